@@ -1,0 +1,29 @@
+/*
+ * Calls callback with key and Boolean.TRUE when kind is 0, and with Boolean.FALSE for any other
+ * kind, returning ea.z_2.a either way.
+ */
+package app.detail;
+
+public final class BooleanSetAction implements sa.a_2 {
+    public final int kind;
+    public final sa.e_2 callback;
+    public final String key;
+
+    public BooleanSetAction(sa.e_2 callback, String key, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.key = key;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.callback.d(this.key, Boolean.TRUE);
+                return ea.z_2.a;
+            default:
+                this.callback.d(this.key, Boolean.FALSE);
+                return ea.z_2.a;
+        }
+    }
+}

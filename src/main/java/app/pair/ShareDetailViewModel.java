@@ -1,0 +1,51 @@
+/*
+ * Holds the state for sharing one item, identified by a uuid read from the saved-state handle, as
+ * four reactive values that ShareComposables reads: the mode choice, a trimmed flag, the busy flag
+ * and the generated share. Construction fails when uuid is absent, so the screen cannot be built
+ * without it.
+ */
+package app.pair;
+
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.s0_2;
+
+import app.sync.SyncImporter;
+
+/** State holder for the item share screen. */
+public final class ShareDetailViewModel extends b1_2 {
+    public final SyncImporter repo;
+    public final String uuid;
+
+    /** Selected segment of the share mode picker; starts as true. */
+    public final l2.i1_2 isLoaded;
+
+    /**
+     * Starts false; nothing in this class writes it afterwards.
+     */
+    public final l2.i1_2 isTrimmed;
+
+    /** True while the share payload is being produced. */
+    public final l2.i1_2 isBusy;
+
+    /** Non-null once generation succeeds. */
+    public final l2.i1_2 share;
+
+    public ShareDetailViewModel(s0_2 savedStateHandle, SyncImporter syncImporter) {
+        ta.k_2.f(savedStateHandle, "savedState");
+        ta.k_2.f(syncImporter, "repo");
+        super();
+        this.repo = syncImporter;
+        // uuid is read once here, so later changes to the handle do not reach the final field.
+        Object uuidValue = savedStateHandle.a("uuid");
+        if (uuidValue == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        // A value that is present but not a String fails here with a ClassCastException rather
+        // than with the null check above.
+        this.uuid = (String) uuidValue;
+        this.isLoaded = l2.t_2.v(Boolean.TRUE);
+        this.isTrimmed = l2.t_2.v(Boolean.FALSE);
+        this.isBusy = l2.t_2.v(Boolean.FALSE);
+        this.share = l2.t_2.v(null);
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Keeps the SyncImporter it is given and four reactive form values: name and code start as empty
+ * strings, the busy flag as false and the error as null.
+ */
+package app.pair;
+
+import androidx.lifecycle.b1_2;
+
+import app.sync.SyncImporter;
+
+/** Form state: a name, a code of up to six characters, a busy flag and an error. */
+public final class ShareFormViewModel extends b1_2 {
+    /**
+     * Stored exactly as passed in, after the null check that reports it under the name "repo".
+     */
+    public final SyncImporter repo;
+
+    /** Reactive name. */
+    public final l2.i1_2 name;
+
+    /** Reactive code, cut to six characters on input. */
+    public final l2.i1_2 code;
+
+    /** Busy flag. */
+    public final l2.i1_2 isBusy;
+
+    /** Error; null when there is none. */
+    public final l2.i1_2 error;
+
+    public ShareFormViewModel(SyncImporter syncImporter) {
+        ta.k_2.f(syncImporter, "repo");
+        super();
+        this.repo = syncImporter;
+        this.name = l2.t_2.v("");
+        this.code = l2.t_2.v("");
+        this.isBusy = l2.t_2.v(Boolean.FALSE);
+        this.error = l2.t_2.v(null);
+    }
+
+    /**
+     * The cast holds because name starts as "" and FormFieldUpdater writes only strings into it,
+     * so this returns whatever text was last set.
+     */
+    public final String getName() {
+        return (String) name.getValue();
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Holds two byte arrays exactly as given, without copying or checking them.
+ */
+package app.pairing;
+
+public final class KeyBytes {
+    public final byte[] first;
+    public final byte[] second;
+
+    public KeyBytes(byte[] first, byte[] second) {
+            this.first = first;
+            this.second = second;
+        }
+}

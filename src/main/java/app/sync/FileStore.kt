@@ -1,0 +1,17 @@
+/*
+ * Writes bytes to a named file with a MIME type by running ShareFileCoroutine on the IO
+ * dispatcher.
+ */
+package app.sync
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class FileStore(
+    val context: Context,
+    val session: VaultManager,
+) {
+    suspend fun save(bytes: ByteArray, name: String, mime: String): Any =
+        withContext(Dispatchers.IO, ShareFileCoroutine(this, name, mime, bytes))
+}

@@ -1,0 +1,353 @@
+package app.sync
+
+import password.Identity
+import password.UniqueIdGenerator
+import app.security.VaultManager
+import app.sync2.ConflictRecord
+import app.sync2.CredentialEntity
+import app.sync2.GroupEntity
+import app.sync2.PasswordHistoryEntity
+import app.sync2.PeerEntity
+import app.sync2.observedHlcs
+import androidx.room.withTransaction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+import java.util.UUID
+
+/**
+ * Imports and exports encrypted vault bundles and merges incoming rows into the local database.
+ */
+class SyncImporter(
+    private val session: VaultManager,
+    private val hlc: UniqueIdGenerator,
+    private val identity: Identity,
+) {
+
+    /** Name shown to the receiver of a bundle: the chosen name, or the fallback id when blank. */
+    private fun identityName(): String = identity.name().ifBlank { identity.shortId }
+
+    /**
+     * Merges the rows of [bundle] into the local database and returns the import summary.
+     *
+     * Credentials in an [authoritative] group are taken from the sender whenever their content
+     * differs; elsewhere the revision history decides, and concurrent edits become conflicts.
+     */
+    suspend fun applyBundle(
+        bundle: SyncBundle,
+        remoteGroups: ArrayList<GroupEntity>,
+        remoteCredentials: List<CredentialEntity>,
+        remoteHistory: List<PasswordHistoryEntity>,
+        authoritative: Set<String>,
+    ): ImportResult.Done {
+        // Advance the local clock past every timestamp seen in the incoming rows.
+        val remoteStamps = remoteGroups.map { it.hlc } +
+            remoteCredentials.map { it.hlc } +
+            remoteHistory.map { it.hlc }
+        for (remote in remoteStamps) {
+            synchronized(hlc) {
+                val parts = remote.split("-", limit = 2)
+                val millis = if (parts.size >= 2) parts[0].toLongOrNull() else null
+                val counter = if (millis != null) parts[1].toIntOrNull() else null
+                if (millis != null && counter != null) {
+                    if (millis > hlc.lastMillis || millis == hlc.lastMillis && counter > hlc.counter) {
+                        hlc.lastMillis = millis
+                        hlc.counter = counter
+                    }
+                }
+            }
+        }
+
+        val localCredentials = session.requireDatabase().credentialDao().getAll().associateBy { it.uuid }
+        val localHistory = session.requireDatabase().historyDao().getAll().associateBy { it.uuid }
+        val localGroups = session.requireDatabase().groupDao().getAll().associateBy { it.uuid }
+        val newId = { UUID.randomUUID().toString() }
+
+        val credentials = ArrayList<CredentialEntity>()
+        val history = ArrayList<PasswordHistoryEntity>()
+        val conflicts = ArrayList<ConflictPair>()
+        val groups = ArrayList<GroupEntity>()
+        for (remote in remoteGroups) {
+            val local = localGroups[remote.uuid]
+            if (local == null || remote.hlc > local.hlc) {
+                groups.add(remote)
+            }
+        }
+
+        var added = 0
+        var updated = 0
+        var removed = 0
+        for (remote in remoteCredentials) {
+            val local = localCredentials[remote.uuid]
+            if (local == null) {
+                if (!remote.deleted) {
+                    credentials.add(remote.copy(readOnlyLocal = false))
+                    added++
+                }
+                continue
+            }
+            if (remote.hlc == local.hlc) continue
+            if (remote.groupUuid in authoritative) {
+                if (CredentialMerge.contentOf(local) != CredentialMerge.contentOf(remote)) {
+                    credentials.add(remote.copy(readOnlyLocal = local.readOnlyLocal))
+                    if (remote.deleted) removed++ else updated++
+                }
+            } else if (CredentialMerge.contentOf(local) == CredentialMerge.contentOf(remote)) {
+                // Same content: only the revision bookkeeping needs to catch up.
+                if (local.hlc in observedHlcs(remote)) {
+                    credentials.add(remote.copy(readOnlyLocal = local.readOnlyLocal))
+                } else if (remote.hlc !in observedHlcs(local)) {
+                    val seen = (listOf(remote.hlc) + observedHlcs(remote) + observedHlcs(local))
+                        .distinct()
+                        .filter { it != local.hlc }
+                    credentials.add(local.copy(observedHlcs = seen.take(10).joinToString(",")))
+                }
+            } else if (local.hlc in observedHlcs(remote)) {
+                // The sender already saw our revision: its edit is newer.
+                credentials.add(remote.copy(readOnlyLocal = local.readOnlyLocal))
+                if (remote.deleted) removed++ else updated++
+                CredentialMerge.archive(local, remote, localHistory, remoteHistory, newId)?.let { history.add(it) }
+            } else if (remote.hlc in observedHlcs(local)) {
+                CredentialMerge.archive(remote, local, localHistory, remoteHistory, newId)?.let { history.add(it) }
+            } else if (!local.deleted && !remote.deleted) {
+                // Concurrent edits on both sides are left to the user.
+                conflicts.add(ConflictPair(local, remote))
+            } else if (remote.hlc > local.hlc) {
+                credentials.add(remote.copy(readOnlyLocal = local.readOnlyLocal))
+                if (remote.deleted) removed++ else updated++
+                CredentialMerge.archive(local, remote, localHistory, remoteHistory, newId)?.let { history.add(it) }
+            } else {
+                CredentialMerge.archive(remote, local, localHistory, remoteHistory, newId)?.let { history.add(it) }
+            }
+        }
+
+        for (remote in remoteHistory) {
+            val local = localHistory[remote.uuid]
+            if (local != null && remote.hlc <= local.hlc) continue
+            history.add(remote)
+        }
+
+        val plan = MergePlan(credentials, history.distinctBy { it.uuid }, groups, conflicts, added, updated, removed)
+
+        for (group in plan.groups) {
+            session.requireDatabase().groupDao().upsert(group)
+        }
+        for (credential in plan.credentials) {
+            session.requireDatabase().credentialDao().upsert(credential)
+        }
+        for (version in plan.history) {
+            session.requireDatabase().historyDao().upsert(version)
+        }
+        val now = System.currentTimeMillis()
+        for (conflict in plan.conflicts) {
+            session.requireDatabase().syncDao().deleteConflictsFor(conflict.local.uuid)
+            val record = ConflictRecord(
+                0L,
+                conflict.local.uuid,
+                bundle.senderDeviceId,
+                SyncCodec.json.encodeToString(CredentialEntity.serializer(), conflict.local),
+                SyncCodec.json.encodeToString(CredentialEntity.serializer(), conflict.remote),
+                now,
+            )
+            session.requireDatabase().syncDao().insertConflict(record)
+        }
+        return ImportResult.Done(bundle.senderName, plan.added, plan.updated, plan.removed, plan.conflicts.size, 0)
+    }
+
+    /** Imports a bundle received from the paired device [deviceId], honouring its group grants. */
+    suspend fun importFromPeer(deviceId: String, bundle: SyncBundle): ImportResult.Done {
+        require(bundle.senderDeviceId == deviceId)
+        val grants = grantsFor(deviceId)
+        val writable = grants.filterValues { it == AccessMode.WRITE }.keys
+        return session.requireDatabase().withTransaction {
+            val localGroupOf = session.requireDatabase().credentialDao().getAll()
+                .associate { it.uuid to it.groupUuid }
+            applyBundle(
+                bundle,
+                ArrayList(bundle.groups.filter { it.uuid in writable }),
+                bundle.credentials.filter {
+                    it.groupUuid in writable && (localGroupOf[it.uuid] ?: it.groupUuid) in writable
+                },
+                bundle.history,
+                writable,
+            )
+        } as ImportResult.Done
+    }
+
+    /** Both sides of a stored conflict, labelled with the peer's name when it is still known. */
+    suspend fun conflictView(conflict: ConflictRecord): ConflictView {
+        val local = session.requireDatabase().credentialDao().get(conflict.credentialUuid)
+            ?: SyncCodec.json.decodeFromString(CredentialEntity.serializer(), conflict.localSnapshot)
+        val remote = SyncCodec.json.decodeFromString(CredentialEntity.serializer(), conflict.remoteSnapshot)
+        val peer = session.requireDatabase().syncDao().getPeer(conflict.peerDeviceId)
+        val label = peer?.displayName ?: remote.host
+        return ConflictView(conflict.id, local, remote, label)
+    }
+
+    /** Creates a group owned by this device, placed after the existing ones. */
+    suspend fun createGroup(name: String) {
+        val existing = session.requireDatabase().groupDao().listActive()
+        val nextOrder = (existing.maxOfOrNull { it.sortOrder } ?: 0) + 1
+        val record = GroupEntity(
+            uuid = UUID.randomUUID().toString(),
+            name = name.trim(),
+            sortOrder = nextOrder,
+            ownerDeviceId = identity.deviceId,
+            hlc = hlc.nextId(),
+        )
+        session.requireDatabase().groupDao().upsert(record)
+    }
+
+    /** Encrypts a full backup of the vault with [password]; the backup never expires. */
+    suspend fun exportBackup(password: CharArray): ByteArray {
+        val db = session.requireDatabase()
+        val bundle = db.withTransaction {
+            SyncBundle(
+                type = "backup",
+                senderDeviceId = identity.deviceId,
+                senderName = identityName(),
+                groups = db.groupDao().getAll(),
+                credentials = db.credentialDao().getAll(),
+                history = db.historyDao().getAll(),
+                grants = emptyMap(),
+            )
+        }
+        return withContext(Dispatchers.Default) { SyncCodec.seal(password, bundle, 0L) }
+    }
+
+    /** Encrypts the selected writable groups with [password], valid until [expiresAt]. */
+    suspend fun exportShare(selection: Map<String, AccessMode>, password: CharArray, expiresAt: Long): ByteArray {
+        val byUuid = loadGroups().associateBy { it.group.uuid }
+        val chosen = selection.keys.mapNotNull { byUuid[it] }
+        val shareable = chosen.filter { !it.group.deleted && it.accessMode == AccessMode.WRITE }
+        require(shareable.isNotEmpty())
+        val db = session.requireDatabase()
+        val bundle = db.withTransaction {
+            SyncBundle(
+                type = "share",
+                senderDeviceId = identity.deviceId,
+                senderName = identityName(),
+                groups = shareable.map { it.group },
+                credentials = shareable.flatMap { db.credentialDao().listByGroup(it.group.uuid) },
+                history = emptyList(),
+                grants = selection,
+            )
+        }
+        return withContext(Dispatchers.Default) { SyncCodec.seal(password, bundle, expiresAt) }
+    }
+
+    /** All groups with their share state; a group owned here and never shared is marked as such. */
+    suspend fun loadGroups(): List<GroupInfo> {
+        val shares = session.requireDatabase().syncDao().getShares().associateBy { it.groupUuid }
+        val groups = session.requireDatabase().groupDao().listActive()
+        return groups.map { group ->
+            val ownedUnshared = group.ownerDeviceId == identity.deviceId && shares[group.uuid] == null
+            GroupInfo(group, ownedUnshared, shares[group.uuid])
+        }
+    }
+
+    /** Decrypts and imports an exported bundle addressed to [deviceId]. */
+    suspend fun importBundle(bytes: ByteArray, password: CharArray, deviceId: String): ImportResult {
+        val header = peekHeader(bytes) ?: return ImportResult.Invalid
+        if (header.recipientId != deviceId) {
+            return ImportResult.NotForThisDevice
+        }
+        val expiresAt = header.expiresAt
+        if (expiresAt != 0L && expiresAt < System.currentTimeMillis()) {
+            return ImportResult.Expired
+        }
+        val opened = withContext(Dispatchers.Default) { SyncCodec.open(password, header, bytes) }
+            ?: return ImportResult.WrongPassword
+        if (opened !is SyncBundle) {
+            return ImportResult.Invalid
+        }
+        val db = session.requireDatabase()
+        return if (opened.type == "backup") {
+            db.withTransaction {
+                applyBundle(
+                    opened,
+                    ArrayList(opened.groups),
+                    opened.credentials,
+                    opened.history,
+                    opened.groups.mapTo(HashSet()) { it.uuid },
+                )
+            }
+        } else {
+            db.withTransaction {
+                applyBundle(
+                    opened,
+                    ArrayList(opened.groups),
+                    opened.credentials,
+                    opened.history,
+                    emptySet(),
+                )
+            }
+        }
+    }
+
+    /** Checks a pairing invite against [secret] and stores the pairing when it is valid. */
+    suspend fun acceptInvite(invite: String, secret: String): InviteResult {
+        val parsed = withContext(Dispatchers.Default) { InviteCodec.parse(invite, secret) }
+        return when (parsed) {
+            is InviteParse.Valid -> {
+                val offer = parsed.offer
+                val db = session.requireDatabase()
+                db.withTransaction {
+                    db.pairingDao().savePairing(offer)
+                    InviteResult.Paired(offer)
+                }
+            }
+            InviteParse.Malformed -> InviteResult.Malformed
+            InviteParse.Expired -> InviteResult.Expired
+            InviteParse.WrongSecret -> InviteResult.WrongSecret
+        }
+    }
+
+    /** Known peers other than this device. */
+    suspend fun otherPeers(): List<PeerEntity> =
+        session.requireDatabase().syncDao().getPeers().filter { it.deviceId != identity.deviceId }
+
+    fun observeConflicts(): Flow<List<ConflictRecord>> =
+        session.requireDatabase().syncDao().observeConflicts()
+
+    /** Group access granted to [deviceId]; grants with an unknown mode are skipped. */
+    suspend fun grantsFor(deviceId: String): Map<String, AccessMode> {
+        val grants = session.requireDatabase().pairingDao().grantsFor(deviceId)
+        return grants.mapNotNull { grant ->
+            val mode = AccessMode.fromValue(grant.mode)
+            if (mode != null) grant.groupUuid to mode else null
+        }.toMap()
+    }
+
+    suspend fun renameGroup(uuid: String, name: String) {
+        val group = session.requireDatabase().groupDao().get(uuid) ?: return
+        val renamed = group.copy(name = name.trim(), hlc = hlc.nextId())
+        session.requireDatabase().groupDao().upsert(renamed)
+    }
+
+    /** Groups owned by this device and never shared, each with the credentials it holds. */
+    suspend fun ownedGroupsWithCredentials(): List<Pair<GroupEntity, List<CredentialEntity>>> {
+        val owned = loadGroups().filter { it.ownedUnshared && !it.group.deleted }
+        return owned.map { info ->
+            val group = info.group
+            group to session.requireDatabase().credentialDao().listByGroup(info.group.uuid)
+        }
+    }
+
+    /** Records a sync with [deviceId], updating its name when one is given. */
+    suspend fun markPeerSynced(deviceId: String, name: String?) {
+        val device = session.requireDatabase().pairingDao().getDevice(deviceId) ?: return
+        val touched = device.copy(
+            lastSyncAt = System.currentTimeMillis(),
+            displayName = name ?: device.displayName,
+        )
+        session.requireDatabase().pairingDao().update(touched)
+    }
+
+    companion object {
+        /** Reads the unencrypted header of an exported bundle, or null when [bytes] is not one. */
+        @JvmStatic
+        fun peekHeader(bytes: ByteArray): SyncHeader? =
+            runCatching { SyncCodec.split(bytes).first }.getOrNull()
+    }
+}

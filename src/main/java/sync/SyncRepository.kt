@@ -1,0 +1,58 @@
+/*
+ * Provides data access for credentials, groups and password history on the database held by the
+ * VaultManager session. Every write takes a new id from the UniqueIdGenerator. RecordUpdate and
+ * RecordBuilder call enqueueChange before saving a changed password.
+ */
+package sync
+
+import app.camera2.Comparisons
+import app.security.VaultManager
+import app.sync2.CredentialEntity
+import app.sync2.PasswordHistoryEntity
+import app.sync2.VaultGroupEntity
+import app.util.KeyDerivation
+import kotlinx.coroutines.flow.Flow
+import password.Identity
+import password.UniqueIdGenerator
+import java.util.UUID
+
+class SyncRepository(val session: VaultManager, val hlc: UniqueIdGenerator, val identity: Identity) {
+    // Stores the replaced password of a record in its history
+    internal suspend fun enqueueChange(recordId: String, previousPassword: String, timestamp: Long, modifiedBy: String) {
+        val historyDao = session.requireDatabase().passwordHistoryDao()
+        val entry = PasswordHistoryEntity(UUID.randomUUID().toString(), recordId, previousPassword, timestamp, modifiedBy, hlc.nextId(), false)
+        historyDao.insert(entry)
+        // pruneHistory runs right after the insert for the same record id, so it sees the new
+        // entry.
+        historyDao.pruneHistory(recordId)
+    }
+
+    suspend fun touchRecord(recordId: String) {
+        // A missing record returns without writing.
+        val existing = session.requireDatabase().credentialDao().queryRaw(recordId) ?: return
+        val timestamp = System.currentTimeMillis()
+        val dao = session.requireDatabase().credentialDao()
+        // The saved copy has an empty password and secret, deleted set to false, and the local
+        // identity's modifierName. All other fields stay as they were.
+        val renewed = existing.copy(
+            password = "",
+            secret = "",
+            lastModifiedBy = identity.modifierName(),
+            deleted = false,
+            updatedAt = timestamp,
+        )
+        dao.saveCredential(KeyDerivation.withHlc(renewed, hlc.nextId()))
+    }
+
+    /**
+     * Returns null both for an unknown id and for a record marked deleted.
+     */
+    suspend fun findActiveRecord(recordId: String): CredentialEntity? = session.requireDatabase().credentialDao().queryRaw(recordId)?.takeIf { !it.deleted }
+
+    /**
+     * Emits the lists from loadAllCredentials, with observeTables watching the credential table.
+     */
+    fun observeCredential(): Flow<List<CredentialEntity>> = Comparisons.observeTables(session.requireDatabase().credentialDao().database, arrayOf("credential"), { db -> db.loadAllCredentials() })
+
+    fun observeVaultGroup(): Flow<List<VaultGroupEntity>> = Comparisons.observeTables(session.requireDatabase().vaultGroupDao().database, arrayOf("vault_group"), { db -> db.loadAllVaultGroups() })
+}

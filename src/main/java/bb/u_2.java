@@ -333,7 +333,7 @@ public final class u_2 implements sa.e_2 {
                         // p(true) closes the layout node opened by a0 at the start of the branch.
                         composer.p(true);
                     } else {
-                        com.sylavan.opsvault.R();
+                        composer.R();
                     }
                     return z_2.a;
                 }
@@ -465,7 +465,7 @@ public final class u_2 implements sa.e_2 {
                         i9_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960,
                                 241662);
                     } else {
-                        com.sylavan.opsvault.R();
+                        composer.R();
                     }
                     return z_2.a;
                 }
@@ -489,7 +489,7 @@ public final class u_2 implements sa.e_2 {
                         i9_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
-                        com.sylavan.opsvault.R();
+                        composer.R();
                     }
                     return z_2.a;
                 }
@@ -503,7 +503,7 @@ public final class u_2 implements sa.e_2 {
                         i9_2.b(Labels.typeLabel(kind, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.sylavan.opsvault.R();
+                        composer.R();
                     }
                     return z_2.a;
                 }
@@ -716,7 +716,7 @@ public final class u_2 implements sa.e_2 {
                         i9_2.b(q7.f_2.L(labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        com.sylavan.opsvault.R();
+                        composer.R();
                     }
                     return z_2.a;
                 }
@@ -725,7 +725,7 @@ public final class u_2 implements sa.e_2 {
                     PasswordViewModel viewModel = (PasswordViewModel) Q;
                     l2.s_2 composer = (l2.s_2) first;
                     ((Integer) second).getClass();
-                    GeneratorComposables.GeneratorScreen(viewModel, composer, l2.t_2.E(1));
+                    GeneratorComposables.GeneratorScreen(viewModel, (runtime.Composer) composer, l2.t_2.E(1));
                     return z_2.a;
                 }
             case 20:
@@ -771,7 +771,7 @@ public final class u_2 implements sa.e_2 {
                                 composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
-                        com.sylavan.opsvault.R();
+                        composer.R();
                     }
                     return z_2.a;
                 }
@@ -817,7 +817,7 @@ public final class u_2 implements sa.e_2 {
                         }
                         d9_2.a(checked, (sa.c_2) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
-                        com.sylavan.opsvault.R();
+                        composer.R();
                     }
                     return z_2.a;
                 }
@@ -834,7 +834,7 @@ public final class u_2 implements sa.e_2 {
                                         : R.string.item_import_invalid, composer),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.sylavan.opsvault.R();
+                        composer.R();
                     }
                     return z_2.a;
                 }
@@ -858,7 +858,7 @@ public final class u_2 implements sa.e_2 {
                         }
                         d9_2.a(showTrail, (sa.c_2) (ta.i_2) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
-                        com.sylavan.opsvault.R();
+                        composer.R();
                     }
                     return z_2.a;
                 }
@@ -872,7 +872,7 @@ public final class u_2 implements sa.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                         ha.j(content, null, null, 0, composer, 0);
                     } else {
-                        com.sylavan.opsvault.R();
+                        composer.R();
                     }
                     return z_2.a;
                 }

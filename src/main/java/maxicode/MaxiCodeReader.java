@@ -48,7 +48,7 @@ public final class MaxiCodeReader implements i_2 {
         for (int y = 0; y < bitMatrix.Q; y++) {
             int word = 0;
             while (true) {
-                int rowSize = com.sylavan.opsvault.R;
+                int rowSize = bitMatrix.R;
                 if (word >= rowSize) {
                     break;
                 }

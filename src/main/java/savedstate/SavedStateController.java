@@ -45,7 +45,7 @@ public final class SavedStateController {
         // Both checks run before any side effect. A rejected call leaves the registry untouched
         // and attached false. A second call after a successful one throws because attached is
         // already true.
-        if (!(state.c == p_2.INITIALIZED)) {
+        if (!(state.c() == p_2.INITIALIZED)) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage".toString());
         } else if (!(attached != true)) {
             throw new IllegalStateException("SavedStateRegistry was already attached.".toString());

@@ -147,7 +147,7 @@ public abstract class LockScreens {
             i2.w_2.c(onClick, o1_2.a, enabled, null, colors, null, t2.i_2.c(2018700391, new ComposeSlotLambda(icon, title, subtitle, 6), composer), composer,
                     dirty >> 12 & 0xe | 0x60001b0, 232);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         // The stored SettingRowContent carries the same five arguments but calls SettingRow with a
         // mask rebuilt from 3079, not with this changed.
@@ -171,7 +171,7 @@ public abstract class LockScreens {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                com.sylavan.opsvault.R();
+                composer.R();
             } else {
                 // This branch ignores the passed-in viewModel and replaces it; a null owner throws
                 // IllegalStateException instead of falling back.
@@ -196,7 +196,7 @@ public abstract class LockScreens {
             sa.e_2 effectBlock = (sa.e_2) effect;
             l2.t_2.f(z_2.a, composer, effectBlock);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         s1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -223,7 +223,7 @@ public abstract class LockScreens {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                com.sylavan.opsvault.R();
+                composer.R();
                 resolvedViewModel = viewModel;
             } else {
                 h1_2 owner = f6.a_2.a(composer);
@@ -270,7 +270,7 @@ public abstract class LockScreens {
                     t2.i_2.c(-1077934931, new QuickUnlockContent(biometricAvailable, context, resolvedViewModel, enrollTitle, onDone, onPattern, error), composer), composer,
                     805306368, 511);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
             resolvedViewModel = viewModel;
         }
         s1_2 recomposeScope = composer.r();
@@ -293,7 +293,7 @@ public abstract class LockScreens {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                com.sylavan.opsvault.R();
+                composer.R();
                 resolvedViewModel = viewModel;
             } else {
                 h1_2 owner = f6.a_2.a(composer);
@@ -308,7 +308,7 @@ public abstract class LockScreens {
             s6_2.a(null, t2.i_2.c(-1904274068, new ActionButtonLambda(onClose, 18), composer), null, null, null, 0, 0L, 0L, null,
                     t2.i_2.c(-94939583, new ContentLambda(14, resolvedViewModel, onClose, false), composer), composer, 805306416, 509);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
             resolvedViewModel = viewModel;
         }
         s1_2 recomposeScope = composer.r();

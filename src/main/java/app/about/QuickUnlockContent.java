@@ -181,7 +181,7 @@ public final class QuickUnlockContent implements sa.f_2 {
             composer.p(true);
             composer.p(true);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         return z_2.a;
     }

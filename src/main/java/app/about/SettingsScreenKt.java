@@ -152,7 +152,7 @@ public abstract class SettingsScreenKt {
                     t2.i_2.c(1449353228, new ContentLambda(tooShort, password, passwordVisible, confirmPassword), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 16276);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         // composer.r returns a scope only when this call can be recomposed. The restart lambda
         // captures the original changed value, not dirty, so a restart re-checks every argument.
@@ -229,7 +229,7 @@ public abstract class SettingsScreenKt {
                     t2.i_2.c(2011725364, new StateContent(oldPassword, error, newPassword, confirmPassword), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 16276);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         s1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -257,7 +257,7 @@ public abstract class SettingsScreenKt {
                     t2.i_2.c(-1436541614, new ChoiceContent(options, selected, onSelect, onDismiss, label, dirty), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1769526, 16284);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         s1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -302,7 +302,7 @@ public abstract class SettingsScreenKt {
             j4_2.a(headline, modifier, supporting, null, trailing, null, 0.0F, 0.0F, composer, 6, 468);
             showTrailing = true;
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         s1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -326,7 +326,7 @@ public abstract class SettingsScreenKt {
             i9_2.b(text, m1.b_2.w(z2.o_2.a, 16, 20, 0.0F, 4, 4), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     48, 0, 131064);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         s1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -349,7 +349,7 @@ public abstract class SettingsScreenKt {
             // up.
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                com.sylavan.opsvault.R();
+                composer.R();
                 settingsViewModel = settingsVM;
             } else {
                 // The view model is looked up through the current ViewModelStoreOwner, with that
@@ -690,7 +690,7 @@ public abstract class SettingsScreenKt {
                     throw new d7.c_2();
             }
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
             settingsViewModel = settingsVM;
         }
         // The restart lambda captures the resolved view model, so a restart reuses it instead of
@@ -734,7 +734,7 @@ public abstract class SettingsScreenKt {
                     t2.i_2.c(-821144539, new SwitchLambda(29, timePickerState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         s1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {

@@ -65,7 +65,7 @@ public final class ImportDialogContent implements sa.e_2 {
             // exact call.
             i9_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
-            com.sylavan.opsvault.R();
+            composer.R();
          }
          return z_2.a;
       }
@@ -75,7 +75,7 @@ public final class ImportDialogContent implements sa.e_2 {
          if(composer.O(changed & 1, (changed & 3) != 2)) {
             i9_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
-            com.sylavan.opsvault.R();
+            composer.R();
          }
          return z_2.a;
       }
@@ -85,7 +85,7 @@ public final class ImportDialogContent implements sa.e_2 {
          if(composer.O(changed & 1, (changed & 3) != 2)) {
             i9_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
-            com.sylavan.opsvault.R();
+            composer.R();
          }
          return z_2.a;
       }
@@ -95,7 +95,7 @@ public final class ImportDialogContent implements sa.e_2 {
          if(composer.O(changed & 1, (changed & 3) != 2)) {
             i9_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
-            com.sylavan.opsvault.R();
+            composer.R();
          }
          return z_2.a;
       }
@@ -105,7 +105,7 @@ public final class ImportDialogContent implements sa.e_2 {
          if(composer.O(changed & 1, (changed & 3) != 2)) {
             i9_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
-            com.sylavan.opsvault.R();
+            composer.R();
          }
          return z_2.a;
       }
@@ -117,7 +117,7 @@ public final class ImportDialogContent implements sa.e_2 {
             // is 128 less than 262142.
             i9_2.b(this.title, null, 0L, 0L, null, n4.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
          } else {
-            com.sylavan.opsvault.R();
+            composer.R();
          }
          return z_2.a;
       }
@@ -127,7 +127,7 @@ public final class ImportDialogContent implements sa.e_2 {
          if(composer.O(changed & 1, (changed & 3) != 2)) {
             i9_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
-            com.sylavan.opsvault.R();
+            composer.R();
          }
          return z_2.a;
       }
@@ -137,7 +137,7 @@ public final class ImportDialogContent implements sa.e_2 {
          if(composer.O(changed & 1, (changed & 3) != 2)) {
             i9_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
-            com.sylavan.opsvault.R();
+            composer.R();
          }
          return z_2.a;
       }
@@ -147,7 +147,7 @@ public final class ImportDialogContent implements sa.e_2 {
          if(composer.O(changed & 1, (changed & 3) != 2)) {
             i9_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
-            com.sylavan.opsvault.R();
+            composer.R();
          }
          return z_2.a;
       }
@@ -162,7 +162,7 @@ public final class ImportDialogContent implements sa.e_2 {
             // 131072 less than the 262014 used in case 6.
             i9_2.b(this.title, null, 0L, 0L, null, n4.p_2.c, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 130942);
          } else {
-            com.sylavan.opsvault.R();
+            composer.R();
          }
          return z_2.a;
       }
@@ -172,7 +172,7 @@ public final class ImportDialogContent implements sa.e_2 {
          if(composer.O(changed & 1, (changed & 3) != 2)) {
             i9_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
-            com.sylavan.opsvault.R();
+            composer.R();
          }
          return z_2.a;
       }
@@ -182,7 +182,7 @@ public final class ImportDialogContent implements sa.e_2 {
          if(composer.O(changed & 1, (changed & 3) != 2)) {
             i9_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
-            com.sylavan.opsvault.R();
+            composer.R();
          }
          return z_2.a;
       }
@@ -192,7 +192,7 @@ public final class ImportDialogContent implements sa.e_2 {
          if(composer.O(changed & 1, (changed & 3) != 2)) {
             i9_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
-            com.sylavan.opsvault.R();
+            composer.R();
          }
          return z_2.a;
       }
@@ -202,7 +202,7 @@ public final class ImportDialogContent implements sa.e_2 {
          if(composer.O(changed & 1, (changed & 3) != 2)) {
             i9_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
-            com.sylavan.opsvault.R();
+            composer.R();
          }
          return z_2.a;
       }
@@ -212,7 +212,7 @@ public final class ImportDialogContent implements sa.e_2 {
          if(composer.O(changed & 1, (changed & 3) != 2)) {
             i9_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
-            com.sylavan.opsvault.R();
+            composer.R();
          }
          return z_2.a;
       }
@@ -230,7 +230,7 @@ public final class ImportDialogContent implements sa.e_2 {
             // 262142. The other arguments match the common call.
             i9_2.b(this.title, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
          } else {
-            com.sylavan.opsvault.R();
+            composer.R();
          }
          return z_2.a;
       }
@@ -242,7 +242,7 @@ public final class ImportDialogContent implements sa.e_2 {
          if(composer.O(changed & 1, (changed & 3) != 2)) {
             i9_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
-            com.sylavan.opsvault.R();
+            composer.R();
          }
          return z_2.a;
       }

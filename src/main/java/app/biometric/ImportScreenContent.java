@@ -74,7 +74,7 @@ public final class ImportScreenContent implements sa.e_2 {
             // is false. The content comes from ComposeLambda(5, viewModel).
             w_2.n((sa.a_2)(ta.i_2)onClick, null, !viewModel.isWorking() && ((String)viewModel.password.getValue()).length() > 0, null, null, null, t2.i_2.c(489951620, new ComposeLambda(5, viewModel), composer), composer, 805306368, 506);
          } else {
-            com.sylavan.opsvault.R();
+            composer.R();
          }
          return z_2.a;
       }
@@ -94,7 +94,7 @@ public final class ImportScreenContent implements sa.e_2 {
             // Here the third argument depends only on isWorking and ignores the password.
             w_2.n((sa.a_2)(ta.i_2)onClick, null, !viewModel.isWorking(), null, null, null, AppComposablesKt.HELP_BUTTON, composer, 805306368, 506);
          } else {
-            com.sylavan.opsvault.R();
+            composer.R();
          }
          return z_2.a;
       }
@@ -106,7 +106,7 @@ public final class ImportScreenContent implements sa.e_2 {
             // different casing, picks import_share_title, and a null type throws on equals.
             i9_2.b(q7.f_2.L(this.model.type.equals("backup") ? R.string.import_backup_title : R.string.import_share_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
-            com.sylavan.opsvault.R();
+            composer.R();
          }
          return z_2.a;
       }
@@ -127,7 +127,7 @@ public final class ImportScreenContent implements sa.e_2 {
             // 506 used in cases 1 and 2, with DISMISS_BUTTON as content.
             w_2.n((sa.a_2)(ta.i_2)onClick, null, false, null, null, null, AppComposablesKt.DISMISS_BUTTON, composer, 805306368, 510);
          } else {
-            com.sylavan.opsvault.R();
+            composer.R();
          }
          return z_2.a;
       }
@@ -148,7 +148,7 @@ public final class ImportScreenContent implements sa.e_2 {
             // above 3 ends up here.
             w_2.n((sa.a_2)(ta.i_2)onClick, null, false, null, null, null, AppComposablesKt.CONFIRM_BUTTON, composer, 805306368, 510);
          } else {
-            com.sylavan.opsvault.R();
+            composer.R();
          }
          return z_2.a;
       }

@@ -117,7 +117,7 @@ public final class TorchScreenContent implements sa.e_2 {
               12);
         } else {
           // Runs when composer.O returns false; nothing is drawn in that pass.
-          com.sylavan.opsvault.R();
+          composer.R();
         }
         return unit;
       }
@@ -165,7 +165,7 @@ public final class TorchScreenContent implements sa.e_2 {
               0,
               12);
         } else {
-          com.sylavan.opsvault.R();
+          composer.R();
         }
         return unit;
       }
@@ -199,7 +199,7 @@ public final class TorchScreenContent implements sa.e_2 {
               0x30000006,
               510);
         } else {
-          com.sylavan.opsvault.R();
+          composer.R();
         }
         return unit;
       }
@@ -227,7 +227,7 @@ public final class TorchScreenContent implements sa.e_2 {
               0x30000006,
               510);
         } else {
-          com.sylavan.opsvault.R();
+          composer.R();
         }
         return unit;
       }
@@ -255,7 +255,7 @@ public final class TorchScreenContent implements sa.e_2 {
               0x180006,
               62);
         } else {
-          com.sylavan.opsvault.R();
+          composer.R();
         }
         return unit;
       }
@@ -269,7 +269,7 @@ public final class TorchScreenContent implements sa.e_2 {
           // cached in this branch.
           s2_2.a.a((Boolean) torchState.getValue(), null, composer, 0);
         } else {
-          com.sylavan.opsvault.R();
+          composer.R();
         }
         return unit;
       }
@@ -296,7 +296,7 @@ public final class TorchScreenContent implements sa.e_2 {
               0x30000006,
               510);
         } else {
-          com.sylavan.opsvault.R();
+          composer.R();
         }
         return unit;
       }
@@ -323,7 +323,7 @@ public final class TorchScreenContent implements sa.e_2 {
               0x30000006,
               510);
         } else {
-          com.sylavan.opsvault.R();
+          composer.R();
         }
         return unit;
       }
@@ -372,7 +372,7 @@ public final class TorchScreenContent implements sa.e_2 {
               0xc00000,
               0x7dffbc);
         } else {
-          com.sylavan.opsvault.R();
+          composer.R();
         }
         return unit;
       }
@@ -399,7 +399,7 @@ public final class TorchScreenContent implements sa.e_2 {
               0x30000006,
               510);
         } else {
-          com.sylavan.opsvault.R();
+          composer.R();
         }
         return unit;
       }
@@ -428,7 +428,7 @@ public final class TorchScreenContent implements sa.e_2 {
               0x30000006,
               510);
         } else {
-          com.sylavan.opsvault.R();
+          composer.R();
         }
         return unit;
       }
@@ -586,7 +586,7 @@ public final class TorchScreenContent implements sa.e_2 {
               0xc00,
               4);
         } else {
-          com.sylavan.opsvault.R();
+          composer.R();
         }
         return unit;
       }

@@ -215,7 +215,7 @@ public final class ComposeLambda implements sa.f_2 {
                     }
                     AlertsComposables.GuideCard((sa.a_2) (ta.i_2) dismiss, composer, 0);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return ea.z_2.a;
             }
@@ -258,7 +258,7 @@ public final class ComposeLambda implements sa.f_2 {
                     i9_2.b(q7.f_2.L(alert.snoozed ? R.string.alerts_unsnooze : R.string.alerts_snooze, composer), null, ((AppColors) composer.j(colorsLocal)).onPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     composer.p(true);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return ea.z_2.a;
             }
@@ -273,7 +273,7 @@ public final class ComposeLambda implements sa.f_2 {
                     // reads as working while an import runs and as the import action otherwise.
                     i9_2.b(q7.f_2.L(importViewModel.isWorking() ? R.string.import_working : R.string.import_action, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return ea.z_2.a;
             }
@@ -328,7 +328,7 @@ public final class ComposeLambda implements sa.f_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     i9_2.b(itemShareCode.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return ea.z_2.a;
             }
@@ -380,7 +380,7 @@ public final class ComposeLambda implements sa.f_2 {
                     }
                     a.a_2.D(navController, modifier, null, null, null, null, null, (sa.c_2) routes, composer, 48);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return ea.z_2.a;
             }
@@ -395,7 +395,7 @@ public final class ComposeLambda implements sa.f_2 {
                     // card at tag 15 does the same at 240.
                     PairingScreenKt.CodeImage(shareCodeState.code, 280, m1.b_2.s(z2.o_2.a, 12), composer, 432);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return ea.z_2.a;
             }
@@ -419,7 +419,7 @@ public final class ComposeLambda implements sa.f_2 {
                         composer.p(false);
                     }
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return ea.z_2.a;
             }
@@ -432,7 +432,7 @@ public final class ComposeLambda implements sa.f_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     PairingScreenKt.CodeImage(waitingState.code, 240, m1.b_2.s(z2.o_2.a, 12), composer, 432);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return ea.z_2.a;
             }
@@ -472,7 +472,7 @@ public final class ComposeLambda implements sa.f_2 {
                     content.c(m1.r_2.a, composer, 6);
                     composer.p(true);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return ea.z_2.a;
             }
@@ -487,7 +487,7 @@ public final class ComposeLambda implements sa.f_2 {
                     // backup runs and the create-backup text otherwise.
                     i9_2.b(q7.f_2.L(settingsViewModel.isWorking() ? R.string.setup_working : R.string.backup_create, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return ea.z_2.a;
             }
@@ -513,7 +513,7 @@ public final class ComposeLambda implements sa.f_2 {
                         composer.p(false);
                     }
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return ea.z_2.a;
             }
@@ -637,7 +637,7 @@ public final class ComposeLambda implements sa.f_2 {
                         composer.p(false);
                     }
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return ea.z_2.a;
             }

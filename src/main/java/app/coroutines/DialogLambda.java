@@ -361,7 +361,7 @@ public final class DialogLambda implements Callback {
                     }
                     // Both surfaces share the cached empty marker read above, so any new remember
                     // inserted between them must use the same emptiness check.
-                    Scope.surface((Action) toggle, null, false, null, null, ComposableLambdas.composableLambda(-2003180416, new TorchScreenContent(enabled, 3), p08), p08,
+                    Scope.surface((Action) toggle, null, false, null, null, ComposableLambdas.composableLambda(-2003180416, new TorchScreenContent((l2.z0_2) enabled, 3), p08), p08,
                             1572864, 62);
                     // The non-short-circuit | runs both changed() calls on every pass, so the same
                     // calls happen whether or not the first one reports a change.

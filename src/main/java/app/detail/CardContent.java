@@ -94,7 +94,7 @@ public final class CardContent implements sa.f_2 {
             this.$content.d($composer, 0);
             $composer.p(true);
         } else {
-            $com.sylavan.opsvault.R();
+            $composer.R();
         }
         return ea.z_2.a;
     }

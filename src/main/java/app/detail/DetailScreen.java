@@ -119,7 +119,7 @@ public abstract class DetailScreen {
                         creationExtras,
                         composer);
             } else {
-                com.sylavan.opsvault.R();
+                composer.R();
             }
             composer.q();
 
@@ -235,7 +235,7 @@ public abstract class DetailScreen {
                 composer.p(false);
             }
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
 
         // Both the drawn and the skipped paths end here; ScreenUpdater kind 3 keeps the original
@@ -310,7 +310,7 @@ public abstract class DetailScreen {
             int inner = (dirty & 0xe) | 0x6180 | (dirty & 0x70);
             LabeledRow(title, value, false, 0, content, composer, inner, 8);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
 
         l2.s1_2 scope2 = composer.r();
@@ -367,7 +367,7 @@ public abstract class DetailScreen {
             t2.d_2 cardContent = t2.i_2.c(1962644777, new CardContent(content, title, monospace, value, valueTrailing), composer);
             i2.w_2.d(null, null, i2.w_2.o(((i2.k1_2) composer.j(i2.l1_2.a)).I, composer, 0), null, cardContent, composer, 196608, 27);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
 
         // ValueRowContent keeps the caller's flags and defaults, so a rerun repeats the same
@@ -481,7 +481,7 @@ public abstract class DetailScreen {
                 index = nextIndex;
             }
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
 
         l2.s1_2 scope2 = composer.r();
@@ -572,7 +572,7 @@ public abstract class DetailScreen {
             int rowFlags = (dirty & 0xe) | 0x6180;
             LabeledRow(title, masked, true, valueTrailing, action, composer, rowFlags, 0);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
 
         // SecretFieldContent kind 0 reruns SecretRow with the original flags and defaults.

@@ -817,7 +817,7 @@ public final class DetailScreenLambda implements ItemRenderer {
                   // read from the state cell at each check.
                   if(((DetailState)detailState.getValue()).dialogVisible) {
                      composer.startReplaceGroup(-1651985023);
-                     ButtonKt.alertDialog(null, null, ButtonKt.contentColor(((AppColors)composer.consume(colorsKey)).dialogColor, composer, 0), null, ComposableLambdas.composableLambda(-987430336, new ConflictLabels(detailState, 1), composer), composer, 196608, 27);
+                     ButtonKt.alertDialog(null, null, ButtonKt.contentColor(((AppColors)composer.consume(colorsKey)).dialogColor, composer, 0), null, ComposableLambdas.composableLambda(-987430336, new ConflictLabels((l2.z0_2) detailState, 1), composer), composer, 196608, 27);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(-1651572072);

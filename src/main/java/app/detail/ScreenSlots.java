@@ -267,7 +267,7 @@ public final class ScreenSlots implements sa.f_2 {
             if (poolSize > 1) {
                 entropyBits = ((Math.log(poolSize) / Math.log(2.0d)) * ((double) length));
             }
-            GeneratorComposables.StrengthIndicator(entropyBits, composer2, 0);
+            GeneratorComposables.StrengthIndicator(entropyBits, (runtime.Composer) composer2, 0);
             i9_2.b(q7.f_2.L(R.string.gen_presets, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer2.j(qa.a)).i, composer2, 0, 0, 131070);
             // Preset choices are laid out by ContentLambda mode 1 with 8 spacing.
             m1.b_2.b(null, m1.h_2.g(8), null, null, 0, 0, t2.i_2.c(1384070067, new ContentLambda(passwordViewModel2, 1), composer2), composer2, 1572912, 61);

@@ -192,7 +192,7 @@ public final class ExpiryNotifier {
         builder.e = c5.d_2.b(localized.getString(R.string.notif_title));
         builder.f = c5.d_2.b(summary);
         q7.c_2 style = new q7.c_2(1);
-        com.sylavan.opsvault.R = c5.d_2.b(CollectionsKt___CollectionsKt.n0(
+        style.R = c5.d_2.b(CollectionsKt___CollectionsKt.n0(
                 ArraysKt___ArraysKt.filterNotNull(new String[]{summary, nameLine}), "\n", null, null, null, 62));
         builder.c(style);
         builder.g = openIntent;

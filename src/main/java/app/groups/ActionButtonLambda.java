@@ -76,7 +76,7 @@ public final class ActionButtonLambda implements Function3 {
                     // calls that fill only the first argument.
                     i9_2.b(q7.f_2.L(R.string.action_cancel, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
-                    $com.sylavan.opsvault.R();
+                    $composer.R();
                 }
                 // Both paths return Unit.INSTANCE, so the caller cannot tell from the result
                 // whether the label call was made.
@@ -90,7 +90,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ($composer2.O($changed2 & 1, ($changed2 & 17) != 16)) {
                     i9_2.b(q7.f_2.L(R.string.action_save, $composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
                 } else {
-                    $com.sylavan.opsvault.R();
+                    $composer2.R();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -107,7 +107,7 @@ public final class ActionButtonLambda implements Function3 {
                     // last int.
                     HomeScreenKt.EmptyHomeContent(m1.b_2.s(o_2.a, 32), $composer3, 6);
                 } else {
-                    $com.sylavan.opsvault.R();
+                    $composer3.R();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -127,7 +127,7 @@ public final class ActionButtonLambda implements Function3 {
                     // the others pass 0.
                     i9_2.b(text, m1.b_2.s(o_2.a, 32), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 48, 0, 262136);
                 } else {
-                    $com.sylavan.opsvault.R();
+                    $composer4.R();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -140,7 +140,7 @@ public final class ActionButtonLambda implements Function3 {
                     // changed without touching the other.
                     i9_2.b(q7.f_2.L(R.string.master_reminder_check, $composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
                 } else {
-                    $com.sylavan.opsvault.R();
+                    $composer5.R();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -151,7 +151,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ($composer6.O($changed6 & 1, ($changed6 & 17) != 16)) {
                     i9_2.b(q7.f_2.L(R.string.master_reminder_later, $composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262142);
                 } else {
-                    $com.sylavan.opsvault.R();
+                    $composer6.R();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -162,7 +162,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ($composer7.O($changed7 & 1, ($changed7 & 17) != 16)) {
                     i9_2.b(q7.f_2.L(R.string.action_cancel, $composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 262142);
                 } else {
-                    $com.sylavan.opsvault.R();
+                    $composer7.R();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -176,7 +176,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ($composer8.O($changed8 & 1, ($changed8 & 17) != 16)) {
                     i9_2.b(q7.f_2.L(R.string.item_share_again, $composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 262142);
                 } else {
-                    $com.sylavan.opsvault.R();
+                    $composer8.R();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -187,7 +187,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ($composer9.O($changed9 & 1, ($changed9 & 17) != 16)) {
                     i9_2.b(q7.f_2.L(R.string.item_import_view, $composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 262142);
                 } else {
-                    $com.sylavan.opsvault.R();
+                    $composer9.R();
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -198,7 +198,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ($composer10.O($changed10 & 1, ($changed10 & 17) != 16)) {
                     i9_2.b(q7.f_2.L(R.string.item_import_paste, $composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 262142);
                 } else {
-                    $com.sylavan.opsvault.R();
+                    $composer10.R();
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -212,7 +212,7 @@ public final class ActionButtonLambda implements Function3 {
                     // action_cancel at 16 among the pair_ labels.
                     i9_2.b(q7.f_2.L(R.string.pair_connect, $composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 262142);
                 } else {
-                    $com.sylavan.opsvault.R();
+                    $composer11.R();
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -223,7 +223,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ($composer12.O($changed12 & 1, ($changed12 & 17) != 16)) {
                     i9_2.b(q7.f_2.L(R.string.pair_reject, $composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 262142);
                 } else {
-                    $com.sylavan.opsvault.R();
+                    $composer12.R();
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -234,7 +234,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ($composer13.O($changed13 & 1, ($changed13 & 17) != 16)) {
                     i9_2.b(q7.f_2.L(R.string.pair_match, $composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 0, 0, 262142);
                 } else {
-                    $com.sylavan.opsvault.R();
+                    $composer13.R();
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -245,7 +245,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ($composer14.O($changed14 & 1, ($changed14 & 17) != 16)) {
                     i9_2.b(q7.f_2.L(R.string.action_confirm, $composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 262142);
                 } else {
-                    $com.sylavan.opsvault.R();
+                    $composer14.R();
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -256,7 +256,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ($composer15.O($changed15 & 1, ($changed15 & 17) != 16)) {
                     i9_2.b(q7.f_2.L(R.string.pair_retry, $composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 262142);
                 } else {
-                    $com.sylavan.opsvault.R();
+                    $composer15.R();
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -267,7 +267,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ($composer16.O($changed16 & 1, ($changed16 & 17) != 16)) {
                     i9_2.b(q7.f_2.L(R.string.pair_show_code, $composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer16, 0, 0, 262142);
                 } else {
-                    $com.sylavan.opsvault.R();
+                    $composer16.R();
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -278,7 +278,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ($composer17.O($changed17 & 1, ($changed17 & 17) != 16)) {
                     i9_2.b(q7.f_2.L(R.string.action_cancel, $composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer17, 0, 0, 262142);
                 } else {
-                    $com.sylavan.opsvault.R();
+                    $composer17.R();
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -289,7 +289,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ($composer18.O($changed18 & 1, ($changed18 & 17) != 16)) {
                     i9_2.b(q7.f_2.L(R.string.pair_enter_code, $composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 0, 0, 262142);
                 } else {
-                    $com.sylavan.opsvault.R();
+                    $composer18.R();
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -303,7 +303,7 @@ public final class ActionButtonLambda implements Function3 {
                     // argument, and bit 1 stays set because the second argument is left null.
                     i9_2.b(q7.f_2.L(R.string.peer_unpair, $composer19), null, ((k1_2) $composer19.j(i2.l1_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer19, 0, 0, 262138);
                 } else {
-                    $com.sylavan.opsvault.R();
+                    $composer19.R();
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -316,7 +316,7 @@ public final class ActionButtonLambda implements Function3 {
                     // so a change to one unpair label does not reach the other.
                     i9_2.b(q7.f_2.L(R.string.peer_unpair, $composer20), null, ((k1_2) $composer20.j(i2.l1_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer20, 0, 0, 262138);
                 } else {
-                    $com.sylavan.opsvault.R();
+                    $composer20.R();
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -327,7 +327,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ($composer21.O($changed21 & 1, ($changed21 & 17) != 16)) {
                     i9_2.b(q7.f_2.L(R.string.action_cancel, $composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer21, 0, 0, 262142);
                 } else {
-                    $com.sylavan.opsvault.R();
+                    $composer21.R();
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -338,7 +338,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ($composer22.O($changed22 & 1, ($changed22 & 17) != 16)) {
                     i9_2.b(q7.f_2.L(R.string.action_confirm, $composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer22, 0, 0, 262142);
                 } else {
-                    $com.sylavan.opsvault.R();
+                    $composer22.R();
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -349,7 +349,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ($composer23.O($changed23 & 1, ($changed23 & 17) != 16)) {
                     i9_2.b(q7.f_2.L(R.string.pattern_redraw, $composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer23, 0, 0, 262142);
                 } else {
-                    $com.sylavan.opsvault.R();
+                    $composer23.R();
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -360,7 +360,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ($composer24.O($changed24 & 1, ($changed24 & 17) != 16)) {
                     i9_2.b(q7.f_2.L(R.string.quick_skip, $composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer24, 0, 0, 262142);
                 } else {
-                    $com.sylavan.opsvault.R();
+                    $composer24.R();
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -375,7 +375,7 @@ public final class ActionButtonLambda implements Function3 {
                     // get a String back.
                     i9_2.b(q7.f_2.L(R.string.action_cancel, $composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer25, 0, 0, 262142);
                 } else {
-                    $com.sylavan.opsvault.R();
+                    $composer25.R();
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -386,7 +386,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ($composer26.O($changed26 & 1, ($changed26 & 17) != 16)) {
                     i9_2.b(q7.f_2.L(R.string.action_confirm, $composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer26, 0, 0, 262142);
                 } else {
-                    $com.sylavan.opsvault.R();
+                    $composer26.R();
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -397,7 +397,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ($composer27.O($changed27 & 1, ($changed27 & 17) != 16)) {
                     i9_2.b(q7.f_2.L(R.string.action_cancel, $composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer27, 0, 0, 262142);
                 } else {
-                    $com.sylavan.opsvault.R();
+                    $composer27.R();
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -408,7 +408,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ($composer28.O($changed28 & 1, ($changed28 & 17) != 16)) {
                     i9_2.b(q7.f_2.L(R.string.action_cancel, $composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer28, 0, 0, 262142);
                 } else {
-                    $com.sylavan.opsvault.R();
+                    $composer28.R();
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -419,7 +419,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ($composer29.O($changed29 & 1, ($changed29 & 17) != 16)) {
                     i9_2.b(q7.f_2.L(R.string.action_cancel, $composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer29, 0, 0, 262142);
                 } else {
-                    $com.sylavan.opsvault.R();
+                    $composer29.R();
                 }
                 return Unit.INSTANCE;
             // Every index outside 0 to 28 lands here. The first argument must be an Integer; the

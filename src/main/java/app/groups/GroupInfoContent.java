@@ -37,7 +37,7 @@ public final class GroupInfoContent implements sa.e_2 {
 				if ($composer.O($changed & 1, ($changed & 3) != 2)) {
 					i2.i9_2.b(state.group.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
 				} else {
-					$com.sylavan.opsvault.R();
+					$composer.R();
 				}
 				return ea.Unit.a;
 			case 1:
@@ -55,7 +55,7 @@ public final class GroupInfoContent implements sa.e_2 {
 					}
 					$composer.p(false);
 				} else {
-					$com.sylavan.opsvault.R();
+					$composer.R();
 				}
 				return ea.Unit.a;
 			case 2:
@@ -65,7 +65,7 @@ public final class GroupInfoContent implements sa.e_2 {
 					String text = state.group.name;
 					i2.i9_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
 				} else {
-					$com.sylavan.opsvault.R();
+					$composer.R();
 				}
 				return ea.Unit.a;
 			case 3:
@@ -83,7 +83,7 @@ public final class GroupInfoContent implements sa.e_2 {
 					String text = q7.f_2.M(R.string.groups_from, args, $composer);
 					i2.i9_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
 				} else {
-					$com.sylavan.opsvault.R();
+					$composer.R();
 				}
 				return ea.Unit.a;
 			case 4:
@@ -93,7 +93,7 @@ public final class GroupInfoContent implements sa.e_2 {
 					String text = state.group.name;
 					i2.i9_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
 				} else {
-					$com.sylavan.opsvault.R();
+					$composer.R();
 				}
 				return ea.Unit.a;
 			default:
@@ -103,7 +103,7 @@ public final class GroupInfoContent implements sa.e_2 {
 					String text = q7.f_2.L(state.accessType() == AccessMode.WRITE ? R.string.perm_write : R.string.perm_read, $composer);
 					i2.i9_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
 				} else {
-					$com.sylavan.opsvault.R();
+					$composer.R();
 				}
 				return ea.Unit.a;
 		}

@@ -169,7 +169,7 @@ ToolbarLambda = new t2.d_2(kSource, false, 519724376);
 			// Closes the node that was opened by a0() above.
 			composer.p(true);
 		} else {
-			com.sylavan.opsvault.R();
+			composer.R();
 		}
 		s1_2 scope = composer.r();
 		if (scope != null) {
@@ -195,7 +195,7 @@ ToolbarLambda = new t2.d_2(kSource, false, 519724376);
 			// every other path builds the view model from the owner, so the passed vm is used only
 			// in this branch.
 			if ((changed & 1) != 0 && !composer.y()) {
-				com.sylavan.opsvault.R();
+				composer.R();
 				viewModel = vm;
 			} else {
 				// Obtain the view model from the current ViewModelStoreOwner
@@ -311,7 +311,7 @@ ToolbarLambda = new t2.d_2(kSource, false, 519724376);
 				}
 			}
 		} else {
-			com.sylavan.opsvault.R();
+			composer.R();
 		}
 		vm = viewModel;
 		// The stored lambda holds vm as resolved above, not the original argument.
@@ -338,7 +338,7 @@ ToolbarLambda = new t2.d_2(kSource, false, 519724376);
 			float padding = 16;
 			i9_2.b(text, m1.b_2.w(o_2.a, padding, padding, 0.0F, 4, 4), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
 		} else {
-			com.sylavan.opsvault.R();
+			composer.R();
 		}
 		s1_2 scope = composer.r();
 		if (scope != null) {
@@ -372,7 +372,7 @@ ToolbarLambda = new t2.d_2(kSource, false, 519724376);
 			// goes only into the ImportDialogContent slot.
 			w_2.a(onConfirm, t2.i_2.c(-1375510087, new DialogLambda(onResult, onConfirm, textState, 14), composer), null, t2.i_2.c(1971405243, new AlertContentLambda(onConfirm, 6), composer), t2.i_2.c(1023353277, new ImportDialogContent(title, 8, (byte) 0), composer), t2.i_2.c(549327294, new TorchScreenContent(textState, 10), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
 		} else {
-			com.sylavan.opsvault.R();
+			composer.R();
 		}
 		s1_2 scope = composer.r();
 		if (scope != null) {

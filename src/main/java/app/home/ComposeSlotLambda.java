@@ -80,7 +80,7 @@ public final class ComposeSlotLambda implements e_2 {
                     i9_2.b(q7.f_2.L(R.string.home_search, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     // Taken whenever O returns false; this branch emits neither text nor icon.
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -130,7 +130,7 @@ public final class ComposeSlotLambda implements e_2 {
                     }
                     w3_2.b(icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -142,7 +142,7 @@ public final class ComposeSlotLambda implements e_2 {
                     // those pass the cancel label.
                     w3_2.b(q7.f_2.z(), null, null, 0L, composer, 48, 12);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -152,7 +152,7 @@ public final class ComposeSlotLambda implements e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     i9_2.b(q7.f_2.L(R.string.filter_all, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -184,7 +184,7 @@ public final class ComposeSlotLambda implements e_2 {
                     // third argument and uses different trailing ints.
                     w3_2.b(icon, null, o1_2.h(z2.o_2.a, 18), 0L, composer, 432, 8);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -195,7 +195,7 @@ public final class ComposeSlotLambda implements e_2 {
                     // Has the same body as case 3, so ids 3 and 5 render the same text.
                     i9_2.b(q7.f_2.L(R.string.filter_all, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -205,7 +205,7 @@ public final class ComposeSlotLambda implements e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     i9_2.b(q7.f_2.L(R.string.master_reminder_check, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -217,7 +217,7 @@ public final class ComposeSlotLambda implements e_2 {
                     // a string or icon built here.
                     v_2.b(HomeScreenKt.iconSlot, null, null, null, 0.0f, null, null, composer, 6, 254);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -227,7 +227,7 @@ public final class ComposeSlotLambda implements e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     i9_2.b(q7.f_2.L(R.string.home_add, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -237,7 +237,7 @@ public final class ComposeSlotLambda implements e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     w3_2.b(c0.d_2.q(), null, null, 0L, composer, 48, 12);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -295,7 +295,7 @@ public final class ComposeSlotLambda implements e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     i9_2.b(q7.f_2.L(R.string.item_share_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -307,7 +307,7 @@ public final class ComposeSlotLambda implements e_2 {
                     // the q7.f_2.z() icon, with 0 in the slot where the icon-only calls pass 48.
                     w3_2.b(q7.f_2.z(), q7.f_2.L(R.string.action_cancel, composer), null, 0L, composer, 0, 12);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -318,7 +318,7 @@ public final class ComposeSlotLambda implements e_2 {
                     // Differs from case 15 only in the resource id it looks up.
                     i9_2.b(q7.f_2.L(R.string.item_share_history, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -328,7 +328,7 @@ public final class ComposeSlotLambda implements e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     i9_2.b(q7.f_2.L(R.string.item_import_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -338,7 +338,7 @@ public final class ComposeSlotLambda implements e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     w3_2.b(q7.f_2.z(), q7.f_2.L(R.string.action_cancel, composer), null, 0L, composer, 0, 12);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -348,7 +348,7 @@ public final class ComposeSlotLambda implements e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     i9_2.b(q7.f_2.L(R.string.item_import_code, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -358,7 +358,7 @@ public final class ComposeSlotLambda implements e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     i9_2.b(q7.f_2.L(R.string.item_share_pickup, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -368,7 +368,7 @@ public final class ComposeSlotLambda implements e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     w3_2.b(q7.f_2.z(), q7.f_2.L(R.string.action_cancel, composer), null, 0L, composer, 0, 12);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -378,7 +378,7 @@ public final class ComposeSlotLambda implements e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     i9_2.b(q7.f_2.L(R.string.pair_address_override_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -388,7 +388,7 @@ public final class ComposeSlotLambda implements e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     i9_2.b(q7.f_2.L(R.string.export_nickname, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -398,7 +398,7 @@ public final class ComposeSlotLambda implements e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     i9_2.b(q7.f_2.L(R.string.export_nickname_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -408,7 +408,7 @@ public final class ComposeSlotLambda implements e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     i9_2.b(q7.f_2.L(R.string.pair_code_label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -418,7 +418,7 @@ public final class ComposeSlotLambda implements e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     i9_2.b(q7.f_2.L(R.string.pair_address_override, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -430,7 +430,7 @@ public final class ComposeSlotLambda implements e_2 {
                     // the cancel bodies.
                     w3_2.b(a.a_2.K(), q7.f_2.L(R.string.action_back, composer), null, 0L, composer, 0, 12);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -442,7 +442,7 @@ public final class ComposeSlotLambda implements e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     i9_2.b(q7.f_2.L(R.string.settings_about, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -41,7 +41,7 @@ public final class HomeItemContent implements sa.e_2 {
                         i9_2.b(item.credential.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960,
                                 241662);
                     } else {
-                        com.sylavan.opsvault.R();
+                        composer.R();
                     }
                     return z_2.a;
                 }
@@ -63,7 +63,7 @@ public final class HomeItemContent implements sa.e_2 {
                         }
                         composer.p(false);
                     } else {
-                        com.sylavan.opsvault.R();
+                        composer.R();
                     }
                     return z_2.a;
                 }
@@ -77,7 +77,7 @@ public final class HomeItemContent implements sa.e_2 {
                         // CommonUiKt, and it is tinted with theme color a.
                         w3_2.b(CommonUiKt.kindIcon(homeItem.type), CommonUiKt.kindLabel(homeItem.type, composer), null, ((k1_2) composer.j(l1_2.a)).a, composer, 0, 4);
                     } else {
-                        com.sylavan.opsvault.R();
+                        composer.R();
                     }
                     return z_2.a;
                 }
@@ -89,7 +89,7 @@ public final class HomeItemContent implements sa.e_2 {
                         // The badge gets the item's expiry and a changed value of 8.
                         CommonUiKt.ExpiryBadge(item.expiry, null, composer, 8);
                     } else {
-                        com.sylavan.opsvault.R();
+                        composer.R();
                     }
                     return z_2.a;
                 }

@@ -40,7 +40,7 @@ public final class HomeItemSlots implements sa.f_2 {
                         // model, and the item scope is not passed to it.
                         HomeScreenKt.UnlockDialog(viewModel, composer, 0);
                     } else {
-                        com.sylavan.opsvault.R();
+                        composer.R();
                     }
                     return z_2.a;
                 }
@@ -58,7 +58,7 @@ public final class HomeItemSlots implements sa.f_2 {
                                 : R.string.action_confirm, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        com.sylavan.opsvault.R();
+                        composer.R();
                     }
                     return z_2.a;
                 }

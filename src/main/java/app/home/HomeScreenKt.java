@@ -124,7 +124,7 @@ public abstract class HomeScreenKt {
             // false; otherwise one is resolved from the owner, so a caller that passes nothing
             // still gets a shared instance.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.sylavan.opsvault.R();
+                composer.R();
                 resolvedViewModel = viewModel;
             } else {
                 h1_2 owner = f6.a_2.a(composer);
@@ -150,7 +150,7 @@ public abstract class HomeScreenKt {
             t2.d_2 content = t2.i_2.c(-642375959, new DetailScreenLambda(resolvedViewModel, homeState, onConflicts, query, selectedType, selectedGroup, onOpen), composer);
             s6_2.a(null, cardBackground, null, null, addButton, 0, 0L, 0L, null, content, composer, 805330992, 493);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
             resolvedViewModel = viewModel;
         }
         s1_2 scope = composer.r();
@@ -214,7 +214,7 @@ public abstract class HomeScreenKt {
             }
             composer.p(false);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         s1_2 scope = composer.r();
         if (scope != null) {
@@ -231,7 +231,7 @@ public abstract class HomeScreenKt {
             i2.w_2.d(modifier, null, i2.w_2.o(((k1_2) composer.j(l1_2.a)).F, composer, 0), null,
                     t2.i_2.c(558975623, new StatRowContent(value, color, label), composer), composer, dirty >> 9 & 0xe | 0x30000, 26);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         s1_2 scope = composer.r();
         if (scope != null) {
@@ -285,7 +285,7 @@ public abstract class HomeScreenKt {
             // match.
             composer.p(true);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         s1_2 scope = composer.r();
         if (scope != null) {
@@ -326,7 +326,7 @@ public abstract class HomeScreenKt {
             }
             j0.d_2.d(null, null, contentPadding, spacing, null, null, false, null, (sa.c_2) content, composer, 24960);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         s1_2 scope = composer.r();
         if (scope != null) {
@@ -368,7 +368,7 @@ public abstract class HomeScreenKt {
                     t2.i_2.c(2104808460, new HomeItemContent(item, 2), composer), t2.i_2.c(-1108350549, new HomeItemContent(item, 3), composer), null, 0.0F,
                     0.0F, composer, 224262, 452);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         s1_2 scope = composer.r();
         if (scope != null) {
@@ -414,7 +414,7 @@ public abstract class HomeScreenKt {
             StatRow(q7.f_2.L(R.string.home_total, composer), stats.total, ((k1_2) composer.j(l1_2.a)).q, rowScope.a(modifierCompanion), composer, 0);
             composer.p(true);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         s1_2 scope = composer.r();
         if (scope != null) {

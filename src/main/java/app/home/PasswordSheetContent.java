@@ -78,7 +78,7 @@ public final class PasswordSheetContent implements sa.e_2 {
                     }
                     CommonUiKt.PasswordField(value, onPasswordChange, label, null, error, 0, (sa.a_2) onSubmit, null, composer, 48, 168);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return z_2.a;
             default:
@@ -96,7 +96,7 @@ public final class PasswordSheetContent implements sa.e_2 {
                     w_2.n((sa.a_2) onConfirm, null, enabled, null, null, null, t2.i_2.c(-2068823306, new HomeItemSlots(model, 1), composer), composer,
                             805306368, 506);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return z_2.a;
         }

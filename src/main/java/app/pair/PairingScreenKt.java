@@ -241,7 +241,7 @@ public abstract class PairingScreenKt {
                     null, composer, dirty & 0xe | 0x30, 0, 262140);
             composer.p(true);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         // Runs after both branches. When composer.r() returns a scope, its d field gets an r2_2
         // holding the original arguments and the caller's changed, not dirty. A re-run therefore
@@ -270,7 +270,7 @@ public abstract class PairingScreenKt {
                     t2.i_2.c(-2090080880, new GroupOfferLambda(offer, 2, (byte) 0), composer), null, 0.0F, 0.0F,
                     composer, 199686, 470);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         s1_2 scope = composer.r();
         if (scope != null) {
@@ -341,7 +341,7 @@ public abstract class PairingScreenKt {
             i2.w_2.b((sa.a_2) hostAction, buttonModifier, canHost, null, null, null, null, null, HOST_BUTTON_CONTENT,
                     composer, 805306416, 504);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         s1_2 scope = composer.r();
         if (scope != null) {
@@ -455,7 +455,7 @@ public abstract class PairingScreenKt {
             i2.w_2.j(onCancel, fillWidth, false, null, null, null, null, CANCEL_BUTTON_CONTENT, composer,
                     dirty >> 6 & 0xe | 0x30000030, 508);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         s1_2 scope = composer.r();
         if (scope != null) {
@@ -483,7 +483,7 @@ public abstract class PairingScreenKt {
             // androidx.lifecycle.k_2, else from e6.a_2.b. i7.t_2.S then returns the instance for
             // the requested class.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.sylavan.opsvault.R();
+                composer.R();
                 resolved = viewModel;
             } else {
                 h1_2 owner = f6.a_2.a(composer);
@@ -521,7 +521,7 @@ public abstract class PairingScreenKt {
                     null, t2.i_2.c(6283230, new SyncOutcomeLambda(outcome, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1572912, 16316);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
             resolved = viewModel;
         }
         s1_2 scope = composer.r();
@@ -546,7 +546,7 @@ public abstract class PairingScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                com.sylavan.opsvault.R();
+                composer.R();
                 resolved = viewModel;
             } else {
                 h1_2 owner = f6.a_2.a(composer);
@@ -571,7 +571,7 @@ public abstract class PairingScreenKt {
                     null, t2.i_2.c(-1087055950, new ScreenContentLambda(resolved, onOpen, showDialog, 2), composer),
                     composer, 805306416, 509);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
             resolved = viewModel;
         }
         s1_2 scope = composer.r();
@@ -593,7 +593,7 @@ public abstract class PairingScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                com.sylavan.opsvault.R();
+                composer.R();
                 resolved = viewModel;
             } else {
                 h1_2 owner = f6.a_2.a(composer);
@@ -611,7 +611,7 @@ public abstract class PairingScreenKt {
                     null, t2.i_2.c(1364678509, new DevicesContentLambda(resolved, 1), composer), composer, 805306416,
                     509);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
             resolved = viewModel;
         }
         s1_2 scope = composer.r();
@@ -642,7 +642,7 @@ public abstract class PairingScreenKt {
                     null, null, null, NAME_FIELD_HINT, false, null, null, null, true, 0, 0, null, null, composer,
                     1573248, 12583296, 8253368);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         s1_2 scope = composer.r();
         if (scope != null) {
@@ -664,7 +664,7 @@ public abstract class PairingScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                com.sylavan.opsvault.R();
+                composer.R();
             } else {
                 h1_2 owner = f6.a_2.a(composer);
                 if (owner == null) {
@@ -716,7 +716,7 @@ public abstract class PairingScreenKt {
                             composer),
                     composer, 384);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         s1_2 scope = composer.r();
         if (scope != null) {
@@ -736,7 +736,7 @@ public abstract class PairingScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                com.sylavan.opsvault.R();
+                composer.R();
             } else {
                 h1_2 owner = f6.a_2.a(composer);
                 if (owner == null) {
@@ -773,7 +773,7 @@ public abstract class PairingScreenKt {
                     t2.i_2.c(1554268217, new ScreenContentLambda(viewModel, onClose, pairingState, 3), composer),
                     composer, 384);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         s1_2 scope = composer.r();
         if (scope != null) {
@@ -795,7 +795,7 @@ public abstract class PairingScreenKt {
             s6_2.a(null, t2.i_2.c(-271752409, new c3_2(titleRes, onBack), composer), null, null, null, 0, 0L, 0L,
                     null, t2.i_2.c(-990554766, new c2.j_2(16, content), composer), composer, 805306416, 509);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         s1_2 scope = composer.r();
         if (scope != null) {
@@ -819,7 +819,7 @@ public abstract class PairingScreenKt {
             composer.T();
             PeerDetailViewModel resolved;
             if ((changed & 1) != 0 && !composer.y()) {
-                com.sylavan.opsvault.R();
+                composer.R();
                 resolved = viewModel;
             } else {
                 h1_2 owner = f6.a_2.a(composer);
@@ -883,7 +883,7 @@ public abstract class PairingScreenKt {
             }
             composer.p(false);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
             result = viewModel;
         }
         s1_2 scope = composer.r();
@@ -907,7 +907,7 @@ public abstract class PairingScreenKt {
             b7_2.c(o1_2.a, 0.0F, t2.i_2.c(-362300122, new ScreenContentLambda(options, mode, onSelect, 4), composer),
                     composer, 390);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         s1_2 scope = composer.r();
         if (scope != null) {
@@ -1172,7 +1172,7 @@ public abstract class PairingScreenKt {
                 composer.p(false);
             }
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         s1_2 scope = composer.r();
         if (scope != null) {
@@ -1285,7 +1285,7 @@ public abstract class PairingScreenKt {
                         int smallestIndex = -1;
                         for (int index = 0; index < 3; index++) {
                             v8.f_2 candidate = candidates[index];
-                            int candidateSize = candidate.d((t8.f_2) com.sylavan.opsvault.R);
+                            int candidateSize = candidate.d((t8.f_2) candidate.R);
                             if (v8.b_2.c(candidateSize, versions[index], encoderLevel) && candidateSize < smallestSize) {
                                 smallestSize = candidateSize;
                                 smallestIndex = index;
@@ -1313,7 +1313,7 @@ public abstract class PairingScreenKt {
                             bits.b(segmentMode.Q, 4);
                             int characterLength = segment.d;
                             if (characterLength > 0) {
-                                bits.b(segment.a(), segmentMode.a((t8.f_2) com.sylavan.opsvault.R));
+                                bits.b(segment.a(), segmentMode.a((t8.f_2) segmentOwner.R));
                             }
                             // ECI segments write, as 8 bits, the first value of the c8.d_2 entry
                             // found by the charset's name. Other non-empty segments encode
@@ -1329,7 +1329,7 @@ public abstract class PairingScreenKt {
                                         bits, ((c8.f_2) segmentEncoder.c).a[charsetIndex].charset());
                             }
                         }
-                        version = (t8.f_2) com.sylavan.opsvault.R;
+                        version = (t8.f_2) chosen.R;
                     } else {
                         // Non-compact path: one mode is chosen for the whole text. KANJI applies
                         // only when c8.j_2.b is non-null, equals the charset, and v8.b_2.b(text)
@@ -1747,7 +1747,7 @@ public abstract class PairingScreenKt {
                     // The matrix side is version.a * 4 + 17: 21 for a value of 1 and 177 for 40.
                     int dimension = version.a * 4 + 17;
                     c8.c_2 matrix = new c8.c_2(dimension, dimension);
-                    int height = com.sylavan.opsvault.R;
+                    int height = matrix.R;
                     int width = matrix.Q;
                     // A mask hint counts only if it parses to 0 to 7. Anything else, or no hint,
                     // leaves -1, which starts the search below.
@@ -1994,7 +1994,7 @@ public abstract class PairingScreenKt {
                 }
                 g1.m_2.c((k3.a_2) painterValue, sizedModifier, center, w3.h_2.a, composer, 56);
             } else {
-                com.sylavan.opsvault.R();
+                composer.R();
             }
             s1_2 scope = composer.r();
             if (scope != null) {
@@ -2183,7 +2183,7 @@ public abstract class PairingScreenKt {
             composer.p(false);
             composer.p(true);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         scope = composer.r();
         if (scope == null) {
@@ -2207,7 +2207,7 @@ public abstract class PairingScreenKt {
             }
             g1.m_2.b(54, composer, (sa.c_2) drawFrame, modifier);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         s1_2 scope = composer.r();
         if (scope != null) {
@@ -2294,7 +2294,7 @@ public abstract class PairingScreenKt {
             }
             SyncSummaryDetails(outcome, composer, dirty & 0xe);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         s1_2 scope = composer.r();
         if (scope != null) {
@@ -2365,7 +2365,7 @@ public abstract class PairingScreenKt {
             }
             composer.p(true);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         s1_2 scope = composer.r();
         if (scope != null) {

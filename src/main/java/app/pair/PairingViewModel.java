@@ -99,7 +99,7 @@ public final class PairingViewModel extends ViewModel {
                     pairingOffer = null;
                     break decode;
                 }
-                tb.c_2 json = SyncFrames.json;
+                tb.c_2 json = new tb.c_2(SyncFrames.json);
                 ob.a_2 serializer = (ob.a_2) companion2.serializer();
                 byte[] bytes = Base64.decode(s, 11);
                 ta.k_2.e(bytes, "decode(...)");

@@ -49,7 +49,7 @@ public final class PermissionLabelLambda implements sa.e_2 {
                     // screen label the TRUE and FALSE segments.
                     i9_2.b(q7.f_2.L(this.isEditable ? R.string.perm_read : R.string.item_share_editable, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return ea.z_2.a;
             case 1:
@@ -58,7 +58,7 @@ public final class PermissionLabelLambda implements sa.e_2 {
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     p4_2.b(this.isEditable ? PermissionIcons.readIcon : PermissionIcons.editIcon, null, null, composer2, 0);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer2.R();
                 }
                 return ea.z_2.a;
             default:

@@ -52,7 +52,7 @@ public final class PermissionTextLambda implements sa.e_2 {
                     }
                     i9_2.b(q7.f_2.L(i, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return ea.z_2.a;
             default:
@@ -77,7 +77,7 @@ public final class PermissionTextLambda implements sa.e_2 {
                     }
                     i9_2.b(q7.f_2.L(i, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer2.R();
                 }
                 return ea.z_2.a;
         }

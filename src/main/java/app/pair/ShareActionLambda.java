@@ -82,7 +82,7 @@ public final class ShareActionLambda implements sa.e_2 {
                     // began with a0.
                     composer.p(true);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return ea.z_2.a;
             }
@@ -111,7 +111,7 @@ public final class ShareActionLambda implements sa.e_2 {
                     PairingScreenKt.SyncResultPanel(this.viewModel, composer, 0);
                     composer.p(true);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return ea.z_2.a;
             }

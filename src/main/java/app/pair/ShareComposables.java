@@ -80,7 +80,7 @@ public final class ShareComposables implements sa.f_2 {
                         composer.p(false);
                     }
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return unit;
             case 1:
@@ -236,7 +236,7 @@ public final class ShareComposables implements sa.f_2 {
                     // non-null share path.
                     composer2.p(true);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer2.R();
                 }
                 return unit;
             default:
@@ -276,7 +276,7 @@ public final class ShareComposables implements sa.f_2 {
                         index = nextIndex;
                     }
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer3.R();
                 }
                 return unit;
         }

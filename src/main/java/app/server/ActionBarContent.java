@@ -53,7 +53,7 @@ public final class ActionBarContent implements sa.e_2 {
                     }
                     w_2.n((sa.a_2) onConfirm, null, false, null, null, null, ComposeLambdas.lambdaSlotC, composer, 805306368, 510);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return unit;
             case 1:
@@ -64,7 +64,7 @@ public final class ActionBarContent implements sa.e_2 {
                     // ConflictLabels tag 2; neither value is used directly.
                     v_2.b(GroupScreensKt.ListHeaderLambda, null, t2.i_2.c(-1026020425, new AlertContentLambda(action, 5), composer2), t2.i_2.c(-1216303840, new ConflictLabels(state, 2), composer2), 0.0f, null, null, composer2, 3462, 242);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer2.R();
                 }
                 return unit;
             default:
@@ -75,7 +75,7 @@ public final class ActionBarContent implements sa.e_2 {
                     // gets true only while no confirmation is shown.
                     w_2.n(action, null, !((Boolean) state.getValue()).booleanValue(), null, null, null, LockScreens.dialogSlot, composer3, 805306368, 506);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer3.R();
                 }
                 return unit;
         }

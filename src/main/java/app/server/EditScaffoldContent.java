@@ -39,7 +39,7 @@ public final class EditScaffoldContent implements Function2 {
                     // title and body read the same state.
                     i2.v_2.b(t2.i_2.c(-524222185, new EditScreenContent(viewModel, 5), composer), null, t2.i_2.c(1847494681, new AlertContentLambda(this.content, 4), composer), t2.i_2.c(-626240702, new ScreenContent(6, viewModel, this.bodyContent), composer), 0.0f, null, null, composer, 3462, 242);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return result;
             default:

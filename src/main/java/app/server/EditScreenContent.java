@@ -48,7 +48,7 @@ public final class EditScreenContent implements Function2 {
                     }
                     i2.w_2.g((Function0) remembered, null, false, null, null, ComposeLambdas.lambdaSlotF, composer, 1572864, 62);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class EditScreenContent implements Function2 {
                     // text is resolved by q7.f_2.L.
                     i2.i9_2.b(q7.f_2.L(viewModel.isNew ? R.string.edit_new_title : R.string.edit_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

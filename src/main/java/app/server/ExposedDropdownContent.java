@@ -98,7 +98,7 @@ public final class ExposedDropdownContent implements Function3 {
                     DropdownMenu.a(booleanValue, (Function0) rememberedValue2, null, null, false, null, 0L, 0.0F, 0.0F,
                             t2.i_2.c(-2121715572, new ExposedDropdownContent(viewModel, this.expanded, 1), composer), composer, 48, 6 | flags << 3 & 0x70);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -120,7 +120,7 @@ public final class ExposedDropdownContent implements Function3 {
                         i2.q_2.b(textItem, (Function0) rememberedValue3, null, false, null, null, composer, 6);
                     }
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

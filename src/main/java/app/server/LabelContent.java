@@ -34,7 +34,7 @@ public final class LabelContent implements Function2 {
                     // String.valueOf gives the plain decimal form, for example -3 as "-3".
                     i2.i9_2.b(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -47,7 +47,7 @@ public final class LabelContent implements Function2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     i2.i9_2.b(q7.f_2.L(value, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -82,7 +82,7 @@ public final class LabelContent implements Function2 {
                     composer.p(false);
                     i2.i9_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

@@ -297,7 +297,7 @@ public final class ServerEditorContent implements sa.f_2 {
                         composer.p(true);
                     }
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return unit;
             case 1:
@@ -329,7 +329,7 @@ public final class ServerEditorContent implements sa.f_2 {
                         b1_2.b(selected, (sa.a_2) onClick, t2.i_2.c(631203515, new SwitchLambda(13, kind), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return unit;
             case 2:
@@ -353,7 +353,7 @@ public final class ServerEditorContent implements sa.f_2 {
                         b1_2.b(selected, (sa.a_2) onClick, t2.i_2.c(31688872, new SwitchLambda(12, status), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return unit;
             default:
@@ -407,7 +407,7 @@ public final class ServerEditorContent implements sa.f_2 {
                     }
                     b1_2.b(noExpirySelected, (sa.a_2) onNoExpiryClick, ComposeLambdas.lambdaSlotI, null, false, null, null, null, null, null, composer, 384, 4088);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return unit;
         }

@@ -83,7 +83,7 @@ public abstract class SettingsScreensKt {
             // On this path the passed vm is used as given. The else branch resolves a view model
             // from the surrounding owner instead.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.sylavan.opsvault.R();
+                composer.R();
                 flags = dirty & ~0x380;
                 viewModel = vm;
             } else {
@@ -144,7 +144,7 @@ public abstract class SettingsScreensKt {
             }
             composer.p(false);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
             viewModel = vm;
         }
         // Registers recomposition of this dialog with the original changed bits and the resolved
@@ -279,7 +279,7 @@ public abstract class SettingsScreensKt {
                 composer.p(false);
             }
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         s1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -314,7 +314,7 @@ public abstract class SettingsScreensKt {
             }
             a3_2.a(expanded, (sa.c_2) onExpandedChange, null, t2.i_2.c(-1165288114, new ExposedDropdownContent(serverSettingsViewModel, mutableState, 0), composer), composer, 3072);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         s1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -391,7 +391,7 @@ public abstract class SettingsScreensKt {
             SettingsTextField(port, (sa.c_2) portChange, portLabel, portModifier, portError, null, false, false, 3, composer, 100666368, 224);
             composer.p(true);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         s1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -419,7 +419,7 @@ public abstract class SettingsScreensKt {
             AppComposablesKt.PasswordField(str, (sa.c_2) onChange, label, fillWidth, null, 0, null, t2.i_2.c(218402130, new ExpiryCheckboxContent(serverSettingsViewModel, 1), composer), composer, 12585984,
                     112);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         s1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -554,7 +554,7 @@ public abstract class SettingsScreensKt {
                     supportingSlot, isError, null, keyboardOptions, null, singleLine, maxLines, minLines, null, null, composer,
                     flags & 0xe | 0x180000 | flags & 0x70 | flags >> 3 & 0x380, flags << 3 & 0x1c00000, 7425816);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         s1_2 restartScope = composer.r();
         if (restartScope != null) {

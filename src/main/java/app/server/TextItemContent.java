@@ -34,7 +34,7 @@ public final class TextItemContent implements Function2 {
                     // is not read.
                     i2.i9_2.b(this.item.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return result;
             }
@@ -43,7 +43,7 @@ public final class TextItemContent implements Function2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     i2.i9_2.b(this.item.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.sylavan.opsvault.R();
+                    composer.R();
                 }
                 return result;
             }

@@ -45,7 +45,7 @@ public final class CredentialInsertAdapter extends q7.f_2 {
                 // which would throw a NullPointerException on null.
                 Integer num = credentialEntity.port;
                 if (num == null) {
-                    statement.m();
+                    statement.m(6);
                 } else {
                     statement.bindLong(6, num.intValue());
                 }

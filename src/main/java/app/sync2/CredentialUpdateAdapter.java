@@ -42,7 +42,7 @@ public final class CredentialUpdateAdapter extends p6.u_2 {
                 // port may be null, so it is tested before unboxing, which would throw on null.
                 Integer num = credentialEntity.port;
                 if (num == null) {
-                    statement.m();
+                    statement.m(6);
                 } else {
                     statement.bindLong(6, num.intValue());
                 }

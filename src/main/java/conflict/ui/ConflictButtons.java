@@ -57,7 +57,7 @@ public final class ConflictButtons implements sa.e_2 {
                         w_2.j((sa.a_2) onClick, o1_2.a, false, null, null, null, null,
                                 ConflictScreens.discardAndLeaveLambda, composer, 805306416, 508);
                     } else {
-                        com.sylavan.opsvault.R();
+                        composer.R();
                     }
                     return z_2.a;
                 }
@@ -78,7 +78,7 @@ public final class ConflictButtons implements sa.e_2 {
                         w_2.j((sa.a_2) onClick, o1_2.a, false, null, null, null, null,
                                 ConflictScreens.cancelLambda, composer, 805306416, 508);
                     } else {
-                        com.sylavan.opsvault.R();
+                        composer.R();
                     }
                     return z_2.a;
                 }

@@ -56,7 +56,7 @@ public final class ConflictLabels implements sa.f_2 {
                                 : R.string.action_show, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        com.sylavan.opsvault.R();
+                        composer.R();
                     }
                     return z_2.a;
                 }
@@ -72,7 +72,7 @@ public final class ConflictLabels implements sa.f_2 {
                         i9_2.b(text, m1.b_2.s(o_2.a, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                                 composer, 48, 0, 131068);
                     } else {
-                        com.sylavan.opsvault.R();
+                        composer.R();
                     }
                     return z_2.a;
                 }
@@ -90,7 +90,7 @@ public final class ConflictLabels implements sa.f_2 {
                         }
                         w_2.g((sa.a_2) onClick, null, false, null, null, SharedLambdas.backIcon, composer, 1572870, 62);
                     } else {
-                        com.sylavan.opsvault.R();
+                        composer.R();
                     }
                     return z_2.a;
                 }
@@ -104,7 +104,7 @@ public final class ConflictLabels implements sa.f_2 {
                                 : R.string.action_save, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        com.sylavan.opsvault.R();
+                        composer.R();
                     }
                     return z_2.a;
                 }

@@ -135,7 +135,7 @@ public final class ConflictList implements sa.g_2 {
                         composer.p(true);
                         composer.p(false);
                     } else {
-                        com.sylavan.opsvault.R();
+                        composer.R();
                     }
                     return z_2.a;
                 }
@@ -170,7 +170,7 @@ public final class ConflictList implements sa.g_2 {
                         // Closes what composer.X opened for this item.
                         composer.p(false);
                     } else {
-                        com.sylavan.opsvault.R();
+                        composer.R();
                     }
                     return z_2.a;
                 }

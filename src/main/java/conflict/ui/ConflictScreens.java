@@ -64,7 +64,7 @@ public abstract class ConflictScreens {
             // A view model already supplied by the caller is kept; otherwise one is looked up from
             // the ViewModelStoreOwner, which must exist.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.sylavan.opsvault.R();
+                composer.R();
                 resolvedViewModel = viewModel;
             } else {
                 ViewModelStoreOwner owner = f6.a_2.a(composer);
@@ -81,7 +81,7 @@ public abstract class ConflictScreens {
             s6_2.a(null, i_2.c(325730928, new TopBarContent(onBack, 2), composer), null, null, null, 0, 0L, 0L, null,
                     i_2.c(1388843131, new ScreenContent(4, resolvedViewModel, state), composer), composer, 805306416, 509);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
             resolvedViewModel = viewModel;
         }
         s1_2 recomposeScope = composer.r();
@@ -113,7 +113,7 @@ public abstract class ConflictScreens {
             i2.w_2.d(null, null, i2.w_2.o(((k1_2) composer.j(l1_2.a)).I, composer, 0), null,
                     i_2.c(-1413685596, new ComposeLambda(title, side, body, revealed, 2), composer), composer, 196608, 27);
         } else {
-            com.sylavan.opsvault.R();
+            composer.R();
         }
         s1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {

@@ -86,6 +86,11 @@ public final class OpsVaultApp extends Application implements a_2, b_2 {
     }
 
     @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(workerFactory).build();
+    }
+
+    @Override
     public final void onCreate() {
         injectAndCreate();
 

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.runtime.CompositionLocalMap (the locals a layout node resolves). */
+package androidx.compose.runtime;
+
+public interface CompositionLocalMap {
+}

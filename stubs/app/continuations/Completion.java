@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.coroutines.Continuation under its renamed name. */
+package app.continuations;
+
+public interface Completion extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,13 @@
+/* Stand-in for androidx.compose.material3.IconKt (Icon) under the name app.ui.material.IconView. */
+package app.ui.material;
+
+public final class IconView {
+    private IconView() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+        i2.w3_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

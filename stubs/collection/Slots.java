@@ -1,0 +1,5 @@
+/* Stand-in for a foundation-layout window-insets collection under the name collection.Slots (the insets listener of the host view holds it). */
+package collection;
+
+public class Slots {
+}

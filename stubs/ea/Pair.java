@@ -1,0 +1,42 @@
+/* Stand-in for kotlin.Pair under its renamed name (fields first = first, second = second); toPair gives the jar's Pair. */
+package ea;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+public final class Pair implements Serializable {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public Object getFirst() {
+        return first;
+    }
+
+    public Object getSecond() {
+        return second;
+    }
+
+    public kotlin.Pair toPair() {
+        return new kotlin.Pair(first, second);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Pair && Objects.equals(first, ((Pair) other).first) && Objects.equals(second, ((Pair) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return toPair().toString();
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a bound function reference (vm::method) under its renamed name; see e3.i_2. */
+package eb;
+
+public final class d1_2 extends e3.i_2 {
+    public d1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int id) {
+        super(arity, receiver, owner, name, signature, flags, extra, id);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for kotlin.jvm.functions.Function0 under its renamed name (a kind of sa.a_2, the same function type under another name). */
+package functions;
+
+public interface Function0 extends sa.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}

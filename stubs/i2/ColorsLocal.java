@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.material3 LocalColorScheme under the name i2.ColorsLocal: the same local as i2.l1_2.a. */
+package i2;
+
+public final class ColorsLocal {
+    public static final runtime.LocalKey KEY = i2.l1_2.a;
+
+    private ColorsLocal() {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.internal.FunctionReference under its renamed name (the code only casts to it; see ta.i_2). */
+package intrinsics;
+
+public interface FunctionHolder extends ta.FunctionReference {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for kotlinx.coroutines.CoroutineScope under a readable renamed name; the program casts scopes to it (see eb.w_2). */
+package jobs;
+
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
+}

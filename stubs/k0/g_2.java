@@ -1,0 +1,36 @@
+/* Stand-in for androidx.work.impl.utils.SerialExecutorImpl under its renamed name: runs its tasks one after another on a backing executor. */
+package k0;
+
+import java.util.ArrayDeque;
+import java.util.concurrent.Executor;
+
+public final class g_2 implements Executor {
+    private final Executor backing;
+    private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
+    private Runnable active;
+
+    public g_2(Executor backing) {
+        this.backing = backing;
+    }
+
+    @Override
+    public synchronized void execute(Runnable command) {
+        tasks.add(() -> {
+            try {
+                command.run();
+            } finally {
+                scheduleNext();
+            }
+        });
+        if (active == null) {
+            scheduleNext();
+        }
+    }
+
+    private synchronized void scheduleNext() {
+        active = tasks.poll();
+        if (active != null) {
+            backing.execute(active);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+/*
+ * Stand-in for the Compose runtime's top-level functions under their renamed name (Updater.set,
+ * updateChangedFlags, mutableStateOf, derivedStateOf, rememberUpdatedState, LaunchedEffect,
+ * DisposableEffect, createCompositionCoroutineScope, snapshotFlow). The work is done in
+ * standin.compose.Composition.
+ */
+package l2;
+
+import kotlinx.coroutines.flow.Flow;
+
+import standin.compose.Composition;
+import standin.compose.Screen;
+import standin.compose.StateCell;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** Updater.set(value, block): a modifier set on the open node gives it its tap action and description. */
+    public static void B(Object value, Object composer, Object setter) {
+        if (value instanceof Screen.ModifierChain) {
+            Screen.applyModifier(Screen.current(), value);
+        }
+    }
+
+    /** Updater.set(compositeKeyHash, block): nothing to record. */
+    public static void t(Object composer, int keyHash, Object setter) {
+    }
+
+    /** Updater.init / reconcile(block): nothing to record. */
+    public static void x(Object composer, Object block) {
+    }
+
+    /** updateChangedFlags(flags) */
+    public static int E(int flags) {
+        int lowBits = flags & 0b001_001_001_001_001_001_001_001_001_001_0;
+        int highBits = flags & (0b001_001_001_001_001_001_001_001_001_001_0 << 1);
+        int mask = ~(0b001_001_001_001_001_001_001_001_001_001_0 | (0b001_001_001_001_001_001_001_001_001_001_0 << 1));
+        return (flags & mask) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    /** mutableStateOf(value) */
+    public static StateCell v(Object value) {
+        return Composition.mutableStateOf(value);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static StateCell p(Object calculation) {
+        return StateCell.derived(calculation);
+    }
+
+    /** rememberUpdatedState(value) */
+    public static StateCell z(Object value, Object composer) {
+        return Composition.rememberUpdatedState(composer, value);
+    }
+
+    /** createCompositionCoroutineScope: the caller remembers it; cancelled when its group leaves. */
+    public static Composition.ScopeHolder n(Object composer) {
+        return Composition.createScope(composer);
+    }
+
+    /** LaunchedEffect(key1, block) */
+    public static void f(Object key1, Object composer, Object block) {
+        Composition.launchedEffect(composer, new Object[] {key1}, block);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void e(Object key1, Object key2, Object block, Object composer) {
+        Composition.launchedEffect(composer, new Object[] {key1, key2}, block);
+    }
+
+    /** DisposableEffect(key1, effect) */
+    public static void d(Object key1, Object effect, Object composer) {
+        Composition.disposableEffect(composer, new Object[] {key1}, effect);
+    }
+
+    /** snapshotFlow(block) */
+    public static Flow<Object> C(Object block) {
+        return Composition.snapshotFlow(block);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a guessed name; one of the composable lambda names (see t2.d_2). */
+package lambdas;
+
+public class ComposableBlock extends lambdas.ComposableLambda {
+    public ComposableBlock(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.Lazy under its renamed name (values come from ea.a_2's lazy and pass every call on to the jar's Lazy). */
+package lazy;
+
+public interface LazyValue extends kotlin.Lazy {
+}

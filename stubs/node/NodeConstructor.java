@@ -1,0 +1,5 @@
+/* Stand-in for the type of ComposeUiNode.Constructor under the name node.NodeConstructor; y3.g_2.Ctor implements it. */
+package node;
+
+public interface NodeConstructor extends y3.f_2 {
+}

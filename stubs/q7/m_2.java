@@ -1,0 +1,49 @@
+/* Stand-in for a renamed class that R8 merged; here Room's CloseBarrier. */
+/*
+ * Stand-in for a renamed class that R8 merged; as Room's CloseBarrier: Q the close action,
+ * R the count of blockers, S whether closing has begun.
+ */
+package q7;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class m_2 {
+    public Object Q;
+    public Object R;
+    public Object S;
+
+    public m_2(Object closeAction) {
+        this.Q = closeAction;
+        this.R = new AtomicInteger();
+        this.S = new AtomicBoolean();
+    }
+
+    /** Keeps the database open until unblock; false once closing has begun. */
+    public boolean block() {
+        synchronized (this) {
+            if (((AtomicBoolean) S).get()) {
+                return false;
+            }
+            ((AtomicInteger) R).incrementAndGet();
+            return true;
+        }
+    }
+
+    public void unblock() {
+        ((AtomicInteger) R).decrementAndGet();
+    }
+
+    /** Runs the close action once, after every blocker is gone. */
+    public void close() {
+        synchronized (this) {
+            if (!((AtomicBoolean) S).compareAndSet(false, true)) {
+                return;
+            }
+        }
+        while (((AtomicInteger) R).get() != 0) {
+            Thread.yield();
+        }
+        ((kotlin.jvm.functions.Function0) Q).invoke();
+    }
+}

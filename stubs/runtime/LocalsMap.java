@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.runtime.CompositionLocalMap under a guessed name (the locals a layout node resolves). */
+package runtime;
+
+public interface LocalsMap {
+}

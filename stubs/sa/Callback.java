@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.functions.Function1 under its renamed name (a kind of sa.c_2, the same function type under another name). */
+package sa;
+
+public interface Callback extends sa.c_2 {
+}

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.ui.ComposedModifierKt (materialize) under the name ui.ModifierMaterializer. */
+package ui;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static z2.r_2 materialize(Object composer, Object modifier) {
+        return z2.a_2.c(composer, modifier);
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name vector.VectorBuilder (see l3.e_2). */
+package vector;
+
+import java.util.List;
+
+public final class VectorBuilder extends l3.e_2 {
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+
+    public static l3.e_2 addPath(l3.e_2 builder, List<?> nodes, Object fill) {
+        return builder.addPath(nodes, fill);
+    }
+
+    public static l3.e_2 addPath$default(l3.e_2 builder, List<?> nodes, Object fill) {
+        return builder.addPath(nodes, fill);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name z2.EmptyModifier. */
+package z2;
+
+public final class EmptyModifier extends z2.o_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+}

@@ -1,8 +1,5 @@
-/*
- * Stand-in for the accessibility-state holder of Compose (the listener of AccessibilityManager that
- * keeps enabled / touch-exploration / audio-description states) under the name
- * accessibility.AccessibilityStates.
- */
+/* Stand-in for the accessibility-state holder of Compose (the listener of AccessibilityManager that keeps enabled / touch-exploration / audio-description states) under the name accessibility.AccessibilityStates. */
+
 package accessibility;
 
 import android.view.accessibility.AccessibilityManager;

@@ -1,7 +1,7 @@
+/* Stand-in for androidx.compose.ui.draw.CacheDrawScope under the name cache.CacheScope. */
 /*
- * Stand-in for androidx.compose.ui.draw.CacheDrawScope under the name cache.CacheScope: a Density
- * with the draw parameters (size, layout direction) and onDrawBehind, which gives the draw result
- * holding the block (a3.o_2).
+ * A Density with the draw parameters (size, layout direction) and onDrawBehind, which gives the
+ * draw result holding the block (a3.o_2).
  */
 package cache;
 

@@ -2,4 +2,10 @@
 package collection;
 
 public class Slots {
+    public Object[] items = new Object[0];
+    public int count;
+
+    public boolean isNotEmpty() {
+        return count > 0;
+    }
 }

@@ -1,7 +1,7 @@
+/* Stand-in for androidx.compose.ui.text.input.EditingBuffer under the name editing.EditBuffer. */
 /*
- * Stand-in for androidx.compose.ui.text.input.EditingBuffer under the name editing.EditBuffer:
- * content (the text), selection (packed TextRange: start high 32 bits, end / cursor low 32) and the
- * start of the word before the cursor.
+ * Content (the text), selection (packed TextRange: start high 32 bits, end / cursor low 32) and
+ * the start of the word before the cursor.
  */
 package editing;
 

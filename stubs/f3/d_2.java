@@ -1,7 +1,7 @@
+/* Stand-in for androidx.compose.ui.geometry.RoundRect under its renamed name. */
 /*
- * Stand-in for androidx.compose.ui.geometry.RoundRect under its renamed name: a..d left, top,
- * right, bottom; e..h the corner radii (packed CornerRadius) top-left, top-right, bottom-right,
- * bottom-left; b() width, a() height.
+ * A..d left, top, right, bottom; e..h the corner radii (packed CornerRadius) top-left, top-right,
+ * bottom-right, bottom-left; b() width, a() height.
  */
 package f3;
 

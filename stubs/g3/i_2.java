@@ -1,7 +1,7 @@
+/* Stand-in for androidx.compose.ui.graphics.Path under its renamed name. */
 /*
- * Stand-in for androidx.compose.ui.graphics.Path under its renamed name: d = getBounds, e = op
- * (combine two paths), f = reset; static b = addRect$default, c = addRoundRect$default. The
- * stand-in keeps the rectangles added; bounds cover them.
+ * D = getBounds, e = op (combine two paths), f = reset; static b = addRect$default, c =
+ * addRoundRect$default. The stand-in keeps the rectangles added; bounds cover them.
  */
 package g3;
 

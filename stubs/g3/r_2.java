@@ -1,8 +1,8 @@
+/* Stand-in for androidx.compose.ui.graphics.Color under its renamed name. */
 /*
- * Stand-in for androidx.compose.ui.graphics.Color under its renamed name: the value class box
- * (field a) and its statics. A color is the packed long the code already uses: an sRGB color is
- * its ARGB int in the high 32 bits; Unspecified is 16. b = Black, d = White, g = Transparent,
- * h = Unspecified; b(alpha, color) = copy(alpha), c = equals, i(color) = toString.
+ * The value class box (field a) and its statics. A color is the packed long the code already uses:
+ * an sRGB color is its ARGB int in the high 32 bits; Unspecified is 16. b = Black, d = White, g =
+ * Transparent, h = Unspecified; b(alpha, color) = copy(alpha), c = equals, i(color) = toString.
  */
 package g3;
 

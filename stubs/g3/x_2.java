@@ -1,7 +1,7 @@
+/* Stand-in for androidx.compose.ui.graphics helpers under its renamed name (RectangleShapeKt, RectHelper_androidKt, ImageBitmap factories). */
 /*
- * Stand-in for androidx.compose.ui.graphics helpers under its renamed name (RectangleShapeKt,
- * RectHelper_androidKt, ImageBitmap factories): b = RectangleShape, z = RectF.toComposeRect,
- * f = ImageBitmap(width, height, config), a = Canvas(image).
+ * B = RectangleShape, z = RectF.toComposeRect, f = ImageBitmap(width, height, config), a =
+ * Canvas(image).
  */
 package g3;
 

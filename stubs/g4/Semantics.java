@@ -1,9 +1,9 @@
+/* Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under the name g4.Semantics. */
 /*
- * Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under the name g4.Semantics:
- * semantics(modifier, mergeDescendants, properties) adds an element whose properties lambda runs on
- * a receiver (SemanticsConfiguration) when the screen is recorded; its content description becomes
- * the element's text and its OnClick action the element's tap action. Receiver answers every
- * SemanticsPropertyReceiver name the code uses; Key is the SemanticsPropertyKey.
+ * Semantics(modifier, mergeDescendants, properties) adds an element whose properties lambda runs
+ * on a receiver (SemanticsConfiguration) when the screen is recorded; its content description
+ * becomes the element's text and its OnClick action the element's tap action. Receiver answers
+ * every SemanticsPropertyReceiver name the code uses; Key is the SemanticsPropertyKey.
  */
 package g4;
 

@@ -1,6 +1,6 @@
+/* Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name i0.VectorPathBuilder. */
 /*
- * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name i0.VectorPathBuilder:
- * each command appends a path node (Node: command letter and arguments, as in SVG path data) to
+ * Each command appends a path node (Node: command letter and arguments, as in SVG path data) to
  * nodes. The other PathBuilder names of the code extend it.
  */
 package i0;

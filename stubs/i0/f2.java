@@ -1,4 +1,4 @@
-/* Stand-in for androidx.camera.core.impl.SessionConfig under its renamed name: the surfaces of one capture session. */
+/* Stand-in for androidx.camera.core.impl.SessionConfig under its renamed name: the surfaces captured together. */
 package i0;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.camera.core.impl.UseCaseAttachState.UseCaseAttachInfo under its renamed name: a session config, b use-case config, e attached, f active. */
+/* Stand-in for androidx.camera.core.impl.UseCaseAttachState.UseCaseAttachInfo under its renamed name: a its SessionConfig, b use-case config, e attached, f active. */
 package i0;
 
 import java.util.List;

@@ -1,6 +1,6 @@
+/* Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its renamed name. */
 /*
- * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its renamed name: a = the
- * node list and close(); c curveTo, d curveToRelative, g horizontalLineTo, h
+ * A = the node list and close(); c curveTo, d curveToRelative, g horizontalLineTo, h
  * horizontalLineToRelative, i lineTo, j lineToRelative, k moveTo, m reflectiveCurveTo, n
  * reflectiveCurveToRelative, p verticalLineTo, q verticalLineToRelative.
  */
@@ -57,5 +57,15 @@ public final class y1_2 extends VectorPathBuilder {
 
     public void q(float dy) {
         verticalLineToRelative(dy);
+    }
+
+    /** As camera Quirks (R8 merged): contains, whether an element is of the quirk class. */
+    public boolean b(Class<?> quirk) {
+        for (Object element : a) {
+            if (quirk.isInstance(element)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

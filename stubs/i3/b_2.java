@@ -1,7 +1,7 @@
+/* Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under its renamed name. */
 /*
- * Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under its renamed name:
- * Q = the draw context (Q transform, u/O size, m canvas), s = the draw parameters (a density,
- * b layout direction, c canvas, d size). Nothing is drawn.
+ * Q = the draw context (Q transform, u/O size, m canvas), s = the draw parameters (a density, b
+ * layout direction, c canvas, d size). Nothing is drawn.
  */
 package i3;
 

@@ -1,6 +1,6 @@
+/* Stand-in for androidx.compose.ui.text.TextStyle under its renamed name j4.n0_2. */
 /*
- * Stand-in for androidx.compose.ui.text.TextStyle under its renamed name j4.n0_2: the style object
- * of the stand-in (see app.dispatch.TextStyleSpec). a is its SpanStyle part.
+ * The style object of the stand-in (see app.dispatch.TextStyleSpec). a is its SpanStyle part.
  */
 package j4;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for ZXing's MaxiCode BitMatrixParser and DecodedBitStreamParser tables and helpers
+ * Stand-in for ZXing's MaxiCode BitMatrixParser and DecodedBitStreamParser tables and routines
  * under one renamed name, read from the jar: a BITNR, b COUNTRY_BYTES, c SERVICE_CLASS_BYTES,
  * d POSTCODE_2_LENGTH_BYTES, e POSTCODE_2_BYTES, f POSTCODE_3_BYTES, g SETS; a = getInt,
  * b = getMessage.

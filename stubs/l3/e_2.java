@@ -1,7 +1,7 @@
+/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its renamed name. */
 /*
- * Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its renamed name:
- * a = addPath$default(builder, nodes, fill), b = build. The constructor is the Kotlin
- * $default one (name, sizes, viewport, tint, blend mode, autoMirror, mask).
+ * A = addPath$default(builder, nodes, fill), b = build. The constructor is the Kotlin $default one
+ * (name, sizes, viewport, tint, blend mode, autoMirror, mask).
  */
 package l3;
 

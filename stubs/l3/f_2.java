@@ -1,7 +1,7 @@
+/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its renamed name. */
 /*
- * Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its renamed name: what the
- * vector builders build (name, sizes, viewport and the filled paths). It answers every ImageVector
- * name the code uses. Nothing is drawn; the name identifies the icon.
+ * What the vector builders build (name, sizes, viewport and the filled paths). It answers every
+ * ImageVector name the code uses. Nothing is drawn; the name identifies the icon.
  */
 package l3;
 

@@ -1,7 +1,7 @@
+/* Stand-in for androidx.compose.ui.Modifier.Node under the name modifier.ModifierNode. */
 /*
- * Stand-in for androidx.compose.ui.Modifier.Node under the name modifier.ModifierNode: the node a
- * ModifierNodeElement creates. The layout node (y3.h0_2) keeps it while its element stays in the
- * modifier chain and calls onAttach / onDetach around that time.
+ * The node a ModifierNodeElement creates. The layout node (y3.h0_2) keeps it while its element
+ * stays in the modifier chain and calls onAttach / onDetach around that time.
  */
 package modifier;
 

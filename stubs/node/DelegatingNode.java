@@ -1,6 +1,6 @@
+/* Stand-in for androidx.compose.ui.node.DelegatingNode. */
 /*
- * Stand-in for androidx.compose.ui.node.DelegatingNode: a Modifier.Node that attaches and detaches
- * the nodes it delegates to together with itself.
+ * A Modifier.Node that attaches and detaches the nodes it delegates to together with itself.
  */
 package node;
 

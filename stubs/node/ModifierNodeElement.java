@@ -1,7 +1,7 @@
+/* Stand-in for androidx.compose.ui.node.ModifierNodeElement. */
 /*
- * Stand-in for androidx.compose.ui.node.ModifierNodeElement: a modifier element that creates a
- * Modifier.Node and moves an existing one onto its values (update). The layout node (y3.h0_2)
- * calls them when the element joins or stays in its chain.
+ * A modifier element that creates a Modifier.Node and moves an existing one onto its values
+ * (update). The layout node (y3.h0_2) calls them when the element joins or stays in its chain.
  */
 package node;
 

@@ -1,6 +1,6 @@
+/* Stand-in for androidx.compose.ui.platform.AndroidComposeView under the name platform.HostView. */
 /*
- * Stand-in for androidx.compose.ui.platform.AndroidComposeView under the name platform.HostView:
- * the host view of the compositions, with the window-insets listener its layout reads.
+ * The host view of the compositions, with the window-insets listener its layout reads.
  */
 package platform;
 

@@ -1,6 +1,6 @@
+/* Stand-in for androidx.compose.ui.input.pointer.PointerEvent under the name pointer.PointerEvent. */
 /*
- * Stand-in for androidx.compose.ui.input.pointer.PointerEvent under the name pointer.PointerEvent:
- * the changes of one event (items) and its type as flags (PRESS, RELEASE, MOVE bits).
+ * The changes of one event (items) and its type as flags (PRESS, RELEASE, MOVE bits).
  */
 package pointer;
 

@@ -1,14 +1,13 @@
+/* Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl under the name pointer.PointerInputScopeImpl. */
 /*
- * Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl under the
- * name pointer.PointerInputScopeImpl: the Modifier.Node of a pointerInput modifier. On its first
- * pointer event it starts its handler (PointerInputEventHandler) in a coroutine; events given to
- * measure (onPointerEvent) resume the handler where it awaits them in awaitPointerEventScope;
- * reset (onCancelPointerInput) cancels it. tap() delivers a press and a release at the centre of
- * the input region, all at once on the calling thread.
+ * The Modifier.Node of a pointerInput modifier. On its first pointer event it starts its handler
+ * (PointerInputEventHandler) in a coroutine; events given to measure (onPointerEvent) resume the
+ * handler where it awaits them in awaitPointerEventScope; reset (onCancelPointerInput) cancels it.
+ * tap() delivers a press and a release at the centre of the input region, all at once on the
+ * calling thread.
  */
 package pointer;
 
-import android.os.SystemClock;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -111,7 +110,7 @@ public class PointerInputScopeImpl extends modifier.ModifierNode implements Poin
     public void tap() {
         long center = (long) Float.floatToRawIntBits((int) (size >> 32) / 2f) << 32
                 | Float.floatToRawIntBits((int) size / 2f) & 0xffffffffL;
-        long downTime = SystemClock.uptimeMillis();
+        long downTime = System.nanoTime() / 1_000_000L;
         s3.u_2 down = new s3.u_2(0L, downTime, center, true, downTime, center, false);
         deliver(new PointerEvent(Collections.singletonList(down), PointerEvent.PRESS));
         long upTime = downTime + 50;

@@ -1,7 +1,10 @@
 /* Stand-in for a renamed class that R8 merged: Room's EntityInsertAdapter and DBUtil functions. */
 /*
  * Stand-in for a renamed class that R8 merged: Room's EntityInsertAdapter (q bind, x createQuery,
- * insert) and static functions of Room's DBUtil (I = performSuspending, y = dropFtsSyncTriggers).
+ * insert) and static functions of Room's DBUtil (I = performSuspending, y = dropFtsSyncTriggers);
+ * also Compose's stringResource (L, M) and pluralStringResource (J), lifecycle-compose's
+ * LifecycleEventEffect (a), RoundRect.isSimple (G), and Material icon getters (E, z) with the
+ * cached icon fields b and c.
  */
 package q7;
 
@@ -37,6 +40,47 @@ public abstract class f_2 {
     /** DBUtil.performSuspending(db, isReadOnly, inTransaction, block) with the continuation first. */
     public static Object I(Object continuation, t_2 db, Function1 block, boolean isReadOnly, boolean inTransaction) {
         return t_2.performSuspending(continuation, db, block, isReadOnly, inTransaction);
+    }
+
+    /** Cached icons (material-icons keeps each built vector in a static field). */
+    public static l3.f_2 b;
+    public static l3.f_2 c;
+
+    /** stringResource(id) */
+    public static String L(int id, Object composer) {
+        return app.camera2.StringResources.string(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String M(int id, Object[] formatArgs, Object composer) {
+        return app.camera2.StringResources.formattedString(id, formatArgs, composer);
+    }
+
+    /** pluralStringResource(id, count, formatArgs) */
+    public static String J(int id, int count, Object[] formatArgs, Object composer) {
+        return app.camera2.StringResources.pluralString(id, count, formatArgs, composer);
+    }
+
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent) */
+    public static void a(androidx.lifecycle.Lifecycle.Event event, Object lifecycleOwner, Object onEvent, Object composer, int changed) {
+        resources.ComposeHelpers.onLifecycleEvent(event, lifecycleOwner, onEvent, composer, changed);
+    }
+
+    /** RoundRect.isSimple: all four corners have the same radius, equal in x and y. */
+    public static boolean G(f3.d_2 rect) {
+        float x = Float.intBitsToFloat((int) (rect.e >> 32));
+        float y = Float.intBitsToFloat((int) rect.e);
+        return x == y && rect.e == rect.f && rect.f == rect.g && rect.g == rect.h;
+    }
+
+    /** Icons.Filled.Visibility */
+    public static l3.f_2 E() {
+        return standin.material.Icons.named("Filled.Visibility");
+    }
+
+    /** Icons.Filled.Close */
+    public static l3.f_2 z() {
+        return standin.material.Icons.named("Filled.Close");
     }
 
     /** DBUtil.dropFtsSyncTriggers: drops the room_fts_content_sync_ triggers. */

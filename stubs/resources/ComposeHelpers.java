@@ -1,8 +1,7 @@
+/* Stand-in under the name resources.ComposeHelpers for stringResource (androidx.compose.ui.res) and LifecycleEventEffect (androidx.lifecycle.compose, here onLifecycleEvent). */
 /*
- * Stand-in under the name resources.ComposeHelpers for stringResource (androidx.compose.ui.res)
- * and LifecycleEventEffect (androidx.lifecycle.compose, here onLifecycleEvent): the effect observes
- * the lifecycle of the given owner, or of LocalLifecycleOwner, while it is in the composition and
- * runs the latest action on each matching event.
+ * The effect observes the lifecycle of the given owner, or of LocalLifecycleOwner, while it is in
+ * the composition and runs the latest action on each matching event.
  */
 package resources;
 

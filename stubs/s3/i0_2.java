@@ -1,7 +1,7 @@
+/* Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under its renamed name. */
 /*
- * Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under its renamed
- * name: a = Modifier.pointerInput(key1, handler). Its element creates a PointerInputScopeImpl and
- * makes the recorded element tappable: tapping delivers a press and a release to the handler.
+ * A = Modifier.pointerInput(key1, handler). Its element creates a PointerInputScopeImpl and makes
+ * the recorded element tappable: tapping delivers a press and a release to the handler.
  */
 package s3;
 

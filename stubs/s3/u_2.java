@@ -1,6 +1,6 @@
+/* Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its renamed name. */
 /*
- * Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its renamed name: one
- * pointer's change in an event. c = position (packed Offset); a() = consume.
+ * One pointer's change in an event. c = position (packed Offset); a() = consume.
  */
 package s3;
 

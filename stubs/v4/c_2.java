@@ -1,8 +1,7 @@
+/* Stand-in for androidx.compose.ui.unit.Constraints under its renamed name (value class box of a long). */
 /*
- * Stand-in for androidx.compose.ui.unit.Constraints under its renamed name (value class box of a
- * long). The stand-in packs min/max width and height as four 16-bit fields (minWidth high ...
- * maxHeight low; 0xFFFF = Infinity): j minWidth, h maxWidth, i minHeight, g maxHeight,
- * a = copy$default.
+ * The stand-in packs min/max width and height as four 16-bit fields (minWidth high ... maxHeight
+ * low; 0xFFFF = Infinity): j minWidth, h maxWidth, i minHeight, g maxHeight, a = copy$default.
  */
 package v4;
 

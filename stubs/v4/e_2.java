@@ -1,7 +1,7 @@
+/* Stand-in for androidx.compose.ui.unit.Density under its renamed name. */
 /*
- * Stand-in for androidx.compose.ui.unit.Density under its renamed name: M = Dp.roundToPx,
- * u = Dp.toPx, toPx, scale / density, fontScale. Of is the DensityImpl the platform locals give;
- * it answers every Density name the code uses.
+ * M = Dp.roundToPx, u = Dp.toPx, toPx, scale / density, fontScale. Of is the DensityImpl the
+ * platform locals give; it answers every Density name the code uses.
  */
 package v4;
 

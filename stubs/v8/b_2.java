@@ -1,5 +1,5 @@
 /*
- * Stand-in for com.google.zxing.qrcode.encoder.Encoder's helpers under its renamed name, handing
+ * Stand-in for com.google.zxing.qrcode.encoder.Encoder's steps under its renamed name, handing
  * on to the jar: a ALPHANUMERIC_TABLE, b DEFAULT_BYTE_MODE_ENCODING; a = appendBytes,
  * b = isOnlyDoubleByteKanji, c = willFit.
  */

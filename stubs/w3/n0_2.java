@@ -1,7 +1,8 @@
+/* Stand-in for androidx.compose.ui.layout.MeasurePolicy under its renamed name. */
 /*
- * Stand-in for androidx.compose.ui.layout.MeasurePolicy under its renamed name. Every
- * MeasurePolicy name the code uses is a super-interface of this one, so a policy passes wherever
- * any name is asked for. The stand-in measures nothing: a layout node only keeps its policy.
+ * Every MeasurePolicy name the code uses is a super-interface of this one, so a policy passes
+ * wherever any name is asked for. The stand-in measures nothing: a layout node only keeps its
+ * policy.
  */
 package w3;
 

@@ -3,7 +3,7 @@ package x2;
 
 /** d = observeReads, a = clear, e = start, h the apply-observer handle (none: the stand-in tracks no reads). */
 public class u_2 extends androidx.compose.runtime.snapshots.SnapshotStateObserver {
-    public Object h;
+    public c.y_2 h;
 
     public u_2(Object onChangedExecutor) {
         super(onChangedExecutor);

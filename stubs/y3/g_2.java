@@ -1,8 +1,9 @@
+/* Stand-in for the ComposeUiNode.Companion members under their renamed names. */
 /*
- * Stand-in for the ComposeUiNode.Companion members under their renamed names: b = Constructor
- * (makes a LayoutNode, y3.h0_2), and the setters the composer's Updater applies to the node:
- * f = SetMeasurePolicy, e = SetResolvedCompositionLocals, g = SetCompositeKeyHash, d = SetModifier,
- * h = the init block. The guessed holder names (Updaters, NodeSetters ...) hand out these objects.
+ * B = Constructor (makes a LayoutNode, y3.h0_2), and the setters the composer's Updater applies to
+ * the node: f = SetMeasurePolicy, e = SetResolvedCompositionLocals, g = SetCompositeKeyHash, d =
+ * SetModifier, h = the init block. The guessed holder names (Updaters, NodeSetters ...) hand out
+ * these objects.
  */
 package y3;
 

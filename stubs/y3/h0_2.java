@@ -1,9 +1,9 @@
+/* Stand-in for androidx.compose.ui.node.LayoutNode under its renamed name. */
 /*
- * Stand-in for androidx.compose.ui.node.LayoutNode under its renamed name: what ComposeUiNode's
- * Constructor makes. It keeps the values the setters give it; for its modifier it creates, updates,
- * attaches and detaches the Modifier.Nodes of the chain's node elements (so their code runs) and
- * gives the chain's tap action and description to the screen element open now. Measuring and
- * drawing do nothing.
+ * What ComposeUiNode's Constructor makes. It keeps the values the setters give it; for its
+ * modifier it creates, updates, attaches and detaches the Modifier.Nodes of the chain's node
+ * elements (so their code runs) and gives the chain's tap action and description to the screen
+ * element open now. Measuring and drawing do nothing.
  */
 package y3;
 

@@ -1,6 +1,6 @@
+/* Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt under its renamed name. */
 /*
- * Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt under its renamed name:
- * b = AndroidView(factory, modifier, update, composer, changed). The factory makes the view once
+ * B = AndroidView(factory, modifier, update, composer, changed). The factory makes the view once
  * with LocalContext (kept while the call stays in the composition); update runs on each
  * composition; the screen records a "view" element named by the view's class.
  */

@@ -1,7 +1,7 @@
+/* Stand-in for androidx.compose.ui.ComposedModifierKt under its renamed name. */
 /*
- * Stand-in for androidx.compose.ui.ComposedModifierKt under its renamed name: a = composed(factory)
- * adds an element whose modifier is made by a composable factory; c = materialize runs those
- * factories with the composer and returns the plain chain.
+ * A = composed(factory) adds an element whose modifier is made by a composable factory; c =
+ * materialize runs those factories with the composer and returns the plain chain.
  */
 package z2;
 

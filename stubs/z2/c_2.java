@@ -1,7 +1,7 @@
+/* Stand-in for androidx.compose.ui.Alignment.Companion under its renamed name. */
 /*
- * Stand-in for androidx.compose.ui.Alignment.Companion under its renamed name: the standard
- * alignments as bias alignments (BiasAlignment). One Bias object answers every alignment name the
- * code uses (z2.h_2 / i_2 / j_2 and the guessed names).
+ * The standard alignments as bias alignments (BiasAlignment). One Bias object answers every
+ * alignment name the code uses (z2.h_2 / i_2 / j_2 and the guessed names).
  */
 package z2;
 

@@ -1,6 +1,7 @@
+/* Stand-in for androidx.compose.ui.Modifier.Companion under its renamed name. */
 /*
- * Stand-in for androidx.compose.ui.Modifier.Companion under its renamed name: the empty modifier
- * every chain starts from (field a). The other empty-modifier names of the code extend it.
+ * The empty modifier every chain starts from (field a). The other empty-modifier names of the code
+ * extend it.
  */
 package z2;
 

@@ -1,10 +1,10 @@
+/* Stand-in for androidx.compose.ui.Modifier under its renamed name. */
 /*
- * Stand-in for androidx.compose.ui.Modifier under its renamed name. Every Modifier name the code
- * uses (androidx.compose.ui.Modifier, app.ui.core.Modifier, ui.Modifier, layout.Modifier,
- * modifier.Modifier, z2.Modifier, ui.UiModifier, ui.ModifierChain) is a super-interface of this
- * one, and every modifier object implements it, so a modifier passes wherever any name is asked
- * for. Stand-ins return r_2 and take the name their callers pass. c / then chain two modifiers;
- * the chain lists its elements for the screen record.
+ * Every Modifier name the code uses (androidx.compose.ui.Modifier, app.ui.core.Modifier,
+ * ui.Modifier, layout.Modifier, modifier.Modifier, z2.Modifier, ui.UiModifier, ui.ModifierChain)
+ * is a super-interface of this one, and every modifier object implements it, so a modifier passes
+ * wherever any name is asked for. Stand-ins return r_2 and take the name their callers pass. c /
+ * then chain two modifiers; the chain lists its elements for the screen record.
  */
 package z2;
 

@@ -1,7 +1,8 @@
+/* Stand-in for androidx.compose.ui.platform.ComposeView under its renamed name. */
 /*
- * Stand-in for androidx.compose.ui.platform.ComposeView under its renamed name: the root view
- * MainActivity creates. setContent hands the content to the Compose stand-in's composer (see
- * AbstractComposeView), which composes it when the view is attached and keeps the recorded screen.
+ * The root view MainActivity creates. setContent hands the content to the Compose stand-in's
+ * composer (see AbstractComposeView), which composes it when the view is attached and keeps the
+ * recorded screen.
  */
 package z3;
 

@@ -1,7 +1,7 @@
+/* Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its renamed name. */
 /*
- * Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its renamed name: h =
- * LocalDensity, k = LocalFontFamilyResolver, n = LocalLayoutDirection, t = LocalWindowInfo,
- * w = LocalCursorBlinkEnabled. ComposeView (z3.a1_2) provides them.
+ * H = LocalDensity, k = LocalFontFamilyResolver, n = LocalLayoutDirection, t = LocalWindowInfo, w
+ * = LocalCursorBlinkEnabled. ComposeView (z3.a1_2) provides them.
  */
 package z3;
 

@@ -1,6 +1,6 @@
+/* Stand-in for androidx.compose.ui.res.StringResources_androidKt under the name app.camera2.StringResources. */
 /*
- * Stand-in for androidx.compose.ui.res.StringResources_androidKt under the name
- * app.camera2.StringResources: stringResource reads the string from the resources of LocalContext.
+ * StringResource reads the string from the resources of LocalContext.
  */
 package app.camera2;
 

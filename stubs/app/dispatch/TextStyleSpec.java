@@ -1,10 +1,10 @@
+/* Stand-in for androidx.compose.ui.text.TextStyle under the name app.dispatch.TextStyleSpec. */
 /*
- * Stand-in for androidx.compose.ui.text.TextStyle under the name app.dispatch.TextStyleSpec. The
- * TextStyle names of the code form one line: TextStyleSpec <- app.dispatch.n0_2 <- j4.n0_2, and
- * every style object is a j4.n0_2, so a style passes wherever any name is asked for. copy keeps
- * the fields whose bit in mask is set and takes the given value for the others (Kotlin's
- * copy$default bits: 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing,
- * 15 textAlign, 17 lineHeight).
+ * The TextStyle names of the code form one line: TextStyleSpec <- app.dispatch.n0_2 <- j4.n0_2,
+ * and every style object is a j4.n0_2, so a style passes wherever any name is asked for. copy
+ * keeps the fields whose bit in mask is set and takes the given value for the others (Kotlin's
+ * copy$default bits: 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 15
+ * textAlign, 17 lineHeight).
  */
 package app.dispatch;
 

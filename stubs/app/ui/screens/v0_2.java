@@ -1,8 +1,8 @@
+/* Stand-in for the text-layout helper of text fields (TextFieldPreparedSelection) under its renamed name. */
 /*
- * Stand-in for the text-layout helper of text fields (TextFieldPreparedSelection) under its renamed
- * name: f = the packed selection (start high 32 bits, cursor low 32) over text; b, c, d give the
- * cursor offset after a move to the next character, the previous character and the next word
- * (null where there is none).
+ * F = the packed selection (start high 32 bits, cursor low 32) over text; b, c, d give the cursor
+ * offset after a move to the next character, the previous character and the next word (null where
+ * there is none).
  */
 package app.ui.screens;
 

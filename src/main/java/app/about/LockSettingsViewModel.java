@@ -12,7 +12,7 @@ import password.SettingsStore;
 
 import l2.i1_2;
 
-public final class LockSettingsViewModel extends b1_2 {
+public class LockSettingsViewModel extends b1_2 {
     public final VaultManager session;
     public final i1_2 errorMessage;
     public final i1_2 infoMessage;

@@ -9,7 +9,7 @@ import androidx.lifecycle.b1_2;
 import app.security.VaultManager;
 import password.SettingsStore;
 
-public final class QuickUnlockViewModel extends b1_2 {
+public class QuickUnlockViewModel extends b1_2 {
     public final VaultManager session;
     public final SettingsStore settings;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.b1_2;
 import app.security.VaultManager;
 import password.SettingsStore;
 
-public final class SecurityViewModel extends b1_2 {
+public class SecurityViewModel extends b1_2 {
     public final SettingsStore settings;
     public final VaultManager session;
 

@@ -22,7 +22,7 @@ import app.sync.SyncImporter;
 
 import password.SettingsStore;
 
-public final class SettingsViewModel extends ViewModel {
+public class SettingsViewModel extends ViewModel {
     public final SettingsStore settings;
     public final VaultManager session;
     public final ReminderScheduler scheduler;

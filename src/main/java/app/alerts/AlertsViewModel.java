@@ -25,7 +25,7 @@ import password.SettingsStore;
 
 import sync.SyncRepository;
 
-public final class AlertsViewModel extends b1_2 {
+public class AlertsViewModel extends b1_2 {
     public final SnoozeStore snoozes;
     public final SettingsStore settings;
     public final l2.i1_2 guideDismissed;

@@ -40,7 +40,7 @@ import app.sync.query.r0_2;
  * View model for the entry detail screen.
  * Derives a single [DetailState] from the credential, group, password history and group access flows.
  */
-public final class DetailViewModel extends b1_2 {
+public class DetailViewModel extends b1_2 {
     public final String uuid;
     public final ClipboardHelper clipboard;
     public final VaultRepository repo;

@@ -33,9 +33,9 @@ public final class ReminderStartObserver implements DefaultLifecycleObserver {
         if (ReminderScheduler.isReminderDue(reminderScheduler)) {
             // The notifier is read only after the due check passes, so an unset notifier fails
             // only when a reminder is due.
-            ExpiryNotifier expiryNotifier = this.app.reminderNotifier;
+            ExpiryNotifier expiryNotifier = (ExpiryNotifier) this.app.notifier;
             if (expiryNotifier == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("reminderNotifier");
+                Intrinsics.throwUninitializedPropertyAccessException("notifier");
                 throw null;
             }
             ExpiryNotifier.notifyIfDue(expiryNotifier);

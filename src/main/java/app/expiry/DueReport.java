@@ -6,11 +6,12 @@ package app.expiry;
 
 import java.util.ArrayList;
 
-public final class DueReport {
+public final class DueReport extends ExpiryReport {
     public final ArrayList expired;
     public final ArrayList soon;
 
     public DueReport(ArrayList expired, ArrayList soon) {
+        super(expired, soon);
         this.expired = expired;
         this.soon = soon;
     }

@@ -35,13 +35,14 @@ import java.util.List;
 import java.util.Locale;
 
 /** Posts the daily expiring-items summary notification. */
-public final class ExpiryNotifier {
+public final class ExpiryNotifier extends reminders.ReminderNotifier {
     public final Context context;
     public final ExpiryIndex index;
     public final SnoozeStore snoozes;
     public final SettingsStore settings;
 
     public ExpiryNotifier(Context context, ExpiryIndex index, SnoozeStore snoozes, SettingsStore settings) {
+        super(context);
         Intrinsics.checkNotNullParameter(index, "index");
         Intrinsics.checkNotNullParameter(snoozes, "snoozes");
         Intrinsics.checkNotNullParameter(settings, "settings");
@@ -49,6 +50,10 @@ public final class ExpiryNotifier {
         this.index = index;
         this.snoozes = snoozes;
         this.settings = settings;
+    }
+
+    public static void notifyIfDue(ExpiryNotifier notifier) {
+        checkAndNotify(notifier);
     }
 
     /** Posts or clears the summary at most once per local day. */
@@ -137,7 +142,7 @@ public final class ExpiryNotifier {
         while (i < size) {
             Object entry = entries.get(i);
             i++;
-            names.add(((ExpiryEntry) entry).name);
+            names.add(((ReminderEntry) entry).name);
         }
         ArrayList nonBlankNames = new ArrayList<>();
         int nameCount = names.size();
@@ -183,7 +188,7 @@ public final class ExpiryNotifier {
         while (k < entryCount) {
             Object entry = allEntries.get(k);
             k++;
-            uuids.add(((ExpiryEntry) entry).uuid);
+            uuids.add(((ReminderEntry) entry).uuid);
         }
         PendingIntent snoozeAction = PendingIntent.getBroadcast(context, 2,
                 snoozeIntent.putExtra("uuids", (String[]) uuids.toArray(new String[0])), 201326592);

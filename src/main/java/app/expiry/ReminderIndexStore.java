@@ -51,7 +51,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-public final class ReminderIndexStore {
+public final class ReminderIndexStore implements ExpiryIndex {
     public final Context context;
     public final ArrayListSerializer serializer;
     /**

@@ -68,6 +68,18 @@ public final class ReminderScheduler {
                 && settings.prefs.getLong("last_reminder_epoch_day", 0L) < today.toEpochDay();
     }
 
+    public static boolean hasDueReminders(ReminderScheduler scheduler) {
+        return isReminderDue(scheduler);
+    }
+
+    public final void scheduleDailyCheck() {
+        scheduleDailyAlarm();
+    }
+
+    public final void rescheduleAll() {
+        scheduleExpiryCheck();
+    }
+
     /** Sets an alarm for the next occurrence of the reminder time. */
     public final void scheduleDailyAlarm() {
         Context context = this.context;

@@ -21,7 +21,7 @@ import password.PasswordPreset;
 import runtime.ObservableStateList;
 import runtime.RuntimeFunctions;
 
-public final class PasswordViewModel extends ViewModel {
+public class PasswordViewModel extends ViewModel {
     public final ClipboardHelper clipboard;
     public final ObservableStateList selectedPreset;
     public final ObservableStateList options;

@@ -19,7 +19,7 @@ import l2.t_2;
 
 import ta.Intrinsics;
 
-public final class GroupsViewModel extends ViewModel {
+public class GroupsViewModel extends ViewModel {
 	public final l2.i1_2 groupsState;
 	public final l2.i1_2 errorState;
 	public final SyncImporter repo;

@@ -1,5 +1,5 @@
 /*
- * Small string helpers that the compiler generated for the program's toString methods.
+ * Small string routines that the compiler generated for the program's toString methods.
  */
 package app.hashing;
 

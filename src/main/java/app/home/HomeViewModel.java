@@ -44,7 +44,7 @@ import runtime.ObservableState;
 
 import functions.Action;
 
-public final class HomeViewModel extends ViewModel {
+public class HomeViewModel extends ViewModel {
     public static final List alertStatuses;
     public final VaultManager session;
     public final SettingsStore settings;

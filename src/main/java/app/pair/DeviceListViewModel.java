@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.sync.SyncImporter;
 
-public final class DeviceListViewModel extends ViewModel {
+public class DeviceListViewModel extends ViewModel {
     public final l2.i1_2 activeFlow;
     public final l2.i1_2 observers;
     public final l2.i1_2 selectedTab;

@@ -13,7 +13,7 @@ import app.pairing.LanPairingService;
 /**
  * Starts a search on the given LAN service as soon as the view model is created.
  */
-public final class LanSearchViewModel extends b1_2 {
+public class LanSearchViewModel extends b1_2 {
     public final l2.i1_2 state;
 
     public LanSearchViewModel(LanPairingService lan) {

@@ -29,7 +29,7 @@ import password.Identity;
 import hb.h0_2;
 import hb.x0_2;
 
-public final class PairingViewModel extends ViewModel {
+public class PairingViewModel extends ViewModel {
     public final LanPairingService eventTimeline;
     public final SyncImporter peers;
     public final Identity vault;

@@ -12,7 +12,7 @@ import androidx.lifecycle.s0_2;
 import app.sync.SyncImporter;
 
 /** State holder for the item share screen. */
-public final class ShareDetailViewModel extends b1_2 {
+public class ShareDetailViewModel extends b1_2 {
     public final SyncImporter repo;
     public final String uuid;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.b1_2;
 import app.sync.SyncImporter;
 
 /** Form state: a name, a code of up to six characters, a busy flag and an error. */
-public final class ShareFormViewModel extends b1_2 {
+public class ShareFormViewModel extends b1_2 {
     /**
      * Stored exactly as passed in, after the null check that reports it under the name "repo".
      */

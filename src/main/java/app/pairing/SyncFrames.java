@@ -27,7 +27,7 @@ import kotlinx.serialization.json.Json;
  */
 public abstract class SyncFrames {
 
-    public static final Json json = va.a_2.a(new IndexedLambda(6));
+    public static final Json json = va.a_2.a(new IndexedLambda(6)).json;
 
     /**
      * Receives one message and fails unless it has the expected type.

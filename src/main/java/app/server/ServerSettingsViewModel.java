@@ -26,7 +26,7 @@ import password.SettingsStore;
 import a9.Kind;
 import a9.Status;
 
-public final class ServerSettingsViewModel extends b1_2 {
+public class ServerSettingsViewModel extends b1_2 {
     public final SyncRepository repo;
     public final SyncImporter sync;
     public final String uuid;

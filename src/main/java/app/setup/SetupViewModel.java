@@ -19,7 +19,7 @@ import app.ui.runtime.ObservableStateList;
 
 import app.security.VaultManager;
 
-public final class SetupViewModel extends ViewModel {
+public class SetupViewModel extends ViewModel {
 
     public final VaultManager session;
     public final ObservableStateList _password;

@@ -27,7 +27,7 @@ import ib.j_2;
 
 import jobs.ResolveConflictJob;
 
-public final class ConflictViewModel extends ViewModel {
+public class ConflictViewModel extends ViewModel {
     public final SyncImporter repository;
     public final h0_2 conflicts;
 

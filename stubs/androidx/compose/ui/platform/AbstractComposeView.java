@@ -1,8 +1,9 @@
+/* Stand-in for androidx.compose.ui.platform.AbstractComposeView. */
 /*
- * Stand-in for androidx.compose.ui.platform.AbstractComposeView: a view that composes its content
- * with the Compose stand-in's composer (standin.compose.Composition) once it is attached to a
- * window, providing the Android CompositionLocals, and disposes the composition when detached.
- * The composer keeps the recorded screen of the latest composition (standin.compose.Screen).
+ * A view that composes its content with the Compose stand-in's composer
+ * (standin.compose.Composition) once it is attached to a window, providing the Android
+ * CompositionLocals, and disposes the composition when detached. The composer keeps the recorded
+ * screen of the latest composition (standin.compose.Screen).
  */
 package androidx.compose.ui.platform;
 

@@ -1,6 +1,6 @@
+/* Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt. */
 /*
- * Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android
- * CompositionLocals. ComposeView (z3.a1_2) provides the real objects: its Context, its
+ * The Android CompositionLocals. ComposeView (z3.a1_2) provides the real objects: its Context, its
  * Configuration, itself as LocalView, and the lifecycle owner of its view tree.
  */
 package androidx.compose.ui.platform;

@@ -6,6 +6,7 @@
 package app.camera;
 
 import checks.KotlinChecks;
+import errors.Errors;
 
 import nodes.ModifierNodeElement;
 

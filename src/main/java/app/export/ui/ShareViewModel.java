@@ -28,7 +28,7 @@ import hb.q0_2;
 
 import i7.t_2;
 
-public final class ShareViewModel extends b1_2 {
+public class ShareViewModel extends b1_2 {
     public final SyncImporter repo;
     public final FileStore files;
     public final LanPairingService lan;

@@ -29,7 +29,7 @@ import l2.t_2;
 import password.Identity;
 
 /** Backs the peer-sharing screen. */
-public final class SharingViewModel extends ViewModel {
+public class SharingViewModel extends ViewModel {
 
     public final SyncImporter repo;
     public final FileStore files;

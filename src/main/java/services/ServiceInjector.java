@@ -1,0 +1,5 @@
+/* Injector interface of the singleton component (Hilt-generated), implemented by AppComponent. */
+package services;
+
+public interface ServiceInjector {
+}

@@ -1,4 +1,4 @@
-/* Stand-in for the Compose precondition helpers under a renamed name (c = throwIllegalArgumentException, d = throwIllegalStateException). */
+/* Stand-in for the Compose precondition functions under a renamed name (c = throwIllegalArgumentException, d = throwIllegalStateException). */
 package l1;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime precondition helpers under a renamed name (b = throwIllegalStateException). */
+/* Stand-in for the Compose runtime precondition functions under a renamed name (b = throwIllegalStateException). */
 package l2;
 
 public final class u_2 {

@@ -77,6 +77,11 @@ public abstract class t_2 {
 
     public abstract Map n();
 
+    /** getOpenHelper(): the SupportSQLiteOpenHelper the builder made. */
+    public OpenHelper getOpenHelper() {
+        return openHelper;
+    }
+
     public g_2 getInvalidationTracker() {
         return invalidationTracker;
     }

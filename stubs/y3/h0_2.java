@@ -12,7 +12,7 @@ import java.util.List;
 
 import standin.compose.Screen;
 
-public class h0_2 {
+public class h0_2 implements standin.compose.Composition.Remembered {
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
@@ -74,6 +74,16 @@ public class h0_2 {
             fresh.attach(this);
         }
         record(chain);
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    /** Kept in a slot of the composition and forgotten there: the node leaves. */
+    @Override
+    public void onForgotten() {
+        onRelease();
     }
 
     /** The node leaves the composition: its Modifier.Nodes are detached. */

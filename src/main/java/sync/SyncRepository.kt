@@ -9,7 +9,9 @@ import app.camera2.Comparisons
 import app.security.VaultManager
 import app.sync2.CredentialEntity
 import app.sync2.PasswordHistoryEntity
-import app.sync2.VaultGroupEntity
+import app.sync2.CredentialQueryCallable
+import app.sync2.GroupEntity
+import app.sync2.GroupRows
 import app.util.KeyDerivation
 import kotlinx.coroutines.flow.Flow
 import password.Identity
@@ -52,7 +54,7 @@ class SyncRepository(val session: VaultManager, val hlc: UniqueIdGenerator, val 
     /**
      * Emits the lists from loadAllCredentials, with observeTables watching the credential table.
      */
-    fun observeCredential(): Flow<List<CredentialEntity>> = Comparisons.observeTables(session.requireDatabase().credentialDao().database, arrayOf("credential"), { db -> db.loadAllCredentials() })
+    fun observeCredential(): hb.c0_2 = i7.t_2.p(session.requireDatabase().credentialDao().database, arrayOf("credential"), CredentialQueryCallable("SELECT * FROM credential WHERE deleted = 0 ORDER BY name COLLATE NOCASE", emptyList<String>(), 0))
 
-    fun observeVaultGroup(): Flow<List<VaultGroupEntity>> = Comparisons.observeTables(session.requireDatabase().vaultGroupDao().database, arrayOf("vault_group"), { db -> db.loadAllVaultGroups() })
+    fun observeVaultGroup(): hb.c0_2 = i7.t_2.p(session.requireDatabase().vaultGroupDao().database, arrayOf("vault_group"), GroupRows())
 }

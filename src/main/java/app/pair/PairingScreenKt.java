@@ -2373,6 +2373,32 @@ public abstract class PairingScreenKt {
         }
     }
 
+    /** Route "pair_guest": the guest pairing screen. */
+    public static final void GuestPanel(sa.a_2 onClose, PairingViewModel viewModel, l2.s_2 composer, int changed) {
+        GuestPairingScreen(onClose, viewModel, composer, changed);
+    }
+
+    /** Route "pair_host": the host pairing screen. */
+    public static final void HostPanel(sa.a_2 onClose, PairingViewModel viewModel, l2.s_2 composer, int changed) {
+        HostPairingScreen(onClose, viewModel, composer, changed);
+    }
+
+    /** Route "peer/{id}": the peer detail screen. */
+    public static final void BackPanel(sa.a_2 onBack, PeerDetailViewModel viewModel, l2.s_2 composer, int changed) {
+        PeerDetailScreen(onBack, viewModel, composer, changed);
+    }
+
+    /** Route "item_share/{uuid}": the item share screen. */
+    public static final void ConfirmDialog(sa.a_2 onBack, ShareDetailViewModel viewModel, l2.s_2 composer, int changed) {
+        ItemTransferScreens.ItemShareScreen(onBack, viewModel, composer, changed);
+    }
+
+    /** Route "item_import": the item import screen; onOpen gets the imported item's uuid. */
+    public static final void PairingDialog(sa.a_2 onBack, sa.c_2 onOpen, androidx.lifecycle.b1_2 viewModel, l2.s_2 composer,
+            int changed) {
+        ItemTransferScreens.ItemImportScreen(onBack, onOpen, viewModel, composer, changed);
+    }
+
     // Rethrows a checked exception without declaring it
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

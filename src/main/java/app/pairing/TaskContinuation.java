@@ -16,11 +16,11 @@ import android.util.Base64;
 import app.crypto.Crypto;
 import app.crypto.DecryptionException;
 import app.crypto.KdfParams;
-import app.security.PatternStatus;
+import app.security.Readiness;
 import app.security.UnlockSuccess;
 import app.security.UnlockUnavailable;
 import app.security.VaultManager;
-import app.security.VaultPrefs;
+import app.security.VaultMeta;
 import app.security.WrongPattern;
 import app.sync.FileStore;
 import app.sync.SyncBundle;
@@ -367,10 +367,10 @@ public final class TaskContinuation extends ka.i_2 implements Function2 {
                     String salt = prefs.getString("salt", null);
                     Intrinsics.checkNotNull(salt);
                     byte[] saltBytes = Base64.decode(salt, 2);
-                    VaultPrefs store = vault.store;
+                    VaultMeta store = vault.store;
                     // The old password is checked with the stored salt and KDF parameters, not
                     // with the new defaults.
-                    byte[] oldKey = Crypto.deriveKey(oldPassword, saltBytes, store.kdfParams());
+                    byte[] oldKey = Crypto.deriveKey(oldPassword, saltBytes, store.readKdf());
                     byte[] aad;
                     try {
                         if (false) {
@@ -428,13 +428,13 @@ public final class TaskContinuation extends ka.i_2 implements Function2 {
                     CoroutineScope scope = (CoroutineScope) this.payload;
                     ResultKt.throwOnFailure(result);
                     VaultManager vault = (VaultManager) this.first;
-                    PatternStatus status = vault.getPatternStatus();
-                    VaultPrefs store = vault.store;
+                    Readiness status = vault.getPatternStatus();
+                    VaultMeta store = vault.store;
                     Object outcome = UnlockUnavailable.INSTANCE;
                     // A status other than READY, a missing blob, a missing keystore entry or a
                     // failed unwrap each leave the outcome as UnlockUnavailable.
-                    if (status == PatternStatus.READY) {
-                        byte[] blob = store.patternBlob();
+                    if (status == Readiness.READY) {
+                        byte[] blob = store.readPatternDek();
                         if (blob != null) {
                             KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
                             keyStore.load(null);

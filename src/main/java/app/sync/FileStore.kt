@@ -5,6 +5,8 @@
 package app.sync
 
 import android.content.Context
+import app.security.VaultManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,5 +15,5 @@ class FileStore(
     val session: VaultManager,
 ) {
     suspend fun save(bytes: ByteArray, name: String, mime: String): Any =
-        withContext(Dispatchers.IO, ShareFileCoroutine(this, name, mime, bytes))
+        withContext(Dispatchers.IO, ShareFileCoroutine(this, name, mime, bytes, null) as suspend CoroutineScope.() -> Any)
 }

@@ -16,8 +16,12 @@ public final class CredentialDao {
 
     public final q7.e_2 upsertAdapter;
 
+    /** The database, under the name the view models read it by. */
+    public final p6.t_2 db;
+
     public CredentialDao(p6.t_2 roomDatabase) {
         this.database = roomDatabase;
+        this.db = roomDatabase;
         // Both adapters use kind 0, so inserts and updates both target the credential table.
         this.upsertAdapter = new q7.e_2(7, new CredentialInsertAdapter(0), new CredentialUpdateAdapter(0));
     }

@@ -10,12 +10,16 @@ import app.sync.query.StoreReader;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class GroupDao {
+public final class GroupDao implements dao.VaultGroupDao {
     public final p6.t_2 database;
     public final q7.e_2 runner;
 
+    /** The database, under the name the view models read it by. */
+    public final p6.t_2 db;
+
     public GroupDao(p6.t_2 database) {
         this.database = database;
+        this.db = database;
         this.runner = new q7.e_2(7, new CredentialInsertAdapter(1), new CredentialUpdateAdapter(1));
     }
 

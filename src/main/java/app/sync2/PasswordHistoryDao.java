@@ -16,8 +16,12 @@ public final class PasswordHistoryDao {
     public final p6.t_2 database;
     public final q7.e_2 runner;
 
+    /** The database, under the name the view models read it by. */
+    public final p6.t_2 db;
+
     public PasswordHistoryDao(p6.t_2 database) {
         this.database = database;
+        this.db = database;
         this.runner = new q7.e_2(7, new CredentialInsertAdapter(2), new CredentialUpdateAdapter(2));
     }
 

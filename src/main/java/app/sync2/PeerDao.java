@@ -18,8 +18,12 @@ public final class PeerDao {
     public final q7.e_2 insertRunner;
     public final q7.e_2 updateRunner;
 
+    /** The database, under the name the view models read it by. */
+    public final p6.t_2 db;
+
     public PeerDao(p6.t_2 database) {
         this.database = database;
+        this.db = database;
         this.adapter = new CredentialInsertAdapter(3);
         this.insertRunner = new q7.e_2(7, new CredentialInsertAdapter(4), new CredentialUpdateAdapter(3));
         this.updateRunner = new q7.e_2(7, new CredentialInsertAdapter(5), new CredentialUpdateAdapter(4));

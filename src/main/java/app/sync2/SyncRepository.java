@@ -8,14 +8,18 @@ package app.sync2;
 import app.sync.query.StoreReader;
 import app.ui.CallbackAction;
 
-public final class SyncRepository {
+public final class SyncRepository implements dao.GroupAccessDao {
   public final p6.t_2 database;
   public final CredentialInsertAdapter buffer;
   public final q7.e_2 inbound;
   public final q7.e_2 outbound;
 
+  /** The database, under the name the view models read it by. */
+  public final p6.t_2 db;
+
   public SyncRepository(p6.t_2 roomDatabase) {
     this.database = roomDatabase;
+    this.db = roomDatabase;
     this.buffer = new CredentialInsertAdapter(6);
     // inbound and outbound share the argument 7 but get different insert and update adapter
     // variants.

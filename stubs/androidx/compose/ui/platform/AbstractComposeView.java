@@ -57,6 +57,11 @@ public abstract class AbstractComposeView extends FrameLayout {
         return composed;
     }
 
+    /** The screen the latest composition recorded (what the console shows). */
+    public final standin.compose.Screen.Element recordedScreen() {
+        return standin.compose.Screen.latest();
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

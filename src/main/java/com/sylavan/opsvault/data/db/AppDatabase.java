@@ -28,4 +28,25 @@ public abstract class AppDatabase extends t_2 {
     public abstract VaultGroupDao getVaultGroupDao();
     public abstract PeerDao getPeerDao();
     public abstract GroupAccessDao getGroupAccessDao();
+
+    // The DAOs under the names the vault's code asks for them by.
+    public final CredentialDao credentialDao() {
+        return getCredentialDao();
+    }
+
+    public final PasswordHistoryDao passwordHistoryDao() {
+        return getPasswordHistoryDao();
+    }
+
+    public final app.sync2.GroupDao vaultGroupDao() {
+        return (app.sync2.GroupDao) getVaultGroupDao();
+    }
+
+    public final PeerDao peerDao() {
+        return getPeerDao();
+    }
+
+    public final app.sync2.SyncRepository groupAccessDao() {
+        return (app.sync2.SyncRepository) getGroupAccessDao();
+    }
 }

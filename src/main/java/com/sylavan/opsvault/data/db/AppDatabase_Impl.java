@@ -7,8 +7,8 @@
  */
 package com.sylavan.opsvault.data.db;
 
-import dao.AppDatabaseOpenDelegate;
-import dao.AppMigration;
+import app.sync2.SchemaMigration;
+import app.sync2.VaultDatabaseOpenDelegate;
 import app.sync2.CredentialDao;
 import app.sync2.DaoFactory;
 import dao.GroupAccessDao;
@@ -59,9 +59,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         // migrations apart; a database at version 2 runs 2→3 and then 3→4. The map argument is not
         // read.
         ArrayList list = new ArrayList<>();
-        list.add(new AppMigration(1, 2, 0));
-        list.add(new AppMigration(2, 3, 1));
-        list.add(new AppMigration(3, 4, 2));
+        list.add(new SchemaMigration(1, 2, 0));
+        list.add(new SchemaMigration(2, 3, 1));
+        list.add(new SchemaMigration(3, 4, 2));
         return list;
     }
 
@@ -77,7 +77,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final x_2 f() {
-        return new AppDatabaseOpenDelegate(this);
+        return new VaultDatabaseOpenDelegate(this);
     }
 
     @Override

@@ -1,0 +1,23 @@
+/*
+ * toString helper the compiler outlined from generated toString methods: starts the text with the
+ * first four parts and the label of the next field.
+ */
+package app.vault;
+
+public final class TextBuilder {
+    private TextBuilder() {
+    }
+
+    public static StringBuilder start(String head, Object first, String label, Object second, String nextLabel) {
+        return concat(head, first, label, second, nextLabel);
+    }
+
+    public static StringBuilder concat(String head, Object first, String label, Object second, String nextLabel) {
+        StringBuilder builder = new StringBuilder(head);
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+        return builder;
+    }
+}

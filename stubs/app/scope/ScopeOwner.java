@@ -1,0 +1,6 @@
+/* Stand-in for an object that owns a coroutine scope (a remembered scope holder) under a guessed name: scope() is that scope. */
+package app.scope;
+
+public interface ScopeOwner {
+    kotlinx.coroutines.CoroutineScope scope();
+}

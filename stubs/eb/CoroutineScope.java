@@ -2,5 +2,5 @@
    eb.w_2, so it extends that one (the scopes the stand-ins hand out implement it). */
 package eb;
 
-public interface CoroutineScope extends w_2 {
+public interface CoroutineScope extends w_2, coroutines.TaskScope {
 }

@@ -11,20 +11,6 @@ import standin.material.Tap;
 import standin.material.Ui;
 
 public final class m_2 {
-    /** ScrollState: the scroll position in pixels and its range. */
-    public static final class ScrollState {
-        public int value;
-        public int maxValue = Integer.MAX_VALUE;
-
-        public ScrollState(int initial) {
-            this.value = initial;
-        }
-
-        public void scrollTo(int position) {
-            value = Math.max(0, Math.min(maxValue, position));
-        }
-    }
-
     private m_2() {
     }
 
@@ -50,8 +36,8 @@ public final class m_2 {
     }
 
     /** rememberScrollState(0). */
-    public static ScrollState l(Object composer) {
-        return Composers.remember(composer, () -> new ScrollState(0));
+    public static app.vault.coroutines.o1_2 l(Object composer) {
+        return Composers.remember(composer, () -> new app.vault.coroutines.o1_2(0));
     }
 
     /** A corner radius made smaller by the stroke width on both axes (never below zero). */

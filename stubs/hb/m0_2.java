@@ -4,7 +4,7 @@ package hb;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public class m0_2 {
+public class m0_2 implements e0_2 {
     public final MutableSharedFlow flow;
 
     public m0_2(MutableSharedFlow flow) {

@@ -27,9 +27,10 @@ public class j_2 implements i_2 {
         };
     }
 
-    /** emit(interaction). */
-    public Object b(Object interaction, Continuation<? super kotlin.Unit> continuation) {
-        return interactions.emit(interaction, continuation);
+    /** emit(interaction); the continuation is an Object as Kotlin callers pass theirs by hand. */
+    @SuppressWarnings("unchecked")
+    public Object b(Object interaction, Object continuation) {
+        return interactions.emit(interaction, (Continuation<? super kotlin.Unit>) continuation);
     }
 
     /** tryEmit(interaction). */

@@ -10,7 +10,10 @@
  * a group tree keyed by the group keys the code passes; a group that is not entered again in a
  * pass is dropped with its slots, and remembered values are forgotten then. Values given to
  * changed() are kept apart from remembered values, so a changed() call made only on some passes
- * cannot shift remembered values. Layout nodes open and close elements of standin.compose.Screen.
+ * cannot shift remembered values. startNode ... endNode is a node group: createNode keeps the node
+ * the factory makes in it (useNode finds it there on the next pass), the updaters (l2.t_2) set its
+ * properties, and the node is forgotten with its group. A node group also opens and closes an
+ * element of standin.compose.Screen.
  */
 package l2;
 
@@ -33,6 +36,9 @@ public class Composer {
         final ArrayList<Object> compared = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
         Object scope;
+        /** A node group (startNode ... endNode) and the node createNode made in it. */
+        boolean isNode;
+        Object node;
 
         public Group(int key, Object dataKey) {
             this.key = key;
@@ -109,6 +115,10 @@ public class Composer {
             composition.forgotten(group.slots.get(i));
         }
         group.slots.clear();
+        if (group.node != null) {
+            composition.forgotten(group.node);
+            group.node = null;
+        }
         group.children = new ArrayList<>();
     }
 
@@ -443,7 +453,7 @@ public class Composer {
 
     // ---- nodes ----
 
-    /** startReusableNode / startNode: opens a layout node in the screen record. */
+    /** startReusableNode / startNode: starts a node group and opens its element in the screen record. */
     public final void a0() {
         startNode();
     }
@@ -453,16 +463,26 @@ public class Composer {
     }
 
     public final void startNode() {
+        startGroupInternal(125, null);
+        top().group.isNode = true;
         Screen.open("node", null);
     }
 
-    /** createNode(factory) / useNode: the node was opened by startNode. */
+    /** createNode(factory): makes the node (factory is a Function0) and keeps it in the node group. */
     public final void k(Object factory) {
+        createNode(factory);
     }
 
     public final void createNode(Object factory) {
+        Group group = top().group;
+        Object old = group.node;
+        group.node = ((kotlin.jvm.functions.Function0<?>) factory).invoke();
+        if (old != null && old != group.node) {
+            composition.forgotten(old);
+        }
     }
 
+    /** useNode: the node group already holds the node made on an earlier pass. */
     public final void k0() {
     }
 
@@ -471,6 +491,20 @@ public class Composer {
 
     public final void endNode() {
         Screen.close();
+        if (top().group.isNode) {
+            endGroupInternal();
+        }
+    }
+
+    /** The node of the innermost node group open now (what the updaters set), or null. */
+    public final Object currentNode() {
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            Group group = frames.get(i).group;
+            if (group.isNode) {
+                return group.node;
+            }
+        }
+        return null;
     }
 
     // ---- composition locals ----

@@ -6,6 +6,8 @@
  */
 package l2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 import standin.compose.Composition;
@@ -16,19 +18,32 @@ public final class t_2 {
     private t_2() {
     }
 
-    /** Updater.set(value, block): a modifier set on the open node gives it its tap action and description. */
+    /**
+     * Updater.set(value, block): setter(node, value) on the node of the open node group. It runs on
+     * every pass, so the modifier setter gives the screen element of this pass its tap action and
+     * description; the layout node keeps its Modifier.Nodes while their elements stay.
+     */
+    @SuppressWarnings("unchecked")
     public static void B(Object value, Object composer, Object setter) {
-        if (value instanceof Screen.ModifierChain) {
+        Object node = ((Composer) composer).currentNode();
+        if (setter instanceof Function2) {
+            ((Function2<Object, Object, Object>) setter).invoke(node, value);
+        } else if (value instanceof Screen.ModifierChain) {
             Screen.applyModifier(Screen.current(), value);
         }
     }
 
-    /** Updater.set(compositeKeyHash, block): nothing to record. */
+    /** Updater.set(compositeKeyHash, block) */
     public static void t(Object composer, int keyHash, Object setter) {
+        B(keyHash, composer, setter);
     }
 
-    /** Updater.init / reconcile(block): nothing to record. */
+    /** Updater.init / reconcile(block): block(node) on the node of the open node group. */
+    @SuppressWarnings("unchecked")
     public static void x(Object composer, Object block) {
+        if (block instanceof Function1) {
+            ((Function1<Object, Object>) block).invoke(((Composer) composer).currentNode());
+        }
     }
 
     /** updateChangedFlags(flags) */

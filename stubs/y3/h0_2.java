@@ -40,7 +40,8 @@ public class h0_2 implements standin.compose.Composition.Remembered {
         List<Object> nextElements = new ArrayList<>();
         List<modifier.ModifierNode> nextNodes = new ArrayList<>();
         List<modifier.ModifierNode> created = new ArrayList<>();
-        for (Object part : parts) {
+        for (int index = 0; index < parts.size(); index++) {
+            Object part = parts.get(index);
             if (!(part instanceof node.ModifierNodeElement)) {
                 continue;
             }
@@ -52,6 +53,10 @@ public class h0_2 implements standin.compose.Composition.Remembered {
                     found = nodes.get(i);
                     if (!elements.get(i).equals(part)) {
                         element.update(found);
+                    } else {
+                        // An equal element is not updated: the earlier one, which knows its node, stays.
+                        part = elements.get(i);
+                        parts.set(index, part);
                     }
                     break;
                 }
@@ -73,7 +78,8 @@ public class h0_2 implements standin.compose.Composition.Remembered {
         for (modifier.ModifierNode fresh : created) {
             fresh.attach(this);
         }
-        record(chain);
+        Screen.ModifierChain shown = parts::forEach;
+        record(shown);
     }
 
     @Override

@@ -2,4 +2,6 @@
 package z3;
 
 public class r1_2 {
+    /** The latest state collected. */
+    public volatile Object latest;
 }

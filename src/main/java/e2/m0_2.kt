@@ -632,7 +632,7 @@ class m0_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val sec
             4 -> {
                 // Kind 4 lists conflicts inside the padding. A null list emits nothing at all, an
                 // empty list shows the conflicts_none text, and a non-empty list goes to j0.d_2.c.
-                val viewModel = first as conflicts.ConflictsViewModel
+                val viewModel = first as conflict.ui.ConflictViewModel
                 val conflictsState = second as u2_2
                 val padding = p1 as m1.d1_2
                 val composer = p2 as l2.s_2

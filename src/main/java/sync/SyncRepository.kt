@@ -18,7 +18,9 @@ import password.Identity
 import password.UniqueIdGenerator
 import java.util.UUID
 
-class SyncRepository(val session: VaultManager, val hlc: UniqueIdGenerator, val identity: Identity) {
+class SyncRepository(val session: VaultManager, val hlc: UniqueIdGenerator, val identity: Identity) : app.data.VaultRepository(session) {
+    override fun observeGroups(): hb.c0_2 = observeVaultGroup()
+
     // Stores the replaced password of a record in its history
     internal suspend fun enqueueChange(recordId: String, previousPassword: String, timestamp: Long, modifiedBy: String) {
         val historyDao = session.requireDatabase().passwordHistoryDao()

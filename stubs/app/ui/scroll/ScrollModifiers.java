@@ -6,7 +6,7 @@ public final class ScrollModifiers {
     }
 
     /** rememberScrollState(0). */
-    public static g1.m_2.ScrollState rememberScrollState(Object composer) {
+    public static app.vault.coroutines.o1_2 rememberScrollState(Object composer) {
         return g1.m_2.l(composer);
     }
 

@@ -13,7 +13,7 @@ public final class m_2 {
         return g1.m_2.h(modifier, enabled, onClickLabel, onClick, defaults);
     }
 
-    public static g1.m_2.ScrollState l(Object composer) {
+    public static o1_2 l(Object composer) {
         return g1.m_2.l(composer);
     }
 

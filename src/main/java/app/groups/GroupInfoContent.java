@@ -46,7 +46,7 @@ public final class GroupInfoContent implements sa.e_2 {
 				if ($composer.O($changed & 1, ($changed & 3) != 2)) {
 					// Both branches open a group (with different X keys) that is closed by the
 					// single p(false), so the slot layout follows the personal flag.
-					if (state.group.personal) {
+					if (state.group.isPersonal) {
 						$composer.X(920942310);
 						String text = q7.f_2.L(R.string.groups_personal_note, $composer);
 						i2.i9_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);

@@ -238,7 +238,7 @@ ToolbarLambda = new t2.d_2(kSource, false, 519724376);
 			GroupDialogState value = (GroupDialogState) dialogState.getValue();
 			// Each branch opens a group with its own X key and closes it with p(false), so the
 			// slot layout stays apart when the dialog kind changes.
-			if (Intrinsics.b(value, AddAction.INSTANCE)) {
+			if (Intrinsics.b(value, NoGroup.INSTANCE)) {
 				composer.X(1462179449);
 				String addLabel = q7.f_2.L(R.string.groups_add, composer);
 				Object onAddObj = composer.L();

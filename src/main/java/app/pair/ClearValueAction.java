@@ -14,7 +14,7 @@ public final class ClearValueAction implements sa.a_2 {
     }
 
     @Override public final Object a() {
-        viewModel.inviteCode.setValue(null);
+        viewModel.state.setValue(null);
         return ea.z_2.a;
     }
 }

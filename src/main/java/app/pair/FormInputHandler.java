@@ -20,7 +20,7 @@ public final class FormInputHandler implements sa.c_2 {
         switch (this.kind) {
             case 0:
                 ta.k_2.f(str, "it");
-                this.viewModel.pairingCode.setValue(str);
+                this.viewModel.remoteEvents.setValue(str);
                 return ea.z_2.a;
             case 1:
                 ta.k_2.f(str, "it");
@@ -28,8 +28,8 @@ public final class FormInputHandler implements sa.c_2 {
                 // When bb.m_2.n0 holds for the current pairing code, the text only fills
                 // codeInput; otherwise it goes straight to submitCode, so the same input is
                 // treated as an edit or as a submission depending on the existing code.
-                if (bb.m_2.n0(pairingViewModel.getPairingCode())) {
-                    pairingViewModel.codeInput.setValue(str);
+                if (bb.m_2.n0(pairingViewModel.getRemoteEvents())) {
+                    pairingViewModel.edits.setValue(str);
                 } else {
                     pairingViewModel.submitCode(str);
                 }
@@ -38,13 +38,13 @@ public final class FormInputHandler implements sa.c_2 {
                 ta.k_2.f(str, "it");
                 String trimmedCode = bb.m_2.z0(str).toString();
                 ta.k_2.f(trimmedCode, "<set-?>");
-                this.viewModel.codeInput.setValue(trimmedCode);
+                this.viewModel.edits.setValue(trimmedCode);
                 return ea.z_2.a;
             default:
                 ta.k_2.f(str, "it");
                 String trimmedNickname = bb.m_2.z0(str).toString();
                 ta.k_2.f(trimmedNickname, "<set-?>");
-                this.viewModel.nickname.setValue(trimmedNickname);
+                this.viewModel.selections.setValue(trimmedNickname);
                 return ea.z_2.a;
         }
     }

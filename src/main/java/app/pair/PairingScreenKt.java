@@ -78,23 +78,23 @@ import app.pairing.ConfirmState;
 import app.pairing.ConnectingState;
 import app.pairing.DoneState;
 import app.pairing.FailedState;
-import pairing.GroupOffer;
-import pairing.PairingEndpoint;
-import pairing.PairingInvite;
+import app.pairing.OfferedGroup;
+import app.pairing.PairingOffer;
+import app.pairing.WaitingState;
 import app.pairing.PairingState;
 import app.pairing.SyncOutcome;
 import app.pairing.SyncSummary;
-import pairing.SyncingState;
+import app.pairing.SyncingState;
 
 import scaffold.GuestContentLambda;
 import scaffold.TopBarLambda;
 
-import sync.AccessMode;
+import app.sync.AccessMode;
 
 import app.vault.z0_2;
 
-import vault.Group;
-import vault.Peer;
+import app.sync2.GroupEntity;
+import app.sync2.PeerEntity;
 
 import z3.b1_2;
 
@@ -258,7 +258,7 @@ public abstract class PairingScreenKt {
      * same offer with variant 0, 1 or 2, wrapped by t2.i_2.c under its own key. Only offer is
      * tracked.
      */
-    public static final void GroupOfferRow(GroupOffer offer, l2.s_2 composer, int changed) {
+    public static final void GroupOfferRow(OfferedGroup offer, l2.s_2 composer, int changed) {
         composer.Y(231078445);
         // dirty is 4 when composer.f(offer) reports a change and 2 otherwise. With offer unchanged
         // and changed = 0, dirty is 2 and 2 & 3 equals 2, so composer.O's second argument is
@@ -286,7 +286,7 @@ public abstract class PairingScreenKt {
      * model.
      */
     public static final void HostSetup(PairingViewModel viewModel, l2.s_2 composer, int changed) {
-        i1_2 groups = viewModel.groups;
+        i1_2 groups = viewModel.repository;
         composer.Y(1867531115);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -310,7 +310,7 @@ public abstract class PairingScreenKt {
             // their position in the list. The count is unboxed through Number.intValue(), which
             // accepts any numeric box stored in Q.
             for (ea.j_2 entry : (List<ea.j_2>) groups.getValue()) {
-                Group group = (Group) entry.s;
+                GroupEntity group = (GroupEntity) entry.s;
                 int count = ((Number) entry.Q).intValue();
                 i2.w_2.d(null, null, i2.w_2.o(((i2.k1_2) composer.j(l1_2.a)).I, composer, 0), null,
                         t2.i_2.c(-1068536476, new ExportGroupLambda(group, count, viewModel), composer), composer,
@@ -336,7 +336,7 @@ public abstract class PairingScreenKt {
             }
             // canHost is the negation of bb.m_2.n0 applied to viewModel.label(). The label is
             // edited through HostNameField above, which reads the same label() on each pass.
-            boolean canHost = !bb.m_2.n0(viewModel.label());
+            boolean canHost = !bb.m_2.n0(viewModel.getRemoteEvents());
             z2.r_2 buttonModifier = o1_2.c(o1_2.a, 48);
             i2.w_2.b((sa.a_2) hostAction, buttonModifier, canHost, null, null, null, null, null, HOST_BUTTON_CONTENT,
                     composer, 805306416, 504);
@@ -356,9 +356,9 @@ public abstract class PairingScreenKt {
      * a parameter's change bits are added only when the caller left that parameter's field empty
      * in changed.
      */
-    public static final void HostInviteContent(m1.r_2 columnScope, PairingInvite invite, sa.a_2 onCancel,
+    public static final void HostInviteContent(m1.r_2 columnScope, WaitingState invite, sa.a_2 onCancel,
             l2.s_2 composer, int changed) {
-        PairingEndpoint endpoint = invite.endpoint;
+        PairingOffer endpoint = invite.offer;
         composer.Y(2098753500);
         int dirty;
         // The fields are 6 for columnScope, 0x30 for invite and 0x180 for onCancel. When the
@@ -398,7 +398,7 @@ public abstract class PairingScreenKt {
             // seconds. Division truncates, so 999 left becomes 0. An expiry already passed gives a
             // negative value, which the clamp turns into 0, so the text never shows a negative
             // count.
-            long secondsLeft = (endpoint.expiresAt - now.g()) / 1000;
+            long secondsLeft = (endpoint.expiry - now.g()) / 1000;
             if (secondsLeft < 0L) {
                 secondsLeft = 0L;
             }
@@ -468,12 +468,12 @@ public abstract class PairingScreenKt {
      * SyncOutcome. Its body is SyncOutcomeLambda(outcome, 3), a SyncResultLambda gives the confirm
      * slot, and a SyncResultAction bound to the view model handles dismissal.
      */
-    public static final void SyncResultDialog(SyncResultViewModel viewModel, l2.s_2 composer, int changed) {
+    public static final void SyncResultDialog(LanSearchViewModel viewModel, l2.s_2 composer, int changed) {
         composer.Y(-131144559);
         // The view model parameter is not compared, so its field always carries 2. The second
         // argument to composer.O then depends only on the rest of changed.
         int dirty = changed | 2;
-        SyncResultViewModel resolved;
+        LanSearchViewModel resolved;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             composer.T();
             // Resolution rule shared by every screen below. When bit 0 of changed is set and
@@ -493,11 +493,11 @@ public abstract class PairingScreenKt {
                 z9.e_2 factory = va.a_2.n(owner, composer);
                 e6.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
                         : e6.a_2.b;
-                resolved = (SyncResultViewModel) i7.t_2.S(ta.w_2.a(SyncResultViewModel.class), owner, factory, extras,
+                resolved = (LanSearchViewModel) i7.t_2.S(ta.w_2.a(LanSearchViewModel.class), owner, factory, extras,
                         composer);
             }
             composer.q();
-            SyncOutcome outcome = (SyncOutcome) resolved.outcome.getValue();
+            SyncOutcome outcome = (SyncOutcome) resolved.state.getValue();
             // A null outcome means there is nothing to show. The scope still gets a
             // SyncResultLambda with variant 0, and the method returns before the dismiss action or
             // the dialog is created.
@@ -535,14 +535,14 @@ public abstract class PairingScreenKt {
      * ScreenContentLambda(resolved, onOpen, showDialog, 2). showDialog is created once with FALSE
      * and goes to the content lambda; nothing else in this method writes it.
      */
-    public static final void PeersScreen(sa.a_2 onClose, sa.c_2 onOpen, PeersViewModel viewModel, l2.s_2 composer,
+    public static final void PeersScreen(sa.a_2 onClose, sa.c_2 onOpen, ShareFormViewModel viewModel, l2.s_2 composer,
             int changed) {
         composer.Y(1747339425);
         // 0x80 is always ORed into the view model's field. With onClose and onOpen unchanged this
         // gives 2 | 16 | 0x80 = 146, so composer.O's second argument is false whenever bit 0 is
         // also clear.
         int dirty = changed | (composer.h(onClose) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | 0x80;
-        PeersViewModel resolved;
+        ShareFormViewModel resolved;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
@@ -556,7 +556,7 @@ public abstract class PairingScreenKt {
                 z9.e_2 factory = va.a_2.n(owner, composer);
                 e6.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
                         : e6.a_2.b;
-                resolved = (PeersViewModel) i7.t_2.S(ta.w_2.a(PeersViewModel.class), owner, factory, extras, composer);
+                resolved = (ShareFormViewModel) i7.t_2.S(ta.w_2.a(ShareFormViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
             // The flag is created on the first pass only. Later passes return the same holder, so
@@ -584,12 +584,12 @@ public abstract class PairingScreenKt {
      * Same resolve-then-scaffold sequence as PeersScreen, with TopBarLambda variant 11 and
      * DevicesContentLambda(resolved, 1) as content. It keeps no local state.
      */
-    public static final void DevicesScreen(sa.a_2 onClose, DevicesViewModel viewModel, l2.s_2 composer, int changed) {
+    public static final void DevicesScreen(sa.a_2 onClose, ShareDetailViewModel viewModel, l2.s_2 composer, int changed) {
         composer.Y(1974433500);
         // 0x10 is always ORed in for the view model. (dirty & 0x13) equals 18 exactly when onClose
         // reports unchanged and bit 0 is clear: 2 | 16 = 18.
         int dirty = changed | (composer.h(onClose) ? 4 : 2) | 0x10;
-        DevicesViewModel resolved;
+        ShareDetailViewModel resolved;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
@@ -603,7 +603,7 @@ public abstract class PairingScreenKt {
                 z9.e_2 factory = va.a_2.n(owner, composer);
                 e6.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
                         : e6.a_2.b;
-                resolved = (DevicesViewModel) i7.t_2.S(ta.w_2.a(DevicesViewModel.class), owner, factory, extras,
+                resolved = (ShareDetailViewModel) i7.t_2.S(ta.w_2.a(ShareDetailViewModel.class), owner, factory, extras,
                         composer);
             }
             composer.q();
@@ -630,7 +630,7 @@ public abstract class PairingScreenKt {
         composer.Y(360983252);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            String label = viewModel.label();
+            String label = viewModel.getRemoteEvents();
             m1.y_2 fillWidth = o1_2.a;
             boolean viewModelChanged = composer.h(viewModel);
             Object onLabelChange = composer.L();
@@ -683,7 +683,7 @@ public abstract class PairingScreenKt {
             composer.q();
             // GuestContentLambda receives this l2.z0_2 holder itself rather than a value read
             // here. The read of the current pairing state therefore happens inside the content.
-            l2.z0_2 pairingState = p6.u_2.j(viewModel.state, composer);
+            l2.z0_2 pairingState = p6.u_2.j(viewModel.status, composer);
             Object scannerValue = composer.L();
             l2.g_2 empty = l2.n_2.a;
             if (scannerValue == empty) {
@@ -752,7 +752,7 @@ public abstract class PairingScreenKt {
             // bits.
             int resolvedDirty = dirty & ~0x70;
             composer.q();
-            l2.z0_2 pairingState = p6.u_2.j(viewModel.state, composer);
+            l2.z0_2 pairingState = p6.u_2.j(viewModel.status, composer);
             boolean viewModelChanged = composer.h(viewModel);
             boolean closeChanged = (resolvedDirty & 0xe) == 4;
             boolean backChanged = viewModelChanged | closeChanged;
@@ -810,14 +810,14 @@ public abstract class PairingScreenKt {
      * confirm slot receives the view model, onBack, the flag and both options. DialogDismissLambda
      * over the flag handles dismissal, and PeerDialogLambda and c6.g_2 fill the remaining slots.
      */
-    public static final void PeerDetailScreen(sa.a_2 onBack, PeerDetailViewModel viewModel, l2.s_2 composer,
+    public static final void PeerDetailScreen(sa.a_2 onBack, DeviceListViewModel viewModel, l2.s_2 composer,
             int changed) {
         composer.Y(1740448737);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | 0x10;
-        PeerDetailViewModel result;
+        DeviceListViewModel result;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
-            PeerDetailViewModel resolved;
+            DeviceListViewModel resolved;
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
                 resolved = viewModel;
@@ -829,7 +829,7 @@ public abstract class PairingScreenKt {
                 z9.e_2 factory = va.a_2.n(owner, composer);
                 e6.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
                         : e6.a_2.b;
-                resolved = (PeerDetailViewModel) i7.t_2.S(ta.w_2.a(PeerDetailViewModel.class), owner, factory, extras,
+                resolved = (DeviceListViewModel) i7.t_2.S(ta.w_2.a(DeviceListViewModel.class), owner, factory, extras,
                         composer);
             }
             composer.q();
@@ -842,7 +842,7 @@ public abstract class PairingScreenKt {
                 composer.h0(dialogValue);
             }
             l2.z0_2 showDialog = (l2.z0_2) dialogValue;
-            Peer peer = (Peer) resolved.peer.getValue();
+            PeerEntity peer = (PeerEntity) resolved.activeFlow.getValue();
             s6_2.a(null, t2.i_2.c(-47376739, new s0_2(26, peer, onBack), composer), null, null, null, 0, 0L, 0L,
                     null, t2.i_2.c(-1917696398, new ScreenContentLambda(peer, resolved, showDialog, 5), composer),
                     composer, 805306416, 509);
@@ -946,9 +946,9 @@ public abstract class PairingScreenKt {
                     // Adds one GroupOfferRow per offer in iteration order, all inside the group
                     // opened just above. changed 0 is passed, so each row decides from its own
                     // offer comparison.
-                    Iterator iterator = confirm.offers.iterator();
+                    Iterator iterator = confirm.groups.iterator();
                     while (iterator.hasNext()) {
-                        GroupOfferRow((GroupOffer) iterator.next(), composer, 0);
+                        GroupOfferRow((OfferedGroup) iterator.next(), composer, 0);
                     }
                     composer.p(false);
                     i9_2.b(q7.f_2.L(R.string.pair_compare, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
@@ -956,7 +956,7 @@ public abstract class PairingScreenKt {
                     // The code the user compares between devices is built from
                     // confirm.verificationCode: the pieces from bb.m_2.e0 are joined with single
                     // spaces by fa.l.n0. It is drawn at z0_2.e(36) with a vertical padding of 8.
-                    String codeWords = fa.l.n0(bb.m_2.e0(confirm.verificationCode), " ", null, null, null, 62);
+                    String codeWords = fa.l.n0(bb.m_2.e0(confirm.sas), " ", null, null, null, 62);
                     long codeFontSize = z0_2.e(36);
                     m1.y_2 fillWidth = o1_2.a;
                     float spacing = 8;
@@ -2311,7 +2311,7 @@ public abstract class PairingScreenKt {
         composer.Y(-50461393);
         int dirty = changed | (composer.f(outcome) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            SyncSummary summary = outcome.summary;
+            SyncSummary summary = outcome.received;
             m1.q_2 columnPolicy = m1.p_2.a(m1.h_2.g(4), z2.c_2.b0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             n1_2 localMap = composer.l();
@@ -2336,10 +2336,10 @@ public abstract class PairingScreenKt {
             int conflicts = summary.conflicts;
             receivedArgs[0] = added;
             receivedArgs[1] = summary.updated;
-            receivedArgs[2] = summary.removed;
+            receivedArgs[2] = summary.deleted;
             i9_2.b(q7.f_2.M(R.string.sync_received, receivedArgs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
-            i9_2.b(q7.f_2.M(R.string.sync_sent, new Object[]{outcome.sentCount}, composer), null, 0L, 0L, null, null,
+            i9_2.b(q7.f_2.M(R.string.sync_sent, new Object[]{outcome.sent}, composer), null, 0L, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // The conflicts line formats the import_stat_conflicts string. Both zero-count
             // branches reuse key 809825353, and every X call is closed before the p(true) that
@@ -2384,7 +2384,7 @@ public abstract class PairingScreenKt {
     }
 
     /** Route "peer/{id}": the peer detail screen. */
-    public static final void BackPanel(sa.a_2 onBack, PeerDetailViewModel viewModel, l2.s_2 composer, int changed) {
+    public static final void BackPanel(sa.a_2 onBack, DeviceListViewModel viewModel, l2.s_2 composer, int changed) {
         PeerDetailScreen(onBack, viewModel, composer, changed);
     }
 
@@ -2397,6 +2397,91 @@ public abstract class PairingScreenKt {
     public static final void PairingDialog(sa.a_2 onBack, sa.c_2 onOpen, androidx.lifecycle.b1_2 viewModel, l2.s_2 composer,
             int changed) {
         ItemTransferScreens.ItemImportScreen(onBack, onOpen, viewModel, composer, changed);
+    }
+
+    // The same composables and labels under the names the other pairing lambdas call them by.
+    public static final int PAIR_FLAG_D = 0;
+    public static final t2.d_2 resetButtonLabel = BUTTON_LABEL_7;
+    public static final t2.d_2 doneButtonContent = BUTTON_LABEL_8;
+    public static final t2.d_2 manualEntryContent = BUTTON_LABEL_9;
+    public static final t2.d_2 connectButtonContent = BUTTON_LABEL_10;
+    public static final t2.d_2 manualEntryButtonContent = BUTTON_LABEL_17;
+    public static final t2.d_2 revokeButtonContent = BUTTON_LABEL_18;
+    public static final t2.d_2 buttonContent = BUTTON_LABEL_20;
+    public static final t2.d_2 cachedLambdaCc = BUTTON_LABEL_21;
+    public static final t2.d_2 cachedLambdaA = TEXT_SLOT_15;
+    public static final t2.d_2 cachedLambdaB = TEXT_SLOT_16;
+    public static final t2.d_2 cachedLambdaC = TEXT_SLOT_17;
+    public static final t2.d_2 cachedLambdaE = TEXT_SLOT_18;
+    public static final t2.d_2 cachedLambdaF = TEXT_SLOT_19;
+    public static final t2.d_2 tokenFieldLabel = TEXT_SLOT_20;
+    public static final t2.d_2 codeFieldLabel = TEXT_SLOT_21;
+    public static final t2.d_2 cachedLambdaK = TEXT_SLOT_22;
+    public static final t2.d_2 keyPrefix = TEXT_SLOT_23;
+    public static final t2.d_2 codeLabel = TEXT_SLOT_26;
+    public static final t2.d_2 keyLabel = TEXT_SLOT_27;
+    public static final t2.d_2 cachedLambdaY = TEXT_SLOT_28;
+
+    public static final void PairingHeader(PairingViewModel viewModel, l2.s_2 composer, int changed) {
+        HostNameField(viewModel, composer, changed);
+    }
+
+    public static final void IdlePane(PairingViewModel viewModel, l2.s_2 composer, int changed) {
+        HostSetup(viewModel, composer, changed);
+    }
+
+    public static final void CodeField(PairingViewModel viewModel, l2.s_2 composer, int changed) {
+        HostSetup(viewModel, composer, changed);
+    }
+
+    public static final void WaitingPane(m1.r_2 columnScope, WaitingState invite, sa.a_2 onCancel, l2.s_2 composer, int changed) {
+        HostInviteContent(columnScope, invite, onCancel, composer, changed);
+    }
+
+    public static final void PairingStateContent(PairingState state, PairingViewModel viewModel, sa.a_2 onDone, l2.s_2 composer,
+            int changed) {
+        PairingStatus(state, viewModel, onDone, composer, changed);
+    }
+
+    public static final void OutcomePane(PairingState state, PairingViewModel viewModel, sa.a_2 onDone, l2.s_2 composer,
+            int changed) {
+        PairingStatus(state, viewModel, onDone, composer, changed);
+    }
+
+    public static final void CameraScanner(int changed, l2.s_2 composer, sa.c_2 onResult, z2.r_2 modifier) {
+        QrScanner(changed, composer, onResult, modifier);
+    }
+
+    public static final void CodeScanner(int changed, l2.s_2 composer, sa.c_2 onResult, z2.r_2 modifier) {
+        QrScanner(changed, composer, onResult, modifier);
+    }
+
+    public static final void CodeImage(String text, float size, z2.r_2 modifier, l2.s_2 composer, int changed) {
+        QrCode(text, size, modifier, composer, changed);
+    }
+
+    public static final void CheckboxRow(String label, boolean checked, sa.c_2 onCheckedChange, l2.s_2 composer, int changed) {
+        ToggleRow(label, checked, onCheckedChange, composer, changed);
+    }
+
+    public static final void AccessLevelPicker(AccessMode mode, sa.c_2 onSelect, l2.s_2 composer, int changed) {
+        AccessModeSelector(mode, onSelect, composer, changed);
+    }
+
+    public static final void OfferedGroupRow(OfferedGroup offer, l2.s_2 composer, int changed) {
+        GroupOfferRow(offer, composer, changed);
+    }
+
+    public static final void LanSearchContent(LanSearchViewModel viewModel, l2.s_2 composer, int changed) {
+        SyncResultDialog(viewModel, composer, changed);
+    }
+
+    public static final void SyncResultPanel(SyncOutcome outcome, l2.s_2 composer, int changed) {
+        SyncOutcomeHeader(outcome, composer, changed);
+    }
+
+    public static final void SyncCountsPanel(SyncOutcome outcome, l2.s_2 composer, int changed) {
+        SyncSummaryDetails(outcome, composer, changed);
     }
 
     // Rethrows a checked exception without declaring it

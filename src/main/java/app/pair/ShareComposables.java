@@ -167,7 +167,7 @@ public final class ShareComposables implements sa.f_2 {
                         // itemShareCode, to l2.t_2.f, which ties the two to the same share code.
                         Object effectSlot = composer2.L();
                         if (effectSlot == emptyMarker) {
-                            effectSlot = new ImportDone(now, null, 0);
+                            effectSlot = new ClockTickEffect(now, null, 0);
                             composer2.h0(effectSlot);
                         }
                         l2.t_2.f(itemShareCode, composer2, (sa.e_2) effectSlot);
@@ -188,7 +188,7 @@ public final class ShareComposables implements sa.f_2 {
                             j0_2 cardColors = i2.w_2.o(g3.r_2.d, composer2, 6);
                             z2.h_2 center = z2.c_2.c0;
                             i2.w_2.d(new m1.j0_2(center), null, cardColors, null, t2.i_2.c(-759133292, new ComposeLambda(13, itemShareCode), composer2), composer2, 196608, 26);
-                            AppComposablesKt.QrCode(itemShareCode.qr, composer2, 0);
+                            common.CopyButtonKt.CopyButton(itemShareCode.qr, composer2, 0);
                             // item_share_valid is formatted with the remaining seconds passed as a
                             // Long argument.
                             String validText = q7.f_2.M(R.string.item_share_valid, new Object[]{Long.valueOf(secondsLeft)}, composer2);

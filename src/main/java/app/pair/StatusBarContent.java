@@ -40,7 +40,7 @@ public final class StatusBarContent implements sa.e_2 {
                     ((l2.s_2) composer).R();
                 } else {
                     // pairCount is passed as the only format argument of pair_count.
-                    i9_2.b(q7.f_2.M(R.string.pair_count, new Object[] {group.pairCount}, (l2.s_2) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (l2.s_2) composer, 0, 0, 262142);
+                    i9_2.b(q7.f_2.M(R.string.pair_count, new Object[] {group.count}, (l2.s_2) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (l2.s_2) composer, 0, 0, 262142);
                 }
                 return ea.z_2.a;
             }

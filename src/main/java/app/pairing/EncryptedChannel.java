@@ -40,7 +40,7 @@ public final class EncryptedChannel implements AutoCloseable {
     /**
      * Null until set from outside. While it is null, frame bodies are decoded as plain UTF-8 text.
      */
-    public KeyMaterial session;
+    public SessionKey session;
     public final DataOutputStream output;
     public long sendCounter;
 
@@ -99,12 +99,12 @@ public final class EncryptedChannel implements AutoCloseable {
             // Blocks until the whole body has arrived. An EOF partway through is not converted and
             // escapes as EOFException.
             this.input.readFully(buf);
-            KeyMaterial session = this.session;
+            SessionKey session = this.session;
             if (session == null) {
                 Charset charset = Charsets.UTF_8;
                 return new String(buf, charset);
             }
-            byte[] bArr = session.secretKey;
+            byte[] bArr = session.receiveKey;
             try {
                 // The counter advances before decryption, so a frame that fails authentication
                 // still uses up its nonce value.
@@ -134,6 +134,20 @@ public final class EncryptedChannel implements AutoCloseable {
             // rethrown unchanged.
             throw sneakyThrow(th);
         }
+    }
+
+    /** receiveText under the name the LAN service calls. */
+    public final String receive() throws IOException {
+        return receiveText();
+    }
+
+    /** The session keys as the LAN service reads and sets them. */
+    public final SessionKey getSessionKeys() {
+        return session;
+    }
+
+    public final void setSessionKeys(SessionKey keys) {
+        this.session = keys;
     }
 
     @Override

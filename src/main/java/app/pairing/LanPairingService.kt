@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import java.net.Inet4Address
@@ -76,7 +77,7 @@ class LanPairingService(
      * "not pairing".
      */
     private var pendingPairing: PendingPairing? = null
-    private val statusState = MutableStateFlow<PairingState>(StoppedState)
+    private val statusState = MutableStateFlow<PairingState>(StoppedState.INSTANCE)
     val status: StateFlow<PairingState> = statusState.asStateFlow()
 
     /**
@@ -99,6 +100,22 @@ class LanPairingService(
                 addr is Inet4Address && addr.isLocalAddress()
             }
             ?.hostAddress
+    }
+
+    /**
+     * Opens the listening socket (port 47321, or any free port when that one is taken), accepts
+     * connections in the service scope and advertises the port over NSD. A second call while
+     * running does nothing.
+     */
+    @Synchronized
+    fun start() {
+        if (serverSocket != null) return
+        val socket = runCatching { ServerSocket(47321, 50, InetAddress.getLoopbackAddress()) }
+            .getOrElse { ServerSocket(0, 50, InetAddress.getLoopbackAddress()) }
+        serverSocket = socket
+        pairingJob = scope.launch(block = TaskContinuation(socket, this, null, 0) as suspend CoroutineScope.() -> Unit)
+        registerService(socket.localPort)
+        enabledState.value = true
     }
 
     /**
@@ -128,7 +145,7 @@ class LanPairingService(
     fun resetPairing() {
         pendingPairing = null
         confirmation?.complete(false)
-        statusState.value = StoppedState
+        statusState.value = StoppedState.INSTANCE
     }
 
     /**
@@ -171,7 +188,7 @@ class LanPairingService(
                 }
             } catch (e: Exception) {
                 Log.w("OpsVaultLan", "connection failed", e)
-                if (statusState.value is ConfirmState || statusState.value is ConnectingState) {
+                if (statusState.value is ConfirmState || statusState.value === ConnectingState.INSTANCE) {
                     statusState.value = FailedState(e.message.orEmpty())
                 }
             }
@@ -230,7 +247,7 @@ class LanPairingService(
             throw PairingException("pairing expired")
         }
         pendingPairing = null
-        statusState.value = IdleState
+        statusState.value = IdleState.INSTANCE
 
         val remoteId = msg.id ?: throw PairingException("no id")
         val remoteName = msg.n.orEmpty()
@@ -258,13 +275,13 @@ class LanPairingService(
         }
         SyncFrames.writeFrame(conn, Msg(
             "offer",
-            key = Base64.encodeToString(identityKeys.publicKey, Base64.NO_WRAP),
+            pub = Base64.encodeToString(identityKeys.publicKey, Base64.NO_WRAP),
             groups = offered
         ))
 
         // The peer's identity public key is saved with the peer after confirmation; deriveSyncKeys
         // later reads it as peer.publicKey.
-        val peerPubidentityKeys = SyncFrames.readExpected(conn, "id").key
+        val peerPubidentityKeys = SyncFrames.readExpected(conn, "id").pub
             ?: throw PairingException("no key")
 
         // On an early return the status stays at the FailedState set inside awaitUserConfirm.
@@ -276,7 +293,7 @@ class LanPairingService(
         val p = PeerEntity(remoteId, remoteName, peerPubidentityKeys, "$ip:$port", System.currentTimeMillis())
         repo.savePairedPeer(p, pairing.grants)
 
-        statusState.value = ConnectingState
+        statusState.value = ConnectingState.INSTANCE
         // The pairing side writes first here. Its outcome is published through DoneState, not
         // eventFlow.
         val outcome = exchangePayload(conn, remoteId, remoteName, replaceOnly = true)
@@ -339,7 +356,7 @@ class LanPairingService(
         if (ourRevoke || peerSyncOnly) {
             if (peerSyncOnly) repo.syncWithPeer(peer.deviceId)
             if (ourRevoke) repo.revokePeer(peer.deviceId)
-            return SyncOutcome(peer.displayName, 0, SyncSummary(0, 0, 0, 0, 0), deletedPeer = true)
+            return SyncOutcome(peer.displayName, 0, SyncSummary(0, 0, 0, 0, 0), true)
         }
 
         return exchangePayload(
@@ -392,7 +409,7 @@ class LanPairingService(
 
         // The sent count is the number of credentials in our payload. For example, sending 12
         // while the peer's payload adds 3 gives 12 here and added 3 in the summary.
-        return SyncOutcome(displayName, ours.credentials.size, summary, deletedPeer = false)
+        return SyncOutcome(displayName, ours.credentials.size, summary, false)
     }
 
     /**

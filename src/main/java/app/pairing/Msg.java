@@ -126,6 +126,11 @@ public final class Msg {
         }
     }
 
+    /** Msg.Companion.parse as the LAN service calls it. */
+    public static Msg parse(String raw) throws PairingException {
+        return Companion.parse(raw);
+    }
+
     // bits set in mask mark arguments that fall back to null
     public Msg(String type, String id, String n, String e, String pub, Integer port, ArrayList groups, Boolean ok, Boolean revoke, VaultPayload payload, int mask) {
         // The lowest bit is never consulted because type has no default, and bits from 1024 up

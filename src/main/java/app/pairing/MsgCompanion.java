@@ -14,7 +14,7 @@ public final class MsgCompanion {
     public final Msg parse(String raw) throws PairingException {
         Object result;
         try {
-            result = (Msg) Scope.DEFAULT.a(raw, serializer());
+            result = (Msg) SyncFrames.json.decodeFromString(serializer(), raw);
         } catch (Throwable e) {
             // keep the failure as a result value and report it below
             result = ea.a_2.b(e);

@@ -8,8 +8,8 @@ import java.io.IOException;
 
 public final class PairingException extends IOException {
     public PairingException(String str) {
-        ta.k_2.f(str, "message");
         super(str);
+        ta.k_2.f(str, "message");
     }
 
     public PairingException(String str, int variant) {

@@ -34,7 +34,7 @@ public abstract class SyncFrames {
      */
     public static final Msg readExpected(EncryptedChannel channel, String type) {
         try {
-            Msg message = Msg.Companion.from(channel.receiveText());
+            Msg message = Msg.Companion.parse(channel.receiveText());
             if (!Intrinsics.areEqual(message.type, type)) {
                 // A type mismatch fails the exchange, with the message naming both the wanted type
                 // and the received type.
@@ -65,7 +65,7 @@ public abstract class SyncFrames {
                 // Mode 1 is Cipher.ENCRYPT_MODE. The 128-bit tag adds 16 bytes to each encrypted
                 // frame.
                 cipher.init(1, spec, new GCMParameterSpec(128, nonce));
-                cipher.updateAAD(EncryptedChannel.AAD);
+                cipher.updateAAD(EncryptedChannel.CHANNEL_LABEL);
                 bytes = cipher.doFinal(bytes);
             }
             // The 33554432-byte (32 MiB) cap is checked after encryption, so it counts the tag.
@@ -85,6 +85,11 @@ public abstract class SyncFrames {
         // Flag 2 is Base64.NO_WRAP, matching the way the rest of the code encodes with no line
         // breaks.
         return Base64.decode(text, 2);
+    }
+
+    /** b64Decode under the name the LAN service calls. */
+    public static final byte[] decodeBase64(String text) {
+        return b64Decode(text);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

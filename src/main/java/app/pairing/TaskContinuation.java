@@ -23,7 +23,7 @@ import app.security.VaultManager;
 import app.security.VaultMeta;
 import app.security.WrongPattern;
 import app.sync.FileStore;
-import app.sync.SyncBundle;
+import app.sync.SyncHeader;
 import app.sync.SyncCodec;
 
 import i2.ja_2;
@@ -287,7 +287,7 @@ public final class TaskContinuation extends ka.i_2 implements Function2 {
                     ResultKt.throwOnFailure(result);
                     SecureRandom random = Crypto.RANDOM;
                     char[] password = (char[]) this.payload;
-                    SyncBundle bundle = (SyncBundle) this.first;
+                    SyncHeader bundle = (SyncHeader) this.first;
                     // Flag 2 is Base64.NO_WRAP. Salt and KDF parameters come from the bundle
                     // itself, not from local vault settings.
                     byte[] salt = Base64.decode(bundle.salt, 2);

@@ -1,7 +1,7 @@
 /*
  * Converts VaultPayload to and from the serialization library using nine elements: sender details
  * and createdAt, the groups, credentials and history lists, then the grants map and access list.
- * The serializers for indexes 4–8 come from VaultPayload.$childSerializers through Lazy.getValue
+ * The serializers for indexes 4–8 come from VaultPayload.childSerializers through Lazy.getValue
  * at each use, so serialize, deserialize and childSerializers all resolve the same instances.
  * serialize always writes elements 0–6, and writes grants and access only when the w check passes
  * or they differ from the empty map or list. deserialize builds a bit mask and returns a
@@ -52,7 +52,7 @@ public final class VaultPayloadSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Indexes 0–3 use the built-in string and long serializers, so only entries 4–8 of the
         // Lazy array are read.
-        Lazy[] childSerializers = VaultPayload.$childSerializers;
+        Lazy[] childSerializers = VaultPayload.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, (KSerializer) childSerializers[4].getValue(), (KSerializer) childSerializers[5].getValue(), (KSerializer) childSerializers[6].getValue(), (KSerializer) childSerializers[7].getValue(), (KSerializer) childSerializers[8].getValue()};
     }
@@ -68,7 +68,7 @@ public final class VaultPayloadSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(vaultPayload, "value");
         SerialDescriptor serialDescriptor = descriptor;
         ub.o_2 structure = encoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = VaultPayload.$childSerializers;
+        Lazy[] childSerializers = VaultPayload.childSerializers;
         String str = vaultPayload.kind;
         // grants and access are read once up front for the emptiness checks at the end.
         List list = vaultPayload.access;
@@ -96,7 +96,7 @@ public final class VaultPayloadSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = VaultPayload.$childSerializers;
+        Lazy[] childSerializers = VaultPayload.childSerializers;
         String kind = null;
         String senderDeviceId = null;
         List groups = null;

@@ -103,7 +103,7 @@ public final class ConflictList implements sa.g_2 {
                         t_2.t(composer, compositeKeyHash, y3.g_2.g);
                         t_2.x(composer, y3.g_2.h);
                         t_2.B(modifier, composer, y3.g_2.d);
-                        String title = conflict.mine.title;
+                        String title = conflict.local.name;
                         v2_2 typography = qa.a;
                         i9_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((pa_2) composer.j(typography)).h, composer, 0, 0, 131070);
@@ -111,10 +111,10 @@ public final class ConflictList implements sa.g_2 {
                         // check expects, so a section skips when its title and record are also
                         // unchanged.
                         ConflictScreens.ConflictSection(q7.f_2.L(com.sylavan.opsvault.R.string.conflicts_mine, composer),
-                                conflict.mine, i_2.c(405351966, new ConflictButtons(viewModel, conflict, 0), composer),
+                                conflict.local, i_2.c(405351966, new ConflictButtons(viewModel, conflict, 0), composer),
                                 composer, 384);
                         ConflictScreens.ConflictSection(q7.f_2.M(com.sylavan.opsvault.R.string.conflicts_theirs,
-                                new Object[]{conflict.theirsLabel}, composer), conflict.theirs,
+                                new Object[]{conflict.peerName}, composer), conflict.remote,
                                 i_2.c(741359637, new ConflictButtons(viewModel, conflict, 1), composer), composer, 384);
                         String note = q7.f_2.L(com.sylavan.opsvault.R.string.conflicts_history_note, composer);
                         n0_2 noteStyle = ((pa_2) composer.j(typography)).l;

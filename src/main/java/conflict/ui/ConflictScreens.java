@@ -29,7 +29,7 @@ import l2.s1_2;
 import l2.s_2;
 import l2.z0_2;
 
-import model.VaultRecord;
+import app.sync2.CredentialEntity;
 
 import p6.u_2;
 
@@ -51,6 +51,8 @@ public abstract class ConflictScreens {
     public static final t2.d_2 discardAndLeaveLambda = new t2.d_2(new ComposeLambdaWrapper(12), false, 1192451820);
     public static final t2.d_2 cancelLambda = new t2.d_2(new ComposeLambdaWrapper(13), false, 1230075235);
     public static final t2.d_2 saveDeviceTitleLambda = new t2.d_2(new ComposeLambdaWrapper(14), false, -1678164048);
+    public static final t2.d_2 bodyLambda = common.SharedLambdas.backIcon;
+    public static final t2.d_2 header = afterBackLambda;
 
     public static final void BackHandlerScreen(sa.a_2 onBack, ConflictViewModel viewModel, s_2 composer, int changed) {
         composer.Y(-1111882068);
@@ -92,7 +94,7 @@ public abstract class ConflictScreens {
         }
     }
 
-    public static final void ConflictSection(String title, VaultRecord side, t2.d_2 body, s_2 composer, int changed) {
+    public static final void ConflictSection(String title, CredentialEntity side, t2.d_2 body, s_2 composer, int changed) {
         composer.Y(628456406);
         // title sets 4 or 2 and side 32 or 16; the body's 128 comes from changed. Callers pass
         // 384, so with title and side unchanged dirty & 0x93 is 2 + 16 + 128 = 146 and the body is
@@ -101,7 +103,7 @@ public abstract class ConflictScreens {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // Keyed by the record's key, so the reveal state starts over when a different record
             // is shown.
-            Object[] keys = {side.key};
+            Object[] keys = {side.uuid};
             Object initial = composer.L();
             // l2.n_2.a marks an empty slot; the initializer is built once and stored for later
             // passes.

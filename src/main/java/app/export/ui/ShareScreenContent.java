@@ -204,7 +204,7 @@ public final class ShareScreenContent implements sa.f_2 {
                     // A share counts when its peerId equals the group's deviceId and its shareMode
                     // is anything other than NONE. For example, three shares for the device, one
                     // of them NONE, give a count of 2.
-                    if (ta.k_2.b(share.peerId, group.deviceId) && !ta.k_2.b(share.shareMode, "NONE")) {
+                    if (ta.k_2.b(share.peerId, group.deviceId) && !ta.k_2.b(share.permission, "NONE")) {
                         destination$iv$iv.add(element$iv$iv);
                     }
                 }

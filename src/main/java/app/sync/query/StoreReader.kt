@@ -61,12 +61,12 @@ class StoreReader(val kind: Int) : (Any?) -> Any? {
             return ArrayList<ConflictRecord>().apply {
                 while (st.t()) {
                     add(ConflictRecord(
-                        id             = st.getLong(colId),
-                        credentialUuid = st.f(colCredentialUuid),
-                        peerId         = st.f(colPeerId),
-                        localSnapshot  = st.f(colLocal),
-                        remoteSnapshot = st.f(colRemote),
-                        createdAt      = st.getLong(colCreatedAt)
+                        st.getLong(colId) /* id */,
+                        st.f(colCredentialUuid) /* credentialUuid */,
+                        st.f(colPeerId) /* peerId */,
+                        st.f(colLocal) /* localSnapshot */,
+                        st.f(colRemote) /* remoteSnapshot */,
+                        st.getLong(colCreatedAt) /* createdAt */
                     ))
                 }
             }
@@ -113,28 +113,28 @@ class StoreReader(val kind: Int) : (Any?) -> Any? {
                     // value is the stored long narrowed to Int. deleted and readOnlyLocal are true
                     // for any nonzero value, so a stored 2 reads as true, just as 1 does.
                     add(CredentialEntity(
-                        uuid             = st.f(colUuid),
-                        type             = st.f(colType),
-                        name             = st.f(colName),
-                        groupUuid        = st.f(colGroupUuid),
-                        host             = st.f(colHost),
-                        port             = if (st.isNull(colPort)) null else st.getLong(colPort).toInt(),
-                        username         = st.f(colUsername),
-                        secret           = st.f(colSecret),
-                        privateKey       = st.f(colPrivateKey),
-                        extraJson        = st.f(colExtraJson),
-                        note             = st.f(colNote),
-                        expireDays       = st.getLong(colExpireDays).toInt(),
-                        remindBeforeDays = st.getLong(colRemindDays).toInt(),
-                        lastChangedAt    = st.getLong(colLastChanged),
-                        lastModifiedBy   = st.f(colLastModBy),
-                        hlc              = st.f(colHlc),
-                        lineage          = st.f(colLineage),
-                        originDeviceId   = st.f(colOrigin),
-                        deleted          = st.getLong(colDeleted).toInt() != 0,
-                        readOnlyLocal    = st.getLong(colReadOnly).toInt() != 0,
-                        createdAt        = st.getLong(colCreatedAt),
-                        updatedAt        = st.getLong(colUpdatedAt)
+                        st.f(colUuid) /* uuid */,
+                        st.f(colType) /* type */,
+                        st.f(colName) /* name */,
+                        st.f(colGroupUuid) /* groupUuid */,
+                        st.f(colHost) /* host */,
+                        if (st.isNull(colPort)) null else st.getLong(colPort).toInt() /* port */,
+                        st.f(colUsername) /* username */,
+                        st.f(colSecret) /* secret */,
+                        st.f(colPrivateKey) /* privateKey */,
+                        st.f(colExtraJson) /* extraJson */,
+                        st.f(colNote) /* note */,
+                        st.getLong(colExpireDays).toInt() /* expireDays */,
+                        st.getLong(colRemindDays).toInt() /* remindBeforeDays */,
+                        st.getLong(colLastChanged) /* lastChangedAt */,
+                        st.f(colLastModBy) /* lastModifiedBy */,
+                        st.f(colHlc) /* hlc */,
+                        st.f(colLineage) /* lineage */,
+                        st.f(colOrigin) /* originDeviceId */,
+                        st.getLong(colDeleted).toInt() != 0 /* deleted */,
+                        st.getLong(colReadOnly).toInt() != 0 /* readOnlyLocal */,
+                        st.getLong(colCreatedAt) /* createdAt */,
+                        st.getLong(colUpdatedAt) /* updatedAt */
                     ))
                 }
             }
@@ -178,28 +178,28 @@ class StoreReader(val kind: Int) : (Any?) -> Any? {
                     // stored value above Int.MAX_VALUE therefore wraps to a negative number
                     // instead of throwing.
                     add(CredentialEntity(
-                        uuid             = st.f(colUuid),
-                        type             = st.f(colType),
-                        name             = st.f(colName),
-                        groupUuid        = st.f(colGroupUuid),
-                        host             = st.f(colHost),
-                        port             = if (st.isNull(colPort)) null else st.getLong(colPort).toInt(),
-                        username         = st.f(colUsername),
-                        secret           = st.f(colSecret),
-                        privateKey       = st.f(colPrivateKey),
-                        extraJson        = st.f(colExtraJson),
-                        note             = st.f(colNote),
-                        expireDays       = st.getLong(colExpireDays).toInt(),
-                        remindBeforeDays = st.getLong(colRemindDays).toInt(),
-                        lastChangedAt    = st.getLong(colLastChanged),
-                        lastModifiedBy   = st.f(colLastModBy),
-                        hlc              = st.f(colHlc),
-                        lineage          = st.f(colLineage),
-                        originDeviceId   = st.f(colOrigin),
-                        deleted          = st.getLong(colDeleted).toInt() != 0,
-                        readOnlyLocal    = st.getLong(colReadOnly).toInt() != 0,
-                        createdAt        = st.getLong(colCreatedAt),
-                        updatedAt        = st.getLong(colUpdatedAt)
+                        st.f(colUuid) /* uuid */,
+                        st.f(colType) /* type */,
+                        st.f(colName) /* name */,
+                        st.f(colGroupUuid) /* groupUuid */,
+                        st.f(colHost) /* host */,
+                        if (st.isNull(colPort)) null else st.getLong(colPort).toInt() /* port */,
+                        st.f(colUsername) /* username */,
+                        st.f(colSecret) /* secret */,
+                        st.f(colPrivateKey) /* privateKey */,
+                        st.f(colExtraJson) /* extraJson */,
+                        st.f(colNote) /* note */,
+                        st.getLong(colExpireDays).toInt() /* expireDays */,
+                        st.getLong(colRemindDays).toInt() /* remindBeforeDays */,
+                        st.getLong(colLastChanged) /* lastChangedAt */,
+                        st.f(colLastModBy) /* lastModifiedBy */,
+                        st.f(colHlc) /* hlc */,
+                        st.f(colLineage) /* lineage */,
+                        st.f(colOrigin) /* originDeviceId */,
+                        st.getLong(colDeleted).toInt() != 0 /* deleted */,
+                        st.getLong(colReadOnly).toInt() != 0 /* readOnlyLocal */,
+                        st.getLong(colCreatedAt) /* createdAt */,
+                        st.getLong(colUpdatedAt) /* updatedAt */
                     ))
                 }
             }
@@ -229,14 +229,14 @@ class StoreReader(val kind: Int) : (Any?) -> Any? {
                     // color and sort are integers narrowed from longs. isPersonal and deleted are
                     // true for any nonzero stored value.
                     add(GroupEntity(
-                        uuid          = st.f(colUuid),
-                        name          = st.f(colName),
-                        color         = st.getLong(colColor).toInt(),
-                        sort          = st.getLong(colSort).toInt(),
-                        isPersonal    = st.getLong(colPersonal).toInt() != 0,
-                        ownerDeviceId = st.f(colOwner),
-                        hlc           = st.f(colHlc),
-                        deleted       = st.getLong(colDeleted).toInt() != 0
+                        st.f(colUuid) /* uuid */,
+                        st.f(colName) /* name */,
+                        st.getLong(colColor).toInt() /* color */,
+                        st.getLong(colSort).toInt() /* sort */,
+                        st.getLong(colPersonal).toInt() != 0 /* isPersonal */,
+                        st.f(colOwner) /* ownerDeviceId */,
+                        st.f(colHlc) /* hlc */,
+                        st.getLong(colDeleted).toInt() != 0 /* deleted */
                     ))
                 }
             }
@@ -263,14 +263,14 @@ class StoreReader(val kind: Int) : (Any?) -> Any? {
             return ArrayList<GroupEntity>().apply {
                 while (st.t()) {
                     add(GroupEntity(
-                        uuid          = st.f(colUuid),
-                        name          = st.f(colName),
-                        color         = st.getLong(colColor).toInt(),
-                        sort          = st.getLong(colSort).toInt(),
-                        isPersonal    = st.getLong(colPersonal).toInt() != 0,
-                        ownerDeviceId = st.f(colOwner),
-                        hlc           = st.f(colHlc),
-                        deleted       = st.getLong(colDeleted).toInt() != 0
+                        st.f(colUuid) /* uuid */,
+                        st.f(colName) /* name */,
+                        st.getLong(colColor).toInt() /* color */,
+                        st.getLong(colSort).toInt() /* sort */,
+                        st.getLong(colPersonal).toInt() != 0 /* isPersonal */,
+                        st.f(colOwner) /* ownerDeviceId */,
+                        st.f(colHlc) /* hlc */,
+                        st.getLong(colDeleted).toInt() != 0 /* deleted */
                     ))
                 }
             }
@@ -296,13 +296,13 @@ class StoreReader(val kind: Int) : (Any?) -> Any? {
             return ArrayList<PasswordHistoryEntity>().apply {
                 while (st.t()) {
                     add(PasswordHistoryEntity(
-                        uuid           = st.f(colUuid),
-                        credentialUuid = st.f(colCredentialUuid),
-                        secret         = st.f(colSecret),
-                        changedAt      = st.getLong(colChangedAt),
-                        changedBy      = st.f(colChangedBy),
-                        hlc            = st.f(colHlc),
-                        deleted        = st.getLong(colDeleted).toInt() != 0
+                        st.f(colUuid) /* uuid */,
+                        st.f(colCredentialUuid) /* credentialUuid */,
+                        st.f(colSecret) /* secret */,
+                        st.getLong(colChangedAt) /* changedAt */,
+                        st.f(colChangedBy) /* changedBy */,
+                        st.f(colHlc) /* hlc */,
+                        st.getLong(colDeleted).toInt() != 0 /* deleted */
                     ))
                 }
             }
@@ -325,10 +325,10 @@ class StoreReader(val kind: Int) : (Any?) -> Any? {
             return ArrayList<PeerGroupShareEntity>().apply {
                 while (st.t()) {
                     add(PeerGroupShareEntity(
-                        peerId     = st.f(colPeerId),
-                        groupUuid  = st.f(colGroupUuid),
-                        permission = st.f(colPermission),
-                        updatedAt  = st.getLong(colUpdatedAt)
+                        st.f(colPeerId) /* peerId */,
+                        st.f(colGroupUuid) /* groupUuid */,
+                        st.f(colPermission) /* permission */,
+                        st.getLong(colUpdatedAt) /* updatedAt */
                     ))
                 }
             }
@@ -355,14 +355,14 @@ class StoreReader(val kind: Int) : (Any?) -> Any? {
             return ArrayList<PeerEntity>().apply {
                 while (st.t()) {
                     add(PeerEntity(
-                        deviceId      = st.f(colDeviceId),
-                        displayName   = st.f(colDisplayName),
-                        publicKey     = st.f(colPublicKey),
-                        lastSyncHlc   = st.f(colLastSyncHlc),
-                        lastSyncAt    = st.getLong(colLastSyncAt),
-                        lastAddress   = st.f(colLastAddress),
-                        pairedAt      = st.getLong(colPairedAt),
-                        revokePending = st.getLong(colRevokePending).toInt() != 0
+                        st.f(colDeviceId) /* deviceId */,
+                        st.f(colDisplayName) /* displayName */,
+                        st.f(colPublicKey) /* publicKey */,
+                        st.f(colLastSyncHlc) /* lastSyncHlc */,
+                        st.getLong(colLastSyncAt) /* lastSyncAt */,
+                        st.f(colLastAddress) /* lastAddress */,
+                        st.getLong(colPairedAt) /* pairedAt */,
+                        st.getLong(colRevokePending).toInt() != 0 /* revokePending */
                     ))
                 }
             }
@@ -386,11 +386,11 @@ class StoreReader(val kind: Int) : (Any?) -> Any? {
             return ArrayList<GroupAccessEntity>().apply {
                 while (st.t()) {
                     add(GroupAccessEntity(
-                        groupUuid = st.f(colGroupUuid),
-                        permission = st.f(colPermission),
-                        grantedBy = st.f(colGrantedBy),
-                        grantedByName = st.f(colGrantedByName),
-                        updatedAt = st.getLong(colUpdatedAt)
+                        st.f(colGroupUuid) /* groupUuid */,
+                        st.f(colPermission) /* permission */,
+                        st.f(colGrantedBy) /* grantedBy */,
+                        st.f(colGrantedByName) /* grantedByName */,
+                        st.getLong(colUpdatedAt) /* updatedAt */
                     ))
                 }
             }
@@ -415,11 +415,11 @@ class StoreReader(val kind: Int) : (Any?) -> Any? {
                 while (st.t()) {
                     add(
                         SyncCursorEntity(
-                            deviceId = st.f(colDeviceId),
-                            displayName = st.f(colDisplayName),
-                            lastRemoteHlc = st.f(colLastRemoteHlc),
-                            lastLocalHlc = st.f(colLastLocalHlc),
-                            lastAt = st.getLong(colLastAt)
+                            st.f(colDeviceId) /* deviceId */,
+                            st.f(colDisplayName) /* displayName */,
+                            st.f(colLastRemoteHlc) /* lastRemoteHlc */,
+                            st.f(colLastLocalHlc) /* lastLocalHlc */,
+                            st.getLong(colLastAt) /* lastAt */
                         )
                     )
                 }

@@ -1,0 +1,5 @@
+/* Stand-in for a foundation scroll state under a renamed name. */
+package scroll;
+
+public class ScrollPosition {
+}

@@ -1,7 +1,8 @@
 /*
  * Stand-in for a renamed static bag that R8 merged: Room's createFlow (p), lifecycle-viewmodel-compose's
  * viewModel (S), activity-compose's rememberLauncherForActivityResult (M), navigation's navOptions (E)
- * and kotlin.io's InputStream.readBytes (J).
+ * and kotlin.io's InputStream.readBytes (J); also ZXing's MathUtils.round (O) and distance (t),
+ * CameraX's Logger.d (r) and Logger.e (V), and a cached Material icon field (e).
  */
 package i7;
 
@@ -61,5 +62,27 @@ public final class t_2 {
     /** InputStream.readBytes() */
     public static byte[] J(java.io.InputStream input) {
         return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
+    /** Cached icon (material-icons keeps each built vector in a static field). */
+    public static l3.f_2 e;
+
+    /** MathUtils.round(d) (ZXing) */
+    public static int O(float d) {
+        return com.google.zxing.common.detector.MathUtils.round(d);
+    }
+
+    /** MathUtils.distance(aX, aY, bX, bY) (ZXing) */
+    public static float t(float aX, float aY, float bX, float bY) {
+        return com.google.zxing.common.detector.MathUtils.distance(aX, aY, bX, bY);
+    }
+
+    /** Logger.d(tag, message) (CameraX) */
+    public static void r(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    /** Logger.e(tag, message, throwable) (CameraX) */
+    public static void V(String tag, String message, Throwable throwable) {
+        android.util.Log.e(tag, message, throwable);
     }
 }

@@ -20,6 +20,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** An icon (made once). */
+    public static l3.f_2 u() {
+        return standin.material.Icons.named("Filled.Lock");
+    }
+
     /** BackHandler(enabled, onBack). */
     public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         Back.handler((defaults & 1) != 0 || enabled, onBack, composer);

@@ -9,4 +9,14 @@ public final class b_2 {
         this.s = content;
         this.R = size;
     }
+
+    /** add(index, element) */
+    public void a(int index, Object element) {
+        if (R == s.length) {
+            s = java.util.Arrays.copyOf(s, Math.max(16, R * 2));
+        }
+        System.arraycopy(s, index, s, index + 1, R - index);
+        s[index] = element;
+        R++;
+    }
 }

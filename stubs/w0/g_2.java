@@ -6,6 +6,9 @@ import android.content.Context;
 public final class g_2 {
     private static g_2 instance;
 
+    /** The process's provider instance (sAppInstance), which the transform lambda hands back. */
+    public static final g_2 b = new g_2();
+
     public final d_2 a = new d_2();
 
     private g_2() {
@@ -13,7 +16,7 @@ public final class g_2 {
 
     public static synchronized l0.b_2 getInstance(Context context) {
         if (instance == null) {
-            instance = new g_2();
+            instance = b;
             instance.a.e();
         }
         return l0.b_2.done(instance);

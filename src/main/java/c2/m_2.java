@@ -30,7 +30,7 @@ public final class m_2 extends ka.i_2 implements sa.e_2 {
     public final Object n(Object result) {
         ea.a_2.e(result);
         if (!(Boolean) granted.getValue()) {
-            launcher.j0("android.permission.CAMERA");
+            launcher.launch("android.permission.CAMERA");
         }
         return ea.z_2.a;
     }

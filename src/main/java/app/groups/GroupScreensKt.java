@@ -106,6 +106,15 @@ ToolbarLambda = new t2.d_2(kSource, false, 519724376);
 
 	}
 
+	// The same labels and the section title under the names the groups screen's other lambdas use.
+	public static final t2.d_2 buttonContent = ButtonLambda;
+	public static final t2.d_2 confirmLabel = PermissionLambda;
+	public static final t2.d_2 fieldLabel = ToolbarLambda;
+
+	public static final void SectionTitle(int resId, int changed, s_2 composer) {
+		InfoText(resId, changed, composer);
+	}
+
 	/**
 	 * Shows a button whose content is ActionLambda, and a dialog whose visibility comes from a
 	 * boolean state created once as false. Both callbacks are built over that state and are

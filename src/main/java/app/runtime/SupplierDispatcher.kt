@@ -26,7 +26,7 @@ import app.draw.DrawLocals
 import app.draw.DrawNode
 import app.draw.DrawRenderer
 
-import app.errors.UnmatchedCaseException
+import kotlin.NoWhenBranchMatchedException as UnmatchedCaseException
 
 import app.focus.FocusNode
 

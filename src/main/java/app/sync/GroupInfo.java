@@ -30,6 +30,15 @@ public final class GroupInfo {
     }
 
     // Owners always write; otherwise the stored permission decides, defaulting to read.
+    /** owned and accessType() under the names the importer reads them by. */
+    public final boolean getOwnedUnshared() {
+        return this.owned;
+    }
+
+    public final AccessMode getAccessMode() {
+        return accessType();
+    }
+
     public final AccessMode accessType() {
         if (this.owned) {
             return AccessMode.WRITE;

@@ -50,8 +50,8 @@ class SyncImporter(
                 val millis = if (parts.size >= 2) parts[0].toLongOrNull() else null
                 val counter = if (millis != null) parts[1].toIntOrNull() else null
                 if (millis != null && counter != null) {
-                    if (millis > hlc.lastMillis || millis == hlc.lastMillis && counter > hlc.counter) {
-                        hlc.lastMillis = millis
+                    if (millis > hlc.lastTimeMillis || millis == hlc.lastTimeMillis && counter > hlc.counter) {
+                        hlc.lastTimeMillis = millis
                         hlc.counter = counter
                     }
                 }
@@ -65,7 +65,7 @@ class SyncImporter(
 
         val credentials = ArrayList<CredentialEntity>()
         val history = ArrayList<PasswordHistoryEntity>()
-        val conflicts = ArrayList<ConflictPair>()
+        val conflicts = ArrayList<Conflict>()
         val groups = ArrayList<GroupEntity>()
         for (remote in remoteGroups) {
             val local = localGroups[remote.uuid]
@@ -111,7 +111,7 @@ class SyncImporter(
                 CredentialMerge.archive(remote, local, localHistory, remoteHistory, newId)?.let { history.add(it) }
             } else if (!local.deleted && !remote.deleted) {
                 // Concurrent edits on both sides are left to the user.
-                conflicts.add(ConflictPair(local, remote))
+                conflicts.add(Conflict(local, remote))
             } else if (remote.hlc > local.hlc) {
                 credentials.add(remote.copy(readOnlyLocal = local.readOnlyLocal))
                 if (remote.deleted) removed++ else updated++
@@ -179,7 +179,7 @@ class SyncImporter(
         val local = session.requireDatabase().credentialDao().get(conflict.credentialUuid)
             ?: SyncCodec.json.decodeFromString(CredentialEntity.serializer(), conflict.localSnapshot)
         val remote = SyncCodec.json.decodeFromString(CredentialEntity.serializer(), conflict.remoteSnapshot)
-        val peer = session.requireDatabase().syncDao().getPeer(conflict.peerDeviceId)
+        val peer = session.requireDatabase().syncDao().getPeer(conflict.peerId)
         val label = peer?.displayName ?: remote.host
         return ConflictView(conflict.id, local, remote, label)
     }
@@ -249,7 +249,7 @@ class SyncImporter(
     /** Decrypts and imports an exported bundle addressed to [deviceId]. */
     suspend fun importBundle(bytes: ByteArray, password: CharArray, deviceId: String): ImportResult {
         val header = peekHeader(bytes) ?: return ImportResult.Invalid
-        if (header.recipientId != deviceId) {
+        if (header.recipientId != null && header.recipientId != deviceId) {
             return ImportResult.NotForThisDevice
         }
         val expiresAt = header.expiresAt
@@ -314,7 +314,7 @@ class SyncImporter(
     suspend fun grantsFor(deviceId: String): Map<String, AccessMode> {
         val grants = session.requireDatabase().pairingDao().grantsFor(deviceId)
         return grants.mapNotNull { grant ->
-            val mode = AccessMode.fromValue(grant.mode)
+            val mode = AccessMode.fromValue(grant.permission)
             if (mode != null) grant.groupUuid to mode else null
         }.toMap()
     }

@@ -9,7 +9,7 @@
  */
 package app.sync;
 
-import ea.Lazy;
+import kotlin.Lazy;
 import fa.EmptyList;
 import fa.EmptyMap;
 import ob.KSerializer;

@@ -19,6 +19,12 @@ public final class CredentialEntity {
      * Its serializer() hands out CredentialEntitySerializer.INSTANCE.
      */
     public static final CredentialEntityCompanion Companion = new CredentialEntityCompanion();
+
+    /** The serializer, as Kotlin code asks for it (CredentialEntity.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CredentialEntity> serializer() {
+        return (kotlinx.serialization.KSerializer<CredentialEntity>) Companion.serializer();
+    }
     public final String extraJson;
     public final String groupUuid;
     public final String hlc;

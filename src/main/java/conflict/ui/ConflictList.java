@@ -20,7 +20,7 @@ import i2.pa_2;
 import i2.qa;
 import i2.w_2;
 
-import items.ListEntry;
+import home.ListEntry;
 import items.ListEntryRows;
 
 import app.dispatch.n0_2;

@@ -1,0 +1,61 @@
+/*
+ * The items of a filter chip's drop-down menu (kind 1): one item per option, labelled with the
+ * option's name; choosing one selects it and closes the menu.
+ */
+package app.dropdown;
+
+import java.util.List;
+
+public final class OptionsMenuContent implements sa.f_2 {
+    public final sa.c_2 onSelect;
+    public final List options;
+    public final l2.z0_2 expanded;
+    public final int kind;
+
+    public OptionsMenuContent(sa.c_2 onSelect, List options, l2.z0_2 expanded, int kind) {
+        this.onSelect = onSelect;
+        this.options = options;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        l2.s_2 composer = (l2.s_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 17) != 16)) {
+            composer.R();
+            return ea.z_2.a;
+        }
+        for (Object option : options) {
+            boolean optionChanged = composer.f(option) | composer.h(onSelect);
+            Object onClick = composer.L();
+            if (optionChanged || onClick == l2.n_2.a) {
+                onClick = new Choose(onSelect, expanded, option);
+                composer.h0(onClick);
+            }
+            Object text = option instanceof Enum ? new i2.w1_2(5, option) : new components.c_2(String.valueOf(option), 11, (byte) 0);
+            i2.q_2.b(t2.i_2.c(-1925611446, text, composer), onClick, null, false, null, null, composer, 0);
+        }
+        return ea.z_2.a;
+    }
+
+    static final class Choose implements sa.a_2 {
+        final sa.c_2 onSelect;
+        final l2.z0_2 expanded;
+        final Object option;
+
+        Choose(sa.c_2 onSelect, l2.z0_2 expanded, Object option) {
+            this.onSelect = onSelect;
+            this.expanded = expanded;
+            this.option = option;
+        }
+
+        @Override
+        public Object a() {
+            onSelect.invoke(option);
+            expanded.setValue(Boolean.FALSE);
+            return ea.z_2.a;
+        }
+    }
+}

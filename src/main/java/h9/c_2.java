@@ -1,0 +1,26 @@
+/*
+ * A text slot holding its text (kinds 9 and 10: an About row's label and its value).
+ */
+package h9;
+
+public final class c_2 implements sa.e_2 {
+    public final String text;
+    public final int kind;
+
+    public c_2(String text, int kind, byte marker) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        l2.s_2 composer = (l2.s_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            i2.i9_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.R();
+        }
+        return ea.z_2.a;
+    }
+}

@@ -92,7 +92,7 @@ class LanPairingService(
      * are skipped.
      */
     fun getLocalIpAddress(): String? {
-        val cm = context.getSystemService(ConnectivityManager::class.java)
+        val cm = context.getSystemService(ConnectivityManager::class.java)!!
         val properties = cm.getLinkProperties(cm.activeNetwork) ?: return null
         return properties.linkAddresses
             .map { it.address }
@@ -126,7 +126,7 @@ class LanPairingService(
     @Synchronized
     fun stop() {
         registrationListener?.let { listener ->
-            runCatching { nsdManager.unregisterService(listener) }
+            runCatching { nsdManager!!.unregisterService(listener) }
         }
         registrationListener = null
 
@@ -163,7 +163,7 @@ class LanPairingService(
         val listener = NsdRegistrationListener()
         registrationListener = listener
         runCatching {
-            nsdManager.registerService(info, NsdManager.PROTOCOL_DNS_SD, listener)
+            nsdManager!!.registerService(info, NsdManager.PROTOCOL_DNS_SD, listener)
         }
     }
 

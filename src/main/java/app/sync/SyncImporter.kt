@@ -8,6 +8,8 @@ import app.sync2.CredentialEntity
 import app.sync2.GroupEntity
 import app.sync2.PasswordHistoryEntity
 import app.sync2.PeerEntity
+import app.sync2.GroupAccessEntity
+import app.sync2.PeerGroupShareEntity
 import app.sync2.observedHlcs
 import androidx.room.withTransaction
 import kotlinx.coroutines.Dispatchers
@@ -342,6 +344,130 @@ class SyncImporter(
             displayName = name ?: device.displayName,
         )
         session.requireDatabase().pairingDao().update(touched)
+    }
+
+    // -- LAN sync with paired devices ----------------------------------------------------------
+
+    /** The paired device with this id, or null. */
+    suspend fun fetchPeer(deviceId: String): PeerEntity? = session.requireDatabase().syncDao().getPeer(deviceId)
+
+    /** Remembers where the peer was reached (host:port) and that it synced now. */
+    suspend fun updatePeerAddress(deviceId: String, address: String) {
+        val dao = session.requireDatabase().pairingDao()
+        val peer = dao.getDevice(deviceId) ?: return
+        dao.update(peer.copy(lastAddress = address, lastSyncAt = System.currentTimeMillis()))
+    }
+
+    /** The groups that can be offered to a new peer (live, not personal, owned here), each with its item count. */
+    suspend fun collectPending(): List<Pair<GroupEntity, Int>> {
+        val db = session.requireDatabase()
+        val counts = db.credentialDao().getAll().filter { !it.deleted }.groupingBy { it.groupUuid }.eachCount()
+        return db.groupDao().listActive()
+            .filter { !it.isPersonal && it.ownerDeviceId == identity.deviceId }
+            .map { it to (counts[it.uuid] ?: 0) }
+    }
+
+    /** Stores a newly paired device and the access it gets to each shared group. */
+    suspend fun savePairedPeer(peer: PeerEntity, grants: Map<String, AccessMode>) {
+        val db = session.requireDatabase()
+        db.withTransaction {
+            db.pairingDao().update(peer)
+            val now = System.currentTimeMillis()
+            for ((uuid, mode) in grants) {
+                db.pairingDao().upsertShare(PeerGroupShareEntity(peer.deviceId, uuid, mode.name, now))
+            }
+        }
+    }
+
+    /** The peer unpaired this device: what it shared here goes, and so does the pairing. */
+    suspend fun syncWithPeer(deviceId: String) = forgetPeer(deviceId)
+
+    /** This device unpaired the peer and the peer has now been told: the pairing goes. */
+    suspend fun revokePeer(deviceId: String) = forgetPeer(deviceId)
+
+    private suspend fun forgetPeer(deviceId: String) {
+        val db = session.requireDatabase()
+        db.withTransaction {
+            for (access in db.syncDao().getShares().filter { it.grantedBy == deviceId }) {
+                db.credentialDao().deleteGroupItems(access.groupUuid)
+                db.groupDao().delete(access.groupUuid)
+                db.syncDao().deleteAccess(access.groupUuid)
+            }
+            db.pairingDao().deleteShares(deviceId)
+            db.pairingDao().deletePeer(deviceId)
+        }
+    }
+
+    /**
+     * What this device sends a paired device: the groups it shares with it, and the groups the
+     * device shared here with write access (carrying this side's edits back), with their
+     * credentials (tombstones included) and password history.
+     */
+    suspend fun buildSharePayload(deviceId: String): VaultPayload {
+        val db = session.requireDatabase()
+        return db.withTransaction {
+            val grants = db.pairingDao().grantsFor(deviceId)
+                .mapNotNull { grant -> AccessMode.fromValue(grant.permission)?.let { grant.groupUuid to it } }
+                .toMap()
+            val writable = db.syncDao().getShares()
+                .filter { it.grantedBy == deviceId && it.permission == AccessMode.WRITE.name }
+                .map { it.groupUuid }
+            val groups = LinkedHashSet(grants.keys + writable).mapNotNull { db.groupDao().get(it) }
+            val credentials = groups.flatMap { db.credentialDao().listByGroup(it.uuid) }
+            val history = db.historyDao().forCredentials(credentials.mapTo(HashSet()) { it.uuid })
+            SyncBundle(
+                type = "sync",
+                senderDeviceId = identity.deviceId,
+                senderName = identityName(),
+                groups = groups,
+                credentials = credentials,
+                history = history,
+                grants = grants,
+            ).toPayload()
+        }
+    }
+
+    /**
+     * Merges what a paired device sent. The access it grants to its groups is stored (and access
+     * it no longer grants is dropped); only those groups and the groups shared with it for writing
+     * are taken, anything else counts as rejected. It is authoritative for the groups it shares
+     * read-only.
+     */
+    suspend fun importDatabase(deviceId: String, payload: VaultPayload): SyncSummary {
+        val bundle = SyncBundle.fromPayload(payload)
+        require(bundle.senderDeviceId == deviceId)
+        val db = session.requireDatabase()
+        return db.withTransaction {
+            val now = System.currentTimeMillis()
+            val previous = db.syncDao().getShares().filter { it.grantedBy == deviceId }
+            for ((uuid, mode) in bundle.grants) {
+                db.syncDao().upsertAccess(GroupAccessEntity(uuid, mode.name, deviceId, bundle.senderName, now))
+            }
+            for (old in previous) {
+                if (old.groupUuid !in bundle.grants) db.syncDao().deleteAccess(old.groupUuid)
+            }
+            val writable = db.pairingDao().grantsFor(deviceId)
+                .filter { it.permission == AccessMode.WRITE.name }
+                .map { it.groupUuid }
+            val accepted = bundle.grants.keys + writable
+            val groups = bundle.groups.filter { it.uuid in accepted }
+            val localGroupOf = db.credentialDao().getAll().associate { it.uuid to it.groupUuid }
+            val credentials = bundle.credentials.filter {
+                it.groupUuid in accepted && (localGroupOf[it.uuid] ?: it.groupUuid) in accepted
+            }
+            val kept = credentials.mapTo(HashSet()) { it.uuid }
+            val done = applyBundle(
+                bundle,
+                ArrayList(groups),
+                credentials,
+                bundle.history.filter { it.credentialUuid in kept },
+                bundle.grants.filterValues { it == AccessMode.READ }.keys,
+            )
+            db.pairingDao().getDevice(deviceId)?.let {
+                db.pairingDao().update(it.copy(displayName = bundle.senderName, lastSyncAt = now))
+            }
+            SyncSummary(done.senderName, done.added, done.updated, done.removed, done.conflicts, bundle.groups.size - groups.size)
+        }
     }
 
     companion object {

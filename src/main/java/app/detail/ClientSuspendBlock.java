@@ -1,0 +1,23 @@
+/*
+ * A launched task that shows message in the snackbar host (kind 0), as messages.ShowMessageTask.
+ */
+package app.detail;
+
+import messages.ShowMessageTask;
+
+public final class ClientSuspendBlock implements sa.e_2 {
+    public final i2.k8_2 host;
+    public final String message;
+    public final int kind;
+
+    public ClientSuspendBlock(i2.k8_2 host, String message, Object continuation, int kind) {
+        this.host = host;
+        this.message = message;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return new ShowMessageTask(host, message, null, 2).d(scope, continuation);
+    }
+}

@@ -1,4 +1,4 @@
-/* Stand-in for foundation's platform text classification holder under its renamed name: its context, widget type and the session made for it. */
+/* Stand-in for foundation's platform text classification holder under its renamed name: its context, widget type and the classifier made for it. */
 package e2;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's throwIllegalStateException helpers (InlineClassHelper) under a renamed name. */
+/* Stand-in for Compose's throwIllegalStateException functions under a renamed name. */
 package errors;
 
 public final class Errors {

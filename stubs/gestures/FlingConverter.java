@@ -1,4 +1,4 @@
-/* Stand-in for a foundation fling/decay helper (a TwoWayConverter of a float with its decay) under a renamed name: animations end at once, so the decay leaves the whole value. */
+/* Stand-in for a foundation fling/decay converter (a TwoWayConverter of a float with its decay) under a renamed name: animations end at once, so the decay leaves the whole value. */
 package gestures;
 
 public class FlingConverter {

@@ -1,4 +1,4 @@
-/* Stand-in for an observer of a foundation gesture session under a renamed name. */
+/* Stand-in for an observer of a foundation gesture in progress under a renamed name. */
 package gestures;
 
 public class GestureObserver {

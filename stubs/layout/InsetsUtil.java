@@ -1,4 +1,4 @@
-/* Stand-in for foundation-layout's window-insets rulers helpers under a renamed name: the insets types (the stand-in host has no window insets) and placing insets on rulers. */
+/* Stand-in for foundation-layout's window-insets ruler functions under a renamed name: the insets types (the stand-in host has no window insets) and placing insets on rulers. */
 package layout;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-/* Stand-in for foundation's key mapping helper under its renamed name: i = whether a key event has the given key code. */
+/* Stand-in for foundation's key mapping function under its renamed name: i = whether a key event has the given key code. */
 package t1;
 
 public final class g0_2 {

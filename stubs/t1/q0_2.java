@@ -1,4 +1,4 @@
-/* Stand-in for foundation's TextDelegate helpers under their renamed name: b = computeSizeForDefaultText (packed size; the stand-in measures no text, so it is empty). */
+/* Stand-in for foundation's TextDelegate functions under their renamed name: b = computeSizeForDefaultText (packed size; the stand-in measures no text, so it is empty). */
 package t1;
 
 public final class q0_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for foundation's text offset helpers under a renamed name: the EmojiCompat index if one is loaded (the stand-in loads none), and the offset after the next character (grapheme) break, or -1 at the end. */
+/* Stand-in for foundation's text offset functions under a renamed name: the EmojiCompat index if one is loaded (the stand-in loads none), and the offset after the next character (grapheme) break, or -1 at the end. */
 package textutil;
 
 import java.text.BreakIterator;

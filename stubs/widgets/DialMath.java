@@ -1,4 +1,4 @@
-/* Stand-in for material3's time picker helpers under a renamed name: the dial's centre. */
+/* Stand-in for material3's time picker functions under a renamed name: the dial's centre. */
 package widgets;
 
 public final class DialMath {

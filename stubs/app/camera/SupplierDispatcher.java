@@ -1,4 +1,4 @@
-/* Stand-in for foundation's LegacyPlatformTextInputServiceAdapter under a renamed name: it holds the one text input node registered with it; the stand-in has no input method, so there is no input session to stop. */
+/* Stand-in for foundation's LegacyPlatformTextInputServiceAdapter under a renamed name: it holds the one text input node registered with it; the stand-in has no input method, so there is no input to stop. */
 package app.camera;
 
 public class SupplierDispatcher {

@@ -1,4 +1,4 @@
-/* Stand-in for a foundation text input session holder under a renamed name: its current resource (closed on dispose) and the request awaited now. */
+/* Stand-in for a foundation text input holder under a renamed name: its current resource (closed on dispose) and the request awaited now. */
 package app.state;
 
 import androidx.compose.runtime.MutableState;

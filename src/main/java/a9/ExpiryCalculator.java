@@ -35,6 +35,26 @@ public final class ExpiryCalculator {
         return new Expiry(status, dueDate, daysLeft, dueDate.toEpochDay());
     }
 
+    /** The expiry of a stored credential, from its last change, timer and reminder window. */
+    public Expiry calculate(app.sync2.CredentialEntity entity, LocalDate today) {
+        return calculate(entity.lastChangedAt, entity.expireDays, entity.remindBeforeDays, today);
+    }
+
+    /** The same as calculate, as the home list calls it. */
+    public Expiry evaluate(app.sync2.CredentialEntity entity, LocalDate today) {
+        return calculate(entity, today);
+    }
+
+    /** The database engine stored under this key, OTHER for an unknown one. */
+    public static Status parseDbType(String key) {
+        return Status.fromKey(key);
+    }
+
+    /** The database engine named by an item's type key, OTHER for an unknown one. */
+    public static Status typeOf(String key) {
+        return Status.fromKey(key);
+    }
+
     /**
      * calculate with defaults, as the callers pass them: bit 8 of mask leaves today at the current
      * local date.

@@ -7,7 +7,7 @@ package sync
 
 import app.util.KeyDerivation
 
-private class RecordUpdate(val repository: SyncRepository, val recordId: String, val newPassword: String, val timestamp: Long, val modifiedBy: String) {
+internal class RecordUpdate(val repository: SyncRepository, val recordId: String, val newPassword: String, val timestamp: Long, val modifiedBy: String) {
     suspend fun invokeSuspend() {
         val dao = repository.session.requireDatabase().credentialDao()
         // An unknown record id returns without writing anything.

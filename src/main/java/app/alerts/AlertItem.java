@@ -5,7 +5,7 @@
  */
 package app.alerts;
 
-import app.model.Expiry;
+import a9.Expiry;
 
 import app.sync2.CredentialEntity;
 

@@ -8,7 +8,7 @@
 package app.alerts;
 
 import app.home.ToggleSelectionAction;
-import app.model.Kind;
+import a9.Kind;
 
 import java.util.List;
 

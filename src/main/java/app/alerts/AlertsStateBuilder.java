@@ -7,9 +7,9 @@
 package app.alerts;
 
 import app.expiry.ExpiryComparator;
-import app.model.Expiry;
-import app.model.ExpiryCalculator;
-import app.model.ExpiryStatus;
+import a9.Expiry;
+import a9.ExpiryCalculator;
+import a9.ExpiryStatus;
 import app.sync2.CredentialEntity;
 
 import java.time.LocalDate;

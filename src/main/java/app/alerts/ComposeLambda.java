@@ -19,7 +19,7 @@ import app.home.HomeViewCallbacks;
 import app.home.HomeViewModel;
 import app.pair.ToggleFlagAction;
 import app.menu.MenuItemAction;
-import app.model.Kind;
+import a9.Kind;
 import app.pair.FormInputHandler;
 import app.pair.PairingScreenKt;
 import app.pair.PairingViewModel;

@@ -714,6 +714,31 @@ public abstract class AppComposablesKt {
 		}
 	}
 
+	/**
+	 * The unlock screen's pattern lock (UnlockContent): ConfirmSheet with the unlock callbacks
+	 * adapted to its function types, remembered per callback instance, and the unlock pattern state
+	 * mapped by name. showTrail shows the picked dots and lines, enabled lets the grid take input.
+	 */
+	public static final void patternLock(sa.c_2 onPattern, Modifier modifier, float scale, boolean showTrail, boolean enabled, widgets.PatternState state,
+			sa.a_2 onStateShown, String title, Composer composer, int flags) {
+		composer.startReplaceGroup(-1469208014);
+		boolean patternChanged = composer.changedInstance(onPattern);
+		Object onComplete = composer.rememberedValue();
+		if (patternChanged || onComplete == RememberMarker.EMPTY) {
+			onComplete = (Callback) onPattern::invoke;
+			composer.updateRememberedValue(onComplete);
+		}
+		boolean shownChanged = composer.changedInstance(onStateShown);
+		Object onShown = composer.rememberedValue();
+		if (shownChanged || onShown == RememberMarker.EMPTY) {
+			onShown = onStateShown == null ? null : (Action) onStateShown::a;
+			composer.updateRememberedValue(onShown);
+		}
+		PatternState kind = state == null ? null : PatternState.valueOf(state.name());
+		ConfirmSheet((Callback) onComplete, modifier, scale, showTrail, enabled, kind, (Action) onShown, title, composer, 0);
+		composer.end(false);
+	}
+
 	// Centre of a cell in a 3-column grid, packed as (x << 32 | y) float bits.
 	public static final long gridCell(int index, float size) {
 		// Example: index 4 with size 100 is column 1, row 1, so left = 100, top = 150 and x = 150,

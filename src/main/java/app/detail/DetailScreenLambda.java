@@ -75,10 +75,10 @@ import material.TextFieldView;
 import material.TypographyStyles;
 
 import model.ContentType;
-import model.Expiry;
-import model.ExpiryCalculator;
-import model.Kind;
-import model.Status;
+import a9.Expiry;
+import a9.ExpiryCalculator;
+import a9.Kind;
+import a9.Status;
 
 import node.NodeConstructor;
 import node.NodeConstructors;

@@ -135,7 +135,7 @@ public final class ExpiryNotifier extends reminders.ReminderNotifier {
         Intrinsics.checkNotNull(summary);
         // Expired names come first, then expiring ones; blank names are dropped, duplicates are
         // kept.
-        ArrayList entries = CollectionsKt___CollectionsKt.plus(report.expired, report.expiringSoon);
+        ArrayList entries = (ArrayList) CollectionsKt___CollectionsKt.plus(report.expired, report.expiringSoon);
         ArrayList names = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(entries, 10));
         int size = entries.size();
         int i = 0;
@@ -181,7 +181,7 @@ public final class ExpiryNotifier extends reminders.ReminderNotifier {
         Intent snoozeIntent = new Intent(context, ReminderReceiver.class).setAction("com.sylavan.opsvault.SNOOZE");
         // The uuids come from every entry, including those whose blank names were not listed, so
         // snoozing covers everything the summary counted.
-        ArrayList allEntries = CollectionsKt___CollectionsKt.plus(report.expired, report.expiringSoon);
+        ArrayList allEntries = (ArrayList) CollectionsKt___CollectionsKt.plus(report.expired, report.expiringSoon);
         ArrayList uuids = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(allEntries, 10));
         int entryCount = allEntries.size();
         int k = 0;

@@ -29,10 +29,10 @@ import functions.CombineFunction;
 import mapping.MathUtils;
 
 import model.ContentType;
-import model.Expiry;
-import model.ExpiryCalculator;
-import model.ExpiryStatus;
-import model.Kind;
+import a9.Expiry;
+import a9.ExpiryCalculator;
+import a9.ExpiryStatus;
+import a9.Kind;
 import model.ProtocolType;
 
 import resume.ResumeHandle;

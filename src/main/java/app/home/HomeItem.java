@@ -5,8 +5,8 @@
 package app.home;
 
 import app.sync2.CredentialEntity;
-import app.model.Expiry;
-import app.model.Kind;
+import a9.Expiry;
+import a9.Kind;
 
 public final class HomeItem {
     public final CredentialEntity credential;

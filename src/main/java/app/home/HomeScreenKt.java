@@ -18,7 +18,7 @@ import app.detail.DetailScreenLambda;
 import app.groups.GroupLambdas;
 import app.lambda.ContentLambdas;
 import app.lambda.RestartLambdas;
-import app.model.Kind;
+import a9.Kind;
 import app.rows.StatRowRestart;
 import app.scopes.DialogRestarts;
 import app.state.ScreenRestarts;

@@ -5,7 +5,7 @@
  */
 package app.home;
 
-import app.model.Kind;
+import a9.Kind;
 
 import ea.z_2;
 

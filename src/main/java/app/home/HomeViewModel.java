@@ -18,7 +18,7 @@ import password.SettingsStore;
 
 import sync.SyncRepository;
 
-import model.ExpiryStatus;
+import a9.ExpiryStatus;
 
 import launcher.Launcher;
 
@@ -50,6 +50,8 @@ public class HomeViewModel extends ViewModel {
     public final SettingsStore settings;
     public final ObservableState showMasterReminder;
     public final ObservableState unlocking;
+    /** Set when the master-password re-check was given a wrong password. */
+    public final ObservableState passwordRejected;
     public final ObservableState loading;
     public final MutableStream query;
     public final MutableStream selectedKind;
@@ -100,6 +102,7 @@ public class HomeViewModel extends ViewModel {
                 && currentTimeMillis - settings.prefs.getLong("master_reminder_dismissed_at", 0L) > 2592000000L);
         Boolean no = Boolean.FALSE;
         this.unlocking = ComposeOps.mutableStateOf(no);
+        this.passwordRejected = ComposeOps.mutableStateOf(no);
         this.loading = ComposeOps.mutableStateOf(no);
         this.query = Flows.mutableStateFlow("");
         this.selectedKind = Flows.mutableStateFlow(null);

@@ -3,7 +3,7 @@
  */
 package app.home;
 
-import model.Kind;
+import a9.Kind;
 
 import core.Unit;
 

@@ -17,6 +17,7 @@ import android.util.Base64
 import android.util.Log
 import app.crypto.RouteRepository
 import app.security.VaultManager
+import app.sync.AccessMode
 import app.sync.SyncImporter
 import app.sync.VaultPayload
 import app.sync2.PeerEntity
@@ -46,9 +47,9 @@ import java.security.SecureRandom
 
 class LanPairingService(
     private val context: Context,
-    private val session: VaultManager,
-    private val repo: SyncImporter,
-    private val identity: Identity,
+    internal val session: VaultManager,
+    internal val repo: SyncImporter,
+    internal val identity: Identity,
 ) {
     /**
      * SupervisorJob keeps a failing child coroutine from cancelling the scope or its sibling
@@ -68,7 +69,7 @@ class LanPairingService(
     private val eventsFlow = MutableSharedFlow<SyncOutcome>(extraBufferCapacity = 4)
     val eventFlow: SharedFlow<SyncOutcome> = eventsFlow.asSharedFlow()
 
-    private var serverSocket: ServerSocket? = null
+    internal var serverSocket: ServerSocket? = null
     private var registrationListener: NsdRegistrationListener? = null
     private var pairingJob: Job? = null
 
@@ -77,7 +78,7 @@ class LanPairingService(
      * "not pairing".
      */
     private var pendingPairing: PendingPairing? = null
-    private val statusState = MutableStateFlow<PairingState>(StoppedState.INSTANCE)
+    internal val statusState = MutableStateFlow<PairingState>(StoppedState.INSTANCE)
     val status: StateFlow<PairingState> = statusState.asStateFlow()
 
     /**
@@ -103,7 +104,8 @@ class LanPairingService(
     }
 
     /**
-     * Opens the listening socket (port 47321, or any free port when that one is taken), accepts
+     * Opens the listening socket on the loopback interface (port 47321, or any free port when that
+     * one is taken; peers of this build run on the same machine), accepts
      * connections in the service scope and advertises the port over NSD. A second call while
      * running does nothing.
      */
@@ -116,6 +118,44 @@ class LanPairingService(
         pairingJob = scope.launch(block = TaskContinuation(socket, this, null, 0) as suspend CoroutineScope.() -> Unit)
         registerService(socket.localPort)
         enabledState.value = true
+    }
+
+    /**
+     * Hosts a pairing: a fresh ephemeral X25519 pair and a 16-byte token go into an offer valid for
+     * ten minutes, shown as "OPSV1." + URL-safe Base64 of its JSON (as QR code or text). The status
+     * becomes WaitingState until a guest connects; grants is the access the guest gets to each
+     * group. Returns the code.
+     */
+    fun startPairing(grants: Map<String, AccessMode>): String {
+        val server = serverSocket ?: throw PairingException("LAN service not running")
+        val secret = X25519.generatePrivateKey()
+        val public = X25519.publicFromPrivate(secret)
+        val token = ByteArray(16).also { random.nextBytes(it) }
+        val offer = PairingOffer(
+            identity.deviceId,
+            identity.deviceName,
+            server.inetAddress.hostAddress ?: "127.0.0.1",
+            server.localPort,
+            Base64.encodeToString(public, Base64.NO_WRAP),
+            Base64.encodeToString(token, Base64.NO_WRAP),
+            System.currentTimeMillis() + 10 * 60_000L,
+        )
+        val json = SyncFrames.json.encodeToString(PairingOffer.Companion.serializer(), offer)
+        val code = "OPSV1." + Base64.encodeToString(
+            json.toByteArray(Charsets.UTF_8), Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING
+        )
+        pendingPairing = PendingPairing(offer, KeyBytes(secret, public), token, grants)
+        statusState.value = WaitingState(offer, code)
+        return code
+    }
+
+    /** Pairs as the guest with the device whose offer was scanned or typed, in the service scope. */
+    fun pairWith(serviceName: String?, offer: PairingOffer): Job =
+        scope.launch { PairingFlow(this@LanPairingService, serviceName.orEmpty(), offer)() }
+
+    /** The user's answer to the code comparison (ConfirmState). */
+    fun confirm(accept: Boolean) {
+        confirmation?.complete(accept)
     }
 
     /**
@@ -306,7 +346,7 @@ class LanPairingService(
      * can send without waiting on each other. The read timeout is raised to 120 seconds for the
      * reply and then set to 20 seconds, and a failed read counts as the peer declining.
      */
-    private suspend fun awaitUserConfirm(
+    internal suspend fun awaitUserConfirm(
         sas: String,
         name: String,
         offered: List<OfferedGroup>,
@@ -372,7 +412,7 @@ class LanPairingService(
      * imports theirs. The done frames are swapped only after the local import. A missing payload
      * throws before anything is imported.
      */
-    private suspend fun exchangePayload(
+    internal suspend fun exchangePayload(
         conn: EncryptedChannel,
         deviceId: String,
         displayName: String,

@@ -9,7 +9,7 @@ package app.pairing
 import android.util.Base64
 import android.util.Log
 import app.crypto.deriveSessionKeys
-import app.model.PairedDevice
+import app.sync2.PeerEntity
 import com.google.crypto.tink.subtle.Random
 import com.google.crypto.tink.subtle.X25519
 
@@ -25,7 +25,7 @@ class PairingFlow(
         // The endpoint parsed from serviceName is used first; if parsing returns null, the offer's
         // host and port are used instead.
         val (host, port) = client.parseEndpoint(serviceName) ?: Pair(request.host, request.port)
-        val deviceInfo = client.deviceInfo
+        val deviceInfo = client.identity
         try {
             // use closes the socket on every exit, including a declined confirmation or a thrown
             // exception.
@@ -36,27 +36,27 @@ class PairingFlow(
                 privateKey[31] = ((privateKey[31].toInt() and 63) or 128).toByte()
 
                 val publicKey = X25519.publicFromPrivate(privateKey)
-                val keys = KeyMaterial(privateKey, publicKey)
+                val keys = KeyBytes(privateKey, publicKey)
 
                 // Send pairing request with our public key
                 val myId = deviceInfo.deviceId
-                val customName = deviceInfo.customName()
+                val customName = deviceInfo.name()
                 // A blank custom name falls back to the default device name.
-                val myName = if (customName.isBlank()) deviceInfo.defaultName else customName
+                val myName = if (customName.isBlank()) deviceInfo.deviceName else customName
 
                 val pairRequest = Msg(
                     type = "pair",
-                    deviceId = myId,
-                    deviceName = myName,
-                    publicKey = Base64.encodeToString(publicKey, Base64.NO_WRAP),
+                    id = myId,
+                    n = myName,
+                    e = Base64.encodeToString(publicKey, Base64.NO_WRAP),
                     port = client.serverSocket?.localPort ?: 0
                 )
                 SyncFrames.writeFrame(socket, pairRequest)
 
                 val (sessionKeys, code) = deriveSessionKeys(
                     keys,
-                    SyncFrames.decodeKey(request.peerKey),
-                    SyncFrames.decodeKey(request.token),
+                    SyncFrames.decodeBase64(request.peerKey),
+                    SyncFrames.decodeBase64(request.token),
                     request.peerId,
                     deviceInfo.deviceId,
                     false
@@ -64,32 +64,32 @@ class PairingFlow(
                 // The keys are attached to the socket before the offer frame is read.
                 socket.sessionKeys = sessionKeys
 
-                val offer = SyncFrames.readFrame(socket, "offer")
-                val identityKey = Base64.encodeToString(client.identity.keyPair().publicKey, Base64.NO_WRAP)
-                SyncFrames.writeFrame(socket, Msg(type = "id", identityKey = identityKey))
+                val offer = SyncFrames.readExpected(socket, "offer")
+                val identityKey = Base64.encodeToString(client.session.getIdentityKeyPair().publicKey, Base64.NO_WRAP)
+                SyncFrames.writeFrame(socket, Msg(type = "id", pub = identityKey))
 
                 // The user has to confirm the shared code before the peer is stored
-                val confirmed = client.confirmPairing(code, request.peerName, offer.codeWords ?: emptyList(), socket)
+                val confirmed = client.awaitUserConfirm(code, request.peerName, offer.groups.orEmpty().filterIsInstance<OfferedGroup>(), socket)
                 // A declined code leaves the peer unsaved and the status unchanged.
                 if (!confirmed) return@use
 
                 // A missing identity key throws here, and the catch below reports it as
                 // FailedState.
-                val peerKey = offer.identityKey ?: throw PairingException("no key", 0)
-                client.peerStore.savePeer(
-                    PairedDevice(request.peerId, request.peerName, peerKey, "$host:$port", System.currentTimeMillis()),
-                    emptySet()
+                val peerKey = offer.pub ?: throw PairingException("no key", 0)
+                client.repo.savePairedPeer(
+                    PeerEntity(request.peerId, request.peerName, peerKey, "$host:$port", System.currentTimeMillis()),
+                    emptyMap()
                 )
 
                 // SyncingState is shown while runInitialSync runs, then its result is wrapped in
                 // PairedState.
-                client.status.value = SyncingState
-                client.status.value = PairedState(client.runInitialSync(socket, request.peerId, request.peerName, false))
+                client.statusState.value = SyncingState.INSTANCE
+                client.statusState.value = PairedState(client.exchangePayload(socket, request.peerId, request.peerName, false))
             }
         } catch (e: Exception) {
             Log.w("OpsVaultLan", "pairing failed", e)
             // Falls back to the exception's class name when its message is null.
-            client.status.value = FailedState(e.message ?: e.javaClass.simpleName)
+            client.statusState.value = FailedState(e.message ?: e.javaClass.simpleName)
         }
     }
 }

@@ -40,6 +40,19 @@ public final class PairingOffer {
         this.expiry = expiry;
     }
 
+    /** The host's device id, name ("n") and ephemeral public key ("e"), as the guest reads them. */
+    public final String getPeerId() {
+        return id;
+    }
+
+    public final String getPeerName() {
+        return nonce;
+    }
+
+    public final String getPeerKey() {
+        return key;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -9,8 +9,8 @@
  */
 package app.server;
 
-import app.model.Kind;
-import app.model.Status;
+import a9.Kind;
+import a9.Status;
 import app.refs.FunctionRef;
 import app.select.SelectAction;
 import app.ui.lambda.SwitchLambda;

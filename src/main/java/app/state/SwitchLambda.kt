@@ -14,7 +14,7 @@ import a3.o_2
 import androidx.lifecycle.v0_2
 import app.biometric.ImportViewModel
 import app.detail.SuspendStateMachine
-import app.effects.DisposableTarget
+import app.control.Controller as DisposableTarget
 import app.groups.GroupsViewModel
 import b1.o0_2
 import app.camera.z_2
@@ -69,7 +69,7 @@ class SwitchLambda(
             // disposed by this call.
             0 -> Disposer(0, captured as ExpiringItem)
             // `arg` is ignored; the result is whatever `provide()` returns.
-            1 -> (captured as DefaultProvider).provide()
+            1 -> (captured as DefaultProvider).invoke()
             2 -> (captured as bb.j_2).b(arg as Int)
             3 -> { (captured as z_2).a(arg as o4.g_2); Unit }
             4 -> {
@@ -403,7 +403,7 @@ class SwitchLambda(
                 val vm = captured as ImportViewModel
                 val key = arg as String
                 // The string argument replaces the view model's `text` value.
-                vm.text.value = key
+                vm.password.value = key
                 Unit
             }
             14 -> {

@@ -56,10 +56,10 @@ class CodeGenerator(
         // returns null.
         val expiresAtMillis = if (bytes != null) ByteBuffer.wrap(bytes, 16, 8).getLong() else 0L
         return ItemShareCode(
-            token = token,
-            pickup = pickup,
-            expiresAtMillis = expiresAtMillis,
-            truncated = truncated,
+            token,
+            pickup,
+            expiresAtMillis,
+            truncated,
         )
     }
 }

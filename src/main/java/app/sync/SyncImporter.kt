@@ -21,13 +21,13 @@ import java.util.UUID
  * Imports and exports encrypted vault bundles and merges incoming rows into the local database.
  */
 class SyncImporter(
-    private val session: VaultManager,
-    private val hlc: UniqueIdGenerator,
-    private val identity: Identity,
+    internal val session: VaultManager,
+    internal val hlc: UniqueIdGenerator,
+    internal val identity: Identity,
 ) {
 
     /** Name shown to the receiver of a bundle: the chosen name, or the fallback id when blank. */
-    private fun identityName(): String = identity.name().ifBlank { identity.shortId }
+    internal fun identityName(): String = identity.name().ifBlank { identity.shortId }
 
     /**
      * Merges the rows of [bundle] into the local database and returns the import summary.
@@ -344,6 +344,34 @@ class SyncImporter(
             displayName = name ?: device.displayName,
         )
         session.requireDatabase().pairingDao().update(touched)
+    }
+
+    /**
+     * Stores an item received by QR code as a new credential of this device's personal group,
+     * with its password history; the result names the new item.
+     */
+    suspend fun importItem(item: ItemPayload): GroupDone {
+        val db = session.requireDatabase()
+        return db.withTransaction {
+            val personal = db.groupDao().listActive().firstOrNull { it.isPersonal }
+                ?: db.groupDao().listActive().first()
+            val now = System.currentTimeMillis()
+            val uuid = UUID.randomUUID().toString()
+            db.credentialDao().upsert(
+                CredentialEntity(
+                    uuid, item.type, item.name, personal.uuid, item.host, item.port, item.username, item.secret,
+                    item.privateKey, item.extraJson, item.note, item.expireDays, item.remindBeforeDays,
+                    item.lastChangedAt, item.modifiedBy, hlc.nextId(), "", identity.deviceId, false, item.readOnly,
+                    now, now,
+                )
+            )
+            for (old in item.history.filterIsInstance<ItemHistory>()) {
+                db.historyDao().upsert(
+                    PasswordHistoryEntity(UUID.randomUUID().toString(), uuid, old.secret, old.changedAt, old.changedBy, hlc.nextId(), false)
+                )
+            }
+            GroupDone(uuid, item.name, item.readOnly)
+        }
     }
 
     // -- LAN sync with paired devices ----------------------------------------------------------

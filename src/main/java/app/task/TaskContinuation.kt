@@ -31,7 +31,7 @@ import app.pairing.OutcomeException
 import app.queries.QueryLambda
 import app.query.QuerySpec
 import app.registry.SourceRegistry
-import app.security.VerifyPasswordLambda
+import app.security.UnlockCoroutine as VerifyPasswordLambda
 import app.source.Source
 import app.state.Loader
 import app.sync.ImportViewModel
@@ -97,6 +97,11 @@ class TaskContinuation(
      */
     constructor(second: Any?, third: Any?, kind: Int) : this(null, second, third, kind)
 
+    /** The forms the Java callers use, with the (unused) completion slot in front of kind. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, third, kind)
+
+    constructor(kind: Int, completion: kotlin.coroutines.Continuation<*>?, third: Any?) : this(null, null, third, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> {
@@ -137,13 +142,13 @@ class TaskContinuation(
         }
         3 -> {
             val password = second as CharArray
-            val viewModel = first as UnlockViewModel
+            val viewModel = first as app.home.HomeViewModel
             val unlocked: Boolean
             try {
                 // Verification runs on the Default dispatcher, and its result is cast to Boolean.
                 unlocked = withContext(
                     Dispatchers.Default,
-                    VerifyPasswordLambda(password, viewModel.vault, null) as suspend CoroutineScope.() -> Any?,
+                    VerifyPasswordLambda(password, viewModel.session, null) as suspend CoroutineScope.() -> Any?,
                 ) as Boolean
             } finally {
                 // The password never outlives the check.
@@ -151,10 +156,10 @@ class TaskContinuation(
             }
             // These lines run only when verification returns; if it throws, the exception
             // propagates after the wipe and these flags are not touched.
-            viewModel.checking.value = false
+            viewModel.unlocking.value = false
             viewModel.passwordRejected.value = !unlocked
             if (unlocked) {
-                viewModel.promptVisible.value = false
+                viewModel.showMasterReminder.value = false
                 (third as () -> Unit)()
             }
             Unit
@@ -331,18 +336,18 @@ class TaskContinuation(
         }
         11 -> {
             val peer = second as PeerEntity
-            val viewModel = first as DeviceListViewModel
+            val viewModel = first as app.export.ui.ShareViewModel
             // On failure, an OutcomeException supplies its own outcome, and any other error
             // becomes OtherError with its message, or "" when there is none. syncingPeer is
             // cleared whether the sync succeeds or fails.
-            val result = viewModel.service.sync(peer, third as String)
-            result.onSuccess { viewModel.syncResult.value = it }
+            val result = viewModel.lan.runPairingTask(peer, third as String)
+            result.onSuccess { viewModel.connectResult.value = it }
             val error = result.exceptionOrNull()
             if (error != null) {
-                viewModel.syncError.value = (error as? OutcomeException)?.outcome ?: OtherError(error.message ?: "")
-                viewModel.failedPeer.value = peer
+                viewModel.connectError.value = (error as? OutcomeException)?.failure ?: OtherError(error.message ?: "")
+                viewModel.connectStatus.value = peer
             }
-            viewModel.syncingPeer.value = null
+            viewModel.pendingPeerId.value = null
             Unit
         }
         // The ContextLambda runs in the caller-supplied context, and its result is this function's

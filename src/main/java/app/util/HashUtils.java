@@ -73,6 +73,11 @@ public final class HashUtils {
         builder.append(fourth);
     }
 
+    /** appendFields under its short name. */
+    public static void w(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        appendFields(builder, first, second, third, fourth);
+    }
+
     /** A string resource read inside its own replace group. */
     public static String p(Object composer, int key, int resId, Object resourceComposer, boolean isNode) {
         l2.Composer c = (l2.Composer) composer;

@@ -16,6 +16,11 @@ public class o0_2 {
         return false;
     }
 
+    /** plusAssign(element): adds it, as add does. */
+    public final void a(Object element) {
+        k(element);
+    }
+
     /** add(element): false when it is already there; grows to 8n+7 slots when full. */
     public final boolean k(Object element) {
         int free = -1;

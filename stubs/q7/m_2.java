@@ -19,6 +19,13 @@ public class m_2 {
         this.S = new AtomicBoolean();
     }
 
+    /** As Compose text's TypefaceDirtyTrackerLinkedList: Q the resolve result, R the next tracker, S its typeface. */
+    public m_2(l2.u2_2 resolveResult, Object next) {
+        this.Q = resolveResult;
+        this.R = next;
+        this.S = resolveResult.getValue();
+    }
+
     /** Keeps the database open until unblock; false once closing has begun. */
     public boolean block() {
         synchronized (this) {

@@ -604,6 +604,13 @@ public abstract class AppComposablesKt {
 		}
 	}
 
+	/** PasswordField as the setup and unlock screens call it, with their names of the function types. */
+	public static final void passwordField(String value, sa.c_2 onValueChange, String label, Modifier modifier, String supporting, int flags, sa.a_2 trailing,
+			BiCallback leading, Composer composer, int flags2, int mode) {
+		PasswordField(value, onValueChange instanceof Callback ? (Callback) onValueChange : onValueChange::invoke, label, modifier, supporting, flags,
+				trailing == null || trailing instanceof Action ? (Action) trailing : trailing::a, leading, composer, flags2, mode);
+	}
+
 	/**
 	 * Pattern-lock canvas. A remembered PointerState and a progress state are shared by a launched
 	 * effect, a pointer-input handler and a draw callback, so touches recorded by the handler
@@ -750,6 +757,13 @@ public abstract class AppComposablesKt {
 		// The y bits are masked to 32 bits before the OR, so a set sign bit cannot spread into the
 		// x half through sign extension.
 		return Float.floatToRawIntBits(top) & 0xffffffffL | centerX << 32;
+	}
+
+	/** authenticateBiometric as its callers call it, with plain Kotlin functions. */
+	public static void authenticateBiometric(Context context, Cipher cipher, String title, kotlin.jvm.functions.Function1 success,
+			kotlin.jvm.functions.Function1 error) {
+		authenticateBiometric(context, cipher, title, success instanceof Callback ? (Callback) success : success::invoke,
+				error instanceof Callback ? (Callback) error : error::invoke);
 	}
 
 	/**

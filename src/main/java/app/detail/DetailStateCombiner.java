@@ -61,7 +61,7 @@ public final class DetailStateCombiner extends ka.SuspendLambda implements sa.Fu
         Iterator it = this.access.iterator();
         while (it.hasNext()) {
             GroupAccessEntity next = (GroupAccessEntity) it.next();
-            if (ta.Intrinsics.b(next.groupId, credentialEntity != null ? credentialEntity.groupId : null)) {
+            if (ta.Intrinsics.b(next.groupUuid, credentialEntity != null ? credentialEntity.groupUuid : null)) {
                 groupAccessEntity = next;
                 break;
             }
@@ -73,14 +73,14 @@ public final class DetailStateCombiner extends ka.SuspendLambda implements sa.Fu
         Iterator it2 = this.groups.iterator();
         while (it2.hasNext()) {
             GroupEntity next = (GroupEntity) it2.next();
-            if (ta.Intrinsics.b(next.id, credentialEntity != null ? credentialEntity.groupId : null)) {
+            if (ta.Intrinsics.b(next.uuid, credentialEntity != null ? credentialEntity.groupUuid : null)) {
                 groupEntity = next;
                 break;
             }
         }
         // A read-only entry shows no password history, because an empty list replaces it.
         List list = readOnly ? fa.EmptyList.s : this.history;
-        String sharedBy = groupAccessEntity != null ? groupAccessEntity.sharedBy : null;
+        String sharedBy = groupAccessEntity != null ? groupAccessEntity.grantedByName : null;
         // canShare is true only for an existing, writable credential with no matching access
         // entry; loaded is always true here.
         return new DetailState(

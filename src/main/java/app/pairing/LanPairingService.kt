@@ -38,6 +38,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.net.Inet4Address
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -57,7 +59,7 @@ class LanPairingService(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val random = SecureRandom()
-    private val nsdManager = context.getSystemService(NsdManager::class.java)
+    @JvmField val nsdManager: NsdManager = context.getSystemService(NsdManager::class.java)
 
     private val enabledState = MutableStateFlow(false)
     val enabled: StateFlow<Boolean> = enabledState.asStateFlow()
@@ -461,7 +463,9 @@ class LanPairingService(
     suspend fun runPairingTask(peer: PeerEntity, address: String?): Result<SyncOutcome> =
         withContext(Dispatchers.IO) {
             runCatching {
-                val (host, port) = parseEndpoint(address) ?: throw PairingException("no address")
+                // The address the peer advertises now (found over NSD) wins over the stored one.
+                val (host, port) = withTimeoutOrNull(4000L) { lookupPeer(peer.deviceId) }
+                    ?: parseEndpoint(address) ?: throw PairingException("no address")
                 connectToPeer(host, port).use { conn ->
                     val ephemeralSecret = X25519.generatePrivateKey()
                     val ephemeralPublic = X25519.publicFromPrivate(ephemeralSecret)
@@ -488,6 +492,33 @@ class LanPairingService(
             }
         }
 
+
+    /**
+     * Finds a paired device on the network by its NSD advertisement ("OpsVault-" and the first
+     * eight characters of its id, with the full id in the "id" attribute) and gives its host and
+     * port. Suspends until found; discovery stops when this returns or is cancelled.
+     */
+    suspend fun lookupPeer(deviceId: String): Pair<String, Int>? {
+        var listener: ServiceDiscoveryListener? = null
+        try {
+            val found = suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
+                val waiter = eb.h_2(1, completion.intercepted())
+                waiter.r()
+                val discovery = ServiceDiscoveryListener(waiter, deviceId, this)
+                listener = discovery
+                try {
+                    nsdManager.discoverServices("_opsvault._tcp.", NsdManager.PROTOCOL_DNS_SD, discovery)
+                } catch (e: Exception) {
+                    Log.w("OpsVaultLan", "discovery failed", e)
+                    if (waiter.w()) waiter.g(null)
+                }
+                waiter.q()
+            } as ea.Pair?
+            return found?.let { (it.first as String) to (it.second as Int) }
+        } finally {
+            listener?.let { runCatching { nsdManager.stopServiceDiscovery(it) } }
+        }
+    }
 
     fun parseEndpoint(endpoint: String?): Pair<String, Int>? {
         val text = endpoint?.trim().orEmpty()

@@ -41,6 +41,16 @@ public final class VaultMeta {
         return raw != null ? Base64.decode(raw, Base64.NO_WRAP) : null;
     }
 
+    /** The stored pattern key (decoded pattern_dek), or null while no pattern is set. */
+    public byte[] load() {
+        return readPatternDek();
+    }
+
+    /** The same record as load(): present only while a pattern unlock is set up. */
+    public byte[] passwordRecord() {
+        return readPatternDek();
+    }
+
     public void setFailedAttempts(int n) {
         // commit writes synchronously, so a read right after this call sees the new count.
         prefs.edit().putInt("failed_attempts", n).commit();

@@ -21,10 +21,10 @@ import java.util.UUID
  * Imports and exports encrypted vault bundles and merges incoming rows into the local database.
  */
 class SyncImporter(
-    internal val session: VaultManager,
+    session: VaultManager,
     internal val hlc: UniqueIdGenerator,
     internal val identity: Identity,
-) {
+) : SyncManager(session) {
 
     /** Name shown to the receiver of a bundle: the chosen name, or the fallback id when blank. */
     internal fun identityName(): String = identity.name().ifBlank { identity.shortId }

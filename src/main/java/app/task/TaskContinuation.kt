@@ -17,9 +17,9 @@ import app.biometric.BiometricViewModel
 import app.unlock.UnlockMethod
 import app.callbacks.CallbackLambda
 import app.context.ContextLambda
-import app.data.AccessMode
+import app.sync.AccessMode
 import app.data.ShareUpdateTask
-import app.detail.PeerDetailViewModel
+import app.pair.DeviceListViewModel as PeerDetailViewModel
 import app.flow.CollectLambda
 import app.flow.ConnectionBlock
 import app.groups.GroupsViewModel
@@ -103,7 +103,7 @@ class TaskContinuation(
     constructor(kind: Int, completion: kotlin.coroutines.Continuation<*>?, third: Any?) : this(null, null, third, kind)
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(receiver: Any?): Any? = when (kind) {
+    override suspend fun invoke(receiver: Any?): Any? { return when (kind) {
         0 -> {
             val spec = second as QuerySpec
             val registry = first as SourceRegistry
@@ -124,7 +124,7 @@ class TaskContinuation(
             val viewModel = first as GroupsViewModel
             // The reload runs only after the update returns, so the list it loads already holds
             // the change.
-            viewModel.repo.update(second as String, third as String)
+            viewModel.repo.renameGroup(second as String, third as String)
             viewModel.loadGroups()
             Unit
         }
@@ -134,7 +134,7 @@ class TaskContinuation(
             val peer = third as PeerInfo
             // withTransaction commits the share update's writes together, and loadGroups runs only
             // after that transaction finishes.
-            repository.databaseProvider.database().withTransaction(
+            repository.session.requireDatabase().withTransaction(
                 ShareUpdateTask(repository, second as String, peer.name, peer.address, null) as suspend () -> Any?,
             )
             viewModel.loadGroups()
@@ -221,32 +221,32 @@ class TaskContinuation(
         }
         5 -> {
             val viewModel = third as PeerDetailViewModel
-            val peerId = viewModel.peerId
+            val peerId = viewModel.nickname
             val repository = viewModel.repository
             // Room's performSuspending runs the peer lookup read-only and outside a transaction;
             // the result is null when no row matches.
             val peer = performSuspending(
-                repository.databaseProvider.database().peerDao().db,
+                repository.session.requireDatabase().peerDao().db,
                 true,
                 false,
                 QueryLambda(peerId, 17),
             ) as PeerEntity?
-            viewModel.peer.value = peer
-            val groups = repository.groups()
+            viewModel.activeFlow.value = peer
+            val groups = repository.loadGroups()
             // Hidden groups are left out of the shared list. A non-shared group whose access
             // points at another peer, or has no access, appears in neither list.
-            viewModel.sharedGroups.value = groups.filter { it.shared && !it.group.hidden }
-            viewModel.ownGroups.value = groups.filter { !it.shared && it.access?.peerId == peerId }
-            viewModel.access.value = repository.accessFor(peerId)
+            viewModel.observers.value = groups.filter { it.owned && !it.group.isPersonal }
+            viewModel.selectedTab.value = groups.filter { !it.owned && it.access?.grantedBy == peerId }
+            viewModel.guestDevices.value = repository.grantsFor(peerId)
             Unit
         }
         6 -> {
             val viewModel = first as PeerDetailViewModel
             val repository = viewModel.repository
-            val peerId = viewModel.peerId
+            val peerId = viewModel.nickname
             val groupId = second as String
             val mode = third as AccessMode?
-            val dao = repository.databaseProvider.database().peerDao()
+            val dao = repository.session.requireDatabase().peerDao()
             // A null mode is stored as the text "NONE", stamped with the current wall-clock
             // milliseconds.
             val share = PeerGroupShareEntity(peerId, groupId, mode?.name ?: "NONE", System.currentTimeMillis())
@@ -274,7 +274,7 @@ class TaskContinuation(
                     } else {
                         // CallbackLambda, holding the queue and this request, runs if the waiting
                         // caller is cancelled.
-                        continuation.invokeOnCancellation(CallbackLambda(14, queue, request))
+                        continuation.invokeOnCancellation(CallbackLambda(14, queue, request) as (Throwable?) -> Unit)
                         // Walk from the newest request back; stop at one that already covers this rect.
                         var inserted = false
                         // Entries are scanned from the newest down, and entries whose rect is null
@@ -405,5 +405,5 @@ class TaskContinuation(
             }
             Unit
         }
-    }
+    } }
 }

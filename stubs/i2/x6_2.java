@@ -11,4 +11,8 @@ public final class x6_2 {
     public static Object d(int index, int count, Object composer) {
         return index + "/" + count;
     }
+
+    /** ActiveIcon(): the check mark of a selected segment; it has no content description. */
+    public void a(int changed, Object composer) {
+    }
 }

@@ -27,7 +27,7 @@ import app.sync.ShareExpired;
 import app.sync.SyncSummary;
 import app.unlock.UnlockScreenKt;
 import app.unlock.UnlockState;
-import app.vault.VaultItem;
+import app.sync2.CredentialEntity;
 
 import b1.o0_2;
 import b1.w0_2;
@@ -294,7 +294,7 @@ public final class u_2 implements sa.e_2 {
                         l2.t_2.B(materialized, composer, y3.g_2.d);
                         Object[] args = new Object[1];
                         int added = summary.added;
-                        int rejected = summary.rejected;
+                        int rejected = summary.rejectedGroups;
                         int conflicts = summary.conflicts;
                         args[0] = added;
                         // Added, updated and deleted counts always produce a line each. The first
@@ -448,14 +448,14 @@ public final class u_2 implements sa.e_2 {
                 }
             case 11:
                 {
-                    VaultItem item = (VaultItem) Q;
+                    CredentialEntity item = (CredentialEntity) Q;
                     l2.s_2 composer = (l2.s_2) first;
                     int changed = (Integer) second;
                     // Shows the item's title, falling back to an empty string when the item or its
                     // title is null, so the text call never receives null.
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                         if (item != null) {
-                            text = item.title;
+                            text = item.name;
                             result = text;
                         }
                         if (result == null) {
@@ -767,7 +767,7 @@ public final class u_2 implements sa.e_2 {
                     l2.s_2 composer = (l2.s_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                        i9_2.b(q7.f_2.M(R.string.groups_transfer_title, new Object[]{action.source.group.name},
+                        i9_2.b(q7.f_2.M(R.string.groups_transfer_title, new Object[]{action.info.group.name},
                                 composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {

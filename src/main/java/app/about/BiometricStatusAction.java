@@ -30,10 +30,10 @@ public final class BiometricStatusAction implements sa.a_2 {
                 // biometricEnabled false; text that is not valid Base64 makes decode throw
                 // IllegalArgumentException instead.
                 byte[] decoded = string != null ? Base64.decode(string, 2) : null;
-                settingsViewModel.biometricEnabled.setValue(decoded != null);
+                settingsViewModel.biometricKeyStored.setValue(decoded != null);
                 // keyStored depends only on store.load() returning non-null, not on the biometric
                 // preference.
-                settingsViewModel.keyStored.setValue(session.store.load() != null);
+                settingsViewModel.hasPassword.setValue(session.store.load() != null);
                 break;
             default:
                 this.viewModel.session.lock();

@@ -45,8 +45,8 @@ public final class PasswordSubmitAction implements sa.a_2 {
             // password, as a char array, goes with onReady and the model to an m0_2 block given to
             // eb.z_2.v. Example: "abc" and "abc" set busy and hand on a, b, c; "abc" and "abd"
             // only change attempted.
-            if (!settingsViewModel.isBusy()) {
-                settingsViewModel.busy.setValue(yes);
+            if (!settingsViewModel.isSyncing()) {
+                settingsViewModel.syncing.setValue(yes);
                 char[] charArray = value.toCharArray();
                 ta.k_2.e(charArray, "toCharArray(...)");
                 z_2.v(v0_2.g(settingsViewModel), null, null, new m0_2(callback, settingsViewModel, charArray, null, 17), 3);

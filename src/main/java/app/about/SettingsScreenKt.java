@@ -420,7 +420,7 @@ public abstract class SettingsScreenKt {
             // The picker result is forwarded to ImportViewModel.onPicked, which takes a Uri. The
             // reference is rebuilt only when the importer instance changes.
             h.a_2 openContract = new h.a_2(1);
-            ImportViewModel importer = settingsViewModel.importer;
+            ImportViewModel importer = settingsViewModel.backup;
             boolean importerChanged = composer.h(importer);
             Object pickedValue = composer.L();
             if (importerChanged || pickedValue == empty) {
@@ -458,7 +458,7 @@ public abstract class SettingsScreenKt {
                     composer), composer, 805309488, 501);
             // The import authentication dialog is composed on every pass, separate from the
             // section switch, so it can appear whatever dialog is open.
-            ImportUiKt.AuthDialog(settingsViewModel.importer, composer, 8);
+            ImportUiKt.AuthDialog(settingsViewModel.backup, composer, 8);
             SettingsSection current = (SettingsSection) section.getValue();
             // A null section maps to -1 and draws nothing. Other values go through the enum
             // mapping table, and any mapped value outside 1 to 9 throws. Each case opens its own
@@ -497,7 +497,7 @@ public abstract class SettingsScreenKt {
                         // The empty tag stands for following the system language. languageLabel
                         // shows the system string for it and fixed names for "zh-CN" and "en".
                         List options = fa.k_2.I(new String[]{"", "zh-CN", "en"});
-                        String selected = (String) settingsViewModel.language.getValue();
+                        String selected = (String) settingsViewModel.languageTag.getValue();
                         OptionLabel label = new OptionLabel(3);
                         boolean changedVm = composer.h(settingsViewModel);
                         Object selectValue = composer.L();
@@ -524,7 +524,7 @@ public abstract class SettingsScreenKt {
                         // Each numeric case reads the current value from the view model and hands
                         // the matching static option list to ChoiceSettingItem. A method reference
                         // with an int descriptor writes the chosen value back.
-                        Integer selected = ((Number) settingsViewModel.autoLock.getValue()).intValue();
+                        Integer selected = ((Number) settingsViewModel.autoLockSeconds.getValue()).intValue();
                         OptionLabel label = new OptionLabel(4);
                         boolean changedVm = composer.h(settingsViewModel);
                         Object selectValue = composer.L();
@@ -547,7 +547,7 @@ public abstract class SettingsScreenKt {
                     {
                         composer.X(1338574346);
                         String title = q7.f_2.L(R.string.settings_clipboard, composer);
-                        Integer selected = ((Number) settingsViewModel.clipboard.getValue()).intValue();
+                        Integer selected = ((Number) settingsViewModel.clipboardClearSeconds.getValue()).intValue();
                         ActionButtonLambda label = new ActionButtonLambda(29);
                         boolean changedVm = composer.h(settingsViewModel);
                         Object selectValue = composer.L();
@@ -570,7 +570,7 @@ public abstract class SettingsScreenKt {
                     {
                         composer.X(1338583435);
                         String title = q7.f_2.L(R.string.settings_default_expire, composer);
-                        Integer selected = ((Number) settingsViewModel.defaultExpire.getValue()).intValue();
+                        Integer selected = ((Number) settingsViewModel.defaultExpireDays.getValue()).intValue();
                         OptionLabel label = new OptionLabel(0);
                         boolean changedVm = composer.h(settingsViewModel);
                         Object selectValue = composer.L();
@@ -593,7 +593,7 @@ public abstract class SettingsScreenKt {
                     {
                         composer.X(1338591601);
                         String title = q7.f_2.L(R.string.settings_default_remind, composer);
-                        Integer selected = ((Number) settingsViewModel.defaultRemind.getValue()).intValue();
+                        Integer selected = ((Number) settingsViewModel.defaultRemindDays.getValue()).intValue();
                         OptionLabel label = new OptionLabel(1);
                         boolean changedVm = composer.h(settingsViewModel);
                         Object selectValue = composer.L();
@@ -619,7 +619,7 @@ public abstract class SettingsScreenKt {
                         // The notification-content choice offers true then false, and writes back
                         // through changeShowNames, which takes a boolean.
                         List options = fa.k_2.I(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
-                        Boolean selected = (Boolean) settingsViewModel.showNames.getValue();
+                        Boolean selected = (Boolean) settingsViewModel.notificationShowNames.getValue();
                         OptionLabel label = new OptionLabel(2);
                         boolean changedVm = composer.h(settingsViewModel);
                         Object selectValue = composer.L();
@@ -643,7 +643,7 @@ public abstract class SettingsScreenKt {
                         // The reminder time is stored as minutes since midnight and written back
                         // through changeReminderMinute. The time dialog uses TimePickerItem
                         // instead of a choice list.
-                        int reminderMinute = ((Number) settingsViewModel.reminderMinute.getValue()).intValue();
+                        int reminderMinute = ((Number) settingsViewModel.reminderMinuteOfDay.getValue()).intValue();
                         boolean changedVm = composer.h(settingsViewModel);
                         Object selectValue = composer.L();
                         if (changedVm || selectValue == empty) {

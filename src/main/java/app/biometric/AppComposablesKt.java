@@ -454,6 +454,11 @@ public abstract class AppComposablesKt {
 		}
 	}
 
+	/** The import dialogs under the name ImportScreenContent's restart calls them by: AuthDialog. */
+	public static final void showText(ImportViewModel importViewModel, Composer composer, int flags) {
+		AuthDialog(importViewModel, composer, flags);
+	}
+
 	/**
 	 * Text field for secrets, with a saveable visibility flag, a label, optional supporting text,
 	 * a leading lambda that receives the visibility state, and keyboard actions that run trailing.

@@ -292,15 +292,15 @@ public final class MultiAction implements sa.a_2 {
                 ServerSettingsViewModel settings = (ServerSettingsViewModel) first;
                 sa.e_2 callback = (sa.e_2) second;
                 settings.getClass();
-                l2.i1_2 daysRaw = settings.keepDaysState;
+                l2.i1_2 daysRaw = settings.remindDaysInput;
                 ta.k_2.f(callback, "onSaved");
                 // submitted becomes true before validation, so it is set even when the save is
                 // rejected.
-                settings.submitted.setValue(Boolean.TRUE);
-                l2.i1_2 nameState = settings.nameState;
+                settings.showErrors.setValue(Boolean.TRUE);
+                l2.i1_2 nameState = settings.host;
                 // Saving proceeds only when the name is not blank per bb.m_2.n0 and neither host
                 // nor port reports an error.
-                if (!bb.m_2.n0((String) nameState.getValue()) && !settings.hasHostError() && !settings.hasPortError()) {
+                if (!bb.m_2.n0((String) nameState.getValue()) && !settings.isExpireDaysInvalid() && !settings.isPortInvalid()) {
                     Integer days = t_2.c0((String) daysRaw.getValue());
                     if (days != null) {
                         parsed = days;
@@ -313,19 +313,19 @@ public final class MultiAction implements sa.a_2 {
                         // database type and name unless DATABASE, and local path and file unless
                         // local. Passphrase, database name and local values pass through bb.m_2.z0
                         // first.
-                        PendingRecord record = new PendingRecord(settings.serverId, settings.type(),
-                            (String) nameState.getValue(), (String) settings.labelState.getValue(),
-                                settings.type().isLocal() ? "" : (String) settings.hostState.getValue(),
-                                settings.type().isLocal() ? null : t_2.c0(settings.port()), settings.username(),
-                                    (String) settings.passwordState.getValue(), settings.type() == Kind.SERVER ?
-                                        (String) settings.privateKeyState.getValue() : "",
-                                    new ContentType(settings.type() == Kind.SERVER ?
-                                        bb.m_2.z0((String) settings.keyPassphraseState.getValue()).toString() : "",
-                                            settings.type() == Kind.DATABASE ? ((Status) settings.databaseTypeState.getValue()).name() : "",
-                                            settings.type() == Kind.DATABASE ? bb.m_2.z0((String) settings.databaseNameState.getValue()).toString() : "",
-                                                settings.type().isLocal() ? bb.m_2.z0((String) settings.localPathState.getValue()).toString() : "",
-                                                            settings.type().isLocal() ? bb.m_2.z0((String) settings.localFileState.getValue()).toString() : repr),
-                                        (String) settings.notesState.getValue(), settings.schedule(),
+                        PendingRecord record = new PendingRecord(settings.uuid, settings.getServerType(),
+                            (String) nameState.getValue(), (String) settings.label.getValue(),
+                                settings.getServerType().isLocal() ? "" : (String) settings.database.getValue(),
+                                settings.getServerType().isLocal() ? null : t_2.c0(settings.getPort()), settings.getUsername(),
+                                    (String) settings.password.getValue(), settings.getServerType() == Kind.SERVER ?
+                                        (String) settings.sshHost.getValue() : "",
+                                    new ContentType(settings.getServerType() == Kind.SERVER ?
+                                        bb.m_2.z0((String) settings.sshUser.getValue()).toString() : "",
+                                            settings.getServerType() == Kind.DATABASE ? ((Status) settings.dbType.getValue()).name() : "",
+                                            settings.getServerType() == Kind.DATABASE ? bb.m_2.z0((String) settings.sshKeyPath.getValue()).toString() : "",
+                                                settings.getServerType().isLocal() ? bb.m_2.z0((String) settings.sshPassword.getValue()).toString() : "",
+                                                            settings.getServerType().isLocal() ? bb.m_2.z0((String) settings.sshPassphrase.getValue()).toString() : repr),
+                                        (String) settings.clientCert.getValue(), settings.getExpireDays(),
                                     Integer.parseInt((String) daysRaw.getValue()));
                         // Saving runs asynchronously on the scope from v0_2.g, and the c6.c_2 task
                         // receives the record and callback.
@@ -341,8 +341,8 @@ public final class MultiAction implements sa.a_2 {
                 settings.getClass();
                 ta.k_2.f(action, "t");
 
-                Kind k = settings.type();
-                l2.i1_2 type = settings.databaseTypeState;
+                Kind k = settings.getServerType();
+                l2.i1_2 type = settings.dbType;
                 // The old type's default port is read before databaseTypeState changes. Reading it
                 // afterwards would compare the field against the new default.
                 Integer port = ServerSettingsViewModel.defaultPort(k, (Status) type.getValue());
@@ -350,41 +350,41 @@ public final class MultiAction implements sa.a_2 {
                 type.setValue(action);
                 // The port is replaced only when it is empty or still equals the old default, so a
                 // port the user typed survives. Example: a field holding the old type's default
-                // becomes action.defaultPort, or empty when that is null.
-                if (settings.port().length() == 0 || ta.k_2.b(settings.port(), defaultPort)) {
-                    Integer fi = action.defaultPort;
+                // becomes action.port, or empty when that is null.
+                if (settings.getPort().length() == 0 || ta.k_2.b(settings.getPort(), defaultPort)) {
+                    Integer fi = action.port;
                     String newPort = fi != null ? String.valueOf(fi.intValue()) : null;
-                    settings.portState.setValue(newPort != null ? newPort : repr);
+                    settings.port.setValue(newPort != null ? newPort : repr);
                 }
                 // Validation runs on every type change, after the port has been settled.
-                settings.validate();
+                settings.markSaved();
                 return z_2.a;
             }
             case 14: {
                 ServerSettingsViewModel settings = (ServerSettingsViewModel) first;
                 Kind type = (Kind) second;
                 settings.getClass();
-                l2.i1_2 status = settings.databaseTypeState;
+                l2.i1_2 status = settings.dbType;
                 ta.k_2.f(type, "t");
                 // Nothing happens, not even validate, when the kind is unchanged.
-                if (type != settings.type()) {
-                    Integer p1 = ServerSettingsViewModel.defaultPort(settings.type(), (Status) status.getValue());
-                    settings.typeState.setValue(type);
+                if (type != settings.getServerType()) {
+                    Integer p1 = ServerSettingsViewModel.defaultPort(settings.getServerType(), (Status) status.getValue());
+                    settings.serverType.setValue(type);
 
                     // Same rule as a database type change: the port follows the new kind's default
                     // only when it is empty or equals the old kind's default.
-                    if (settings.port().length() == 0 || ta.k_2.b(settings.port(),
+                    if (settings.getPort().length() == 0 || ta.k_2.b(settings.getPort(),
                             p1 != null ? String.valueOf(p1.intValue()) : null)) {
                         Integer p2 = ServerSettingsViewModel.defaultPort(type, (Status) status.getValue());
-                        settings.portState.setValue(p2 != null ? String.valueOf(p2.intValue()) : "");
+                        settings.port.setValue(p2 != null ? String.valueOf(p2.intValue()) : "");
                     }
                     // Only for new entries, an empty or "root" username becomes "root" for SERVER
                     // and empty for other kinds. Any other name is kept.
                     if (settings.isNew) {
-                        if (settings.username().length() == 0 || ta.k_2.b(settings.username(), "root"))
+                        if (settings.getUsername().length() == 0 || ta.k_2.b(settings.getUsername(), "root"))
                             settings.setUsername(type == Kind.SERVER ? "root" : repr);
                     }
-                    settings.validate();
+                    settings.markSaved();
                 }
                 return z_2.a;
             }

@@ -19,6 +19,7 @@ import actions.ExportActionLambda;
 import com.sylavan.opsvault.R;
 
 import app.biometric.CopyOrOpenAction;
+import app.camera2.Comparisons;
 import common.PasswordFields;
 
 import composeutil.HashUtils;
@@ -355,7 +356,7 @@ public final class DetailScreenLambda implements ItemRenderer {
                         composer.updateRememberedValue(hostAction);
                      }
 
-                     TextUtils.InfoRow(hostLabel, host, (Callback)hostAction, composer, 0);
+                     DetailScreen.InfoRow(hostLabel, host, (Callback)hostAction, composer, 0);
                      String portLabel = Comparisons.stringResource(R.string.field_port, composer);
                      String portValue;
                      // The Integer port is formatted with String.valueOf; for example 2222 becomes
@@ -377,7 +378,7 @@ public final class DetailScreenLambda implements ItemRenderer {
                         composer.updateRememberedValue(portAction);
                      }
 
-                     TextUtils.InfoRow(portLabel, portText, (Callback)portAction, composer, 0);
+                     DetailScreen.InfoRow(portLabel, portText, (Callback)portAction, composer, 0);
                      String userLabel = Comparisons.stringResource(R.string.field_username, composer);
                      boolean userInvalid = composer.changedInstance(viewModel) | composer.changedInstance(scope) | composer.changedInstance(appContext);
                      Object userAction = composer.rememberedValue();
@@ -386,7 +387,7 @@ public final class DetailScreenLambda implements ItemRenderer {
                         composer.updateRememberedValue(userAction);
                      }
 
-                     TextUtils.InfoRow(userLabel, username, (Callback)userAction, composer, 0);
+                     DetailScreen.InfoRow(userLabel, username, (Callback)userAction, composer, 0);
                      String passwordLabel = Comparisons.stringResource(R.string.field_password, composer);
                      String password = entity.password;
                      boolean passwordInvalid = composer.changedInstance(viewModel) | composer.changedInstance(scope) | composer.changedInstance(appContext);
@@ -398,7 +399,7 @@ public final class DetailScreenLambda implements ItemRenderer {
 
                      // The password uses the secret-row composable with false as its third
                      // argument, while the private key row below passes true.
-                     TextUtils.SecretRow(passwordLabel, password, false, (Callback)passwordAction, composer, 0, 4);
+                     DetailScreen.SecretRow(passwordLabel, password, false, (Callback)passwordAction, composer, 0, 4);
                      // The private key row appears only when the key text is non-empty; otherwise
                      // an empty group is opened and closed in its place.
                      if(entity.privateKey.length() > 0) {
@@ -412,7 +413,7 @@ public final class DetailScreenLambda implements ItemRenderer {
                            composer.updateRememberedValue(keyAction);
                         }
 
-                        TextUtils.SecretRow(keyLabel, privateKey, true, (Callback)keyAction, composer, 384, 0);
+                        DetailScreen.SecretRow(keyLabel, privateKey, true, (Callback)keyAction, composer, 384, 0);
                         composer.endGroup(false);
                      } else {
                         composer.startReplaceGroup(-1665594426);
@@ -428,7 +429,7 @@ public final class DetailScreenLambda implements ItemRenderer {
                         composer.updateRememberedValue(osAction);
                      }
 
-                     TextUtils.InfoRow(osLabel, os, (Callback)osAction, composer, 0);
+                     DetailScreen.InfoRow(osLabel, os, (Callback)osAction, composer, 0);
                      composer.endGroup(false);
                      break;
                   }
@@ -454,7 +455,7 @@ public final class DetailScreenLambda implements ItemRenderer {
                      composer.endGroup(false);
                      // The type row is passed a null action and flags 384, unlike the copyable
                      // rows, which pass an action and 0.
-                     TextUtils.InfoRow(typeLabel, typeText, null, composer, 384);
+                     DetailScreen.InfoRow(typeLabel, typeText, null, composer, 384);
                      String hostLabel = Comparisons.stringResource(R.string.field_host, composer);
                      boolean hostInvalid = composer.changedInstance(viewModel) | composer.changedInstance(scope) | composer.changedInstance(appContext);
                      Object hostAction = composer.rememberedValue();
@@ -463,7 +464,7 @@ public final class DetailScreenLambda implements ItemRenderer {
                         composer.updateRememberedValue(hostAction);
                      }
 
-                     TextUtils.InfoRow(hostLabel, host, (Callback)hostAction, composer, 0);
+                     DetailScreen.InfoRow(hostLabel, host, (Callback)hostAction, composer, 0);
                      String portLabel = Comparisons.stringResource(R.string.field_port, composer);
                      String portValue;
                      if(port != null) {
@@ -483,7 +484,7 @@ public final class DetailScreenLambda implements ItemRenderer {
                         composer.updateRememberedValue(portAction);
                      }
 
-                     TextUtils.InfoRow(portLabel, portText, (Callback)portAction, composer, 0);
+                     DetailScreen.InfoRow(portLabel, portText, (Callback)portAction, composer, 0);
                      String dbNameLabel = Comparisons.stringResource(R.string.field_db_name, composer);
                      String dbName = extras.dbName;
                      boolean dbNameInvalid = composer.changedInstance(viewModel) | composer.changedInstance(scope) | composer.changedInstance(appContext);
@@ -493,7 +494,7 @@ public final class DetailScreenLambda implements ItemRenderer {
                         composer.updateRememberedValue(dbNameAction);
                      }
 
-                     TextUtils.InfoRow(dbNameLabel, dbName, (Callback)dbNameAction, composer, 0);
+                     DetailScreen.InfoRow(dbNameLabel, dbName, (Callback)dbNameAction, composer, 0);
                      String userLabel = Comparisons.stringResource(R.string.field_username, composer);
                      boolean userInvalid = composer.changedInstance(viewModel) | composer.changedInstance(scope) | composer.changedInstance(appContext);
                      Object userAction = composer.rememberedValue();
@@ -502,7 +503,7 @@ public final class DetailScreenLambda implements ItemRenderer {
                         composer.updateRememberedValue(userAction);
                      }
 
-                     TextUtils.InfoRow(userLabel, username, (Callback)userAction, composer, 0);
+                     DetailScreen.InfoRow(userLabel, username, (Callback)userAction, composer, 0);
                      String passwordLabel = Comparisons.stringResource(R.string.field_password, composer);
                      String password = entity.password;
                      boolean passwordInvalid = composer.changedInstance(viewModel) | composer.changedInstance(scope) | composer.changedInstance(appContext);
@@ -512,7 +513,7 @@ public final class DetailScreenLambda implements ItemRenderer {
                         composer.updateRememberedValue(passwordAction);
                      }
 
-                     TextUtils.SecretRow(passwordLabel, password, false, (Callback)passwordAction, composer, 0, 4);
+                     DetailScreen.SecretRow(passwordLabel, password, false, (Callback)passwordAction, composer, 0, 4);
                      composer.endGroup(false);
                      break;
                   }
@@ -529,7 +530,7 @@ public final class DetailScreenLambda implements ItemRenderer {
                         composer.updateRememberedValue(panelAction);
                      }
 
-                     TextUtils.InfoRow(panelLabel, panelUrl, (Callback)panelAction, composer, 0);
+                     DetailScreen.InfoRow(panelLabel, panelUrl, (Callback)panelAction, composer, 0);
                      String securityLabel = Comparisons.stringResource(R.string.field_security_entry, composer);
                      String securityEntry = extras.securityEntry;
                      boolean securityInvalid = composer.changedInstance(viewModel) | composer.changedInstance(scope) | composer.changedInstance(appContext);
@@ -539,7 +540,7 @@ public final class DetailScreenLambda implements ItemRenderer {
                         composer.updateRememberedValue(securityAction);
                      }
 
-                     TextUtils.InfoRow(securityLabel, securityEntry, (Callback)securityAction, composer, 0);
+                     DetailScreen.InfoRow(securityLabel, securityEntry, (Callback)securityAction, composer, 0);
                      String userLabel = Comparisons.stringResource(R.string.field_username, composer);
                      boolean userInvalid = composer.changedInstance(viewModel) | composer.changedInstance(scope) | composer.changedInstance(appContext);
                      Object userAction = composer.rememberedValue();
@@ -548,7 +549,7 @@ public final class DetailScreenLambda implements ItemRenderer {
                         composer.updateRememberedValue(userAction);
                      }
 
-                     TextUtils.InfoRow(userLabel, username, (Callback)userAction, composer, 0);
+                     DetailScreen.InfoRow(userLabel, username, (Callback)userAction, composer, 0);
                      String passwordLabel = Comparisons.stringResource(R.string.field_password, composer);
                      String password = entity.password;
                      boolean passwordInvalid = composer.changedInstance(viewModel) | composer.changedInstance(scope) | composer.changedInstance(appContext);
@@ -558,7 +559,7 @@ public final class DetailScreenLambda implements ItemRenderer {
                         composer.updateRememberedValue(passwordAction);
                      }
 
-                     TextUtils.SecretRow(passwordLabel, password, false, (Callback)passwordAction, composer, 0, 4);
+                     DetailScreen.SecretRow(passwordLabel, password, false, (Callback)passwordAction, composer, 0, 4);
                      composer.endGroup(false);
                      break;
                   }
@@ -573,7 +574,7 @@ public final class DetailScreenLambda implements ItemRenderer {
                         composer.updateRememberedValue(hostAction);
                      }
 
-                     TextUtils.InfoRow(hostLabel, host, (Callback)hostAction, composer, 0);
+                     DetailScreen.InfoRow(hostLabel, host, (Callback)hostAction, composer, 0);
                      String userLabel = Comparisons.stringResource(R.string.field_username, composer);
                      boolean userInvalid = composer.changedInstance(viewModel) | composer.changedInstance(scope) | composer.changedInstance(appContext);
                      Object userAction = composer.rememberedValue();
@@ -582,7 +583,7 @@ public final class DetailScreenLambda implements ItemRenderer {
                         composer.updateRememberedValue(userAction);
                      }
 
-                     TextUtils.InfoRow(userLabel, username, (Callback)userAction, composer, 0);
+                     DetailScreen.InfoRow(userLabel, username, (Callback)userAction, composer, 0);
                      String passwordLabel = Comparisons.stringResource(R.string.field_password, composer);
                      String password = entity.password;
                      boolean passwordInvalid = composer.changedInstance(viewModel) | composer.changedInstance(scope) | composer.changedInstance(appContext);
@@ -592,7 +593,7 @@ public final class DetailScreenLambda implements ItemRenderer {
                         composer.updateRememberedValue(passwordAction);
                      }
 
-                     TextUtils.SecretRow(passwordLabel, password, false, (Callback)passwordAction, composer, 0, 4);
+                     DetailScreen.SecretRow(passwordLabel, password, false, (Callback)passwordAction, composer, 0, 4);
                      composer.endGroup(false);
                      break;
                   }
@@ -603,7 +604,7 @@ public final class DetailScreenLambda implements ItemRenderer {
                   }
 
                   // The note row appears for every kind and has no action.
-                  TextUtils.InfoRow(Comparisons.stringResource(R.string.field_note, composer), entity.note, null, composer, 384);
+                  DetailScreen.InfoRow(Comparisons.stringResource(R.string.field_note, composer), entity.note, null, composer, 384);
                   // Extras are read from the entity again for the command builder, separately from
                   // the extras used by the rows above.
                   ContentType commandExtras = MathUtils.contentTypeOf(entity);
@@ -768,7 +769,7 @@ public final class DetailScreenLambda implements ItemRenderer {
 
                      // A full-width button running the remembered ActionLambda that carries the
                      // command; it comes after all field rows and the note.
-                     ButtonKt.iconButton((Action)commandAction, DefaultModifier.FILL_WIDTH, false, null, null, null, null, TextUtils.DeleteIcon, composer, 805306416, 508);
+                     ButtonKt.iconButton((Action)commandAction, DefaultModifier.FILL_WIDTH, false, null, null, null, null, DetailScreen.DeleteIcon, composer, 805306416, 508);
                      composer.endGroup(false);
                   }
 
@@ -793,7 +794,7 @@ public final class DetailScreenLambda implements ItemRenderer {
                            composer.updateRememberedValue(linkAction);
                         }
 
-                        ButtonKt.iconButton((Action)linkAction, DefaultModifier.FILL_WIDTH, false, null, null, null, null, TextUtils.VisibilityIcon, composer, 805306416, 508);
+                        ButtonKt.iconButton((Action)linkAction, DefaultModifier.FILL_WIDTH, false, null, null, null, null, DetailScreen.VisibilityIcon, composer, 805306416, 508);
                      }
 
                      composer.endGroup(false);
@@ -831,7 +832,7 @@ public final class DetailScreenLambda implements ItemRenderer {
                         composer.updateRememberedValue(historyAction);
                      }
 
-                     TextUtils.HistoryList(history, (Callback)historyAction, composer, 0);
+                     DetailScreen.HistoryList(history, (Callback)historyAction, composer, 0);
                      composer.endGroup(false);
                   }
 
@@ -849,7 +850,7 @@ public final class DetailScreenLambda implements ItemRenderer {
 
                      // Full-width text button with a height of 48, showing TimerIcon content and
                      // running the reset action.
-                     ButtonKt.textButton((Action)resetAction, DefaultModifier.sized(DefaultModifier.FILL_WIDTH, 48), false, null, null, null, null, null, TextUtils.TimerIcon, composer, 805306422, 508);
+                     ButtonKt.textButton((Action)resetAction, DefaultModifier.sized(DefaultModifier.FILL_WIDTH, 48), false, null, null, null, null, null, DetailScreen.TimerIcon, composer, 805306422, 508);
                   } else {
                      composer.startReplaceGroup(-1665594426);
                   }

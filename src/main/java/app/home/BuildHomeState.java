@@ -180,7 +180,7 @@ public final class BuildHomeState extends SuspendBlock implements CombineFunctio
             HomeItem homeItem = (HomeItem) next;
             // An item is skipped when a kind filter is set and does not match, or when a group
             // filter is set and differs from the credential's groupUuid.
-            if (kindFilter != null && homeItem.kind != kindFilter || groupFilter != null && !Intrinsics.areEqual(homeItem.credential.groupUuid, groupFilter)) {
+            if (kindFilter != null && homeItem.type != kindFilter || groupFilter != null && !Intrinsics.areEqual(homeItem.credential.groupUuid, groupFilter)) {
                 continue;
             }
             if (trimmedQuery.length() != 0) {
@@ -195,8 +195,8 @@ public final class BuildHomeState extends SuspendBlock implements CombineFunctio
                 String host = credential.host;
                 String username = credential.username;
                 String note = credential.note;
-                String title = MathUtils.contentTypeOf(credential).title;
-                String detail = MathUtils.contentTypeOf(credential).detail;
+                String title = MathUtils.contentTypeOf(credential).dbName;
+                String detail = MathUtils.contentTypeOf(credential).panelUrl;
                 fields[0] = name;
                 fields[1] = host;
                 fields[2] = username;

@@ -73,7 +73,7 @@ public final class HomeContentLambda implements ItemRenderer {
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    HomeScreenKt.HomeSummary((HomeState) this.state$delegate$1.getValue(), Paddings.symmetric(Modifiers.EMPTY, 16, 4), composer2, 48);
+                    HomeScreenKt.HomeStatsRow((HomeState) this.state$delegate$1.getValue(), Paddings.symmetric(Modifiers.EMPTY, 16, 4), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -54,7 +54,7 @@ public final class HomeItemSlots implements sa.f_2 {
                         // The label is picked from the working flag on each run, showing the
                         // working text while an unlock is in progress and the confirm text
                         // otherwise.
-                        i9_2.b(q7.f_2.L(((Boolean) viewModel.working.getValue()).booleanValue() ? R.string.setup_working
+                        i9_2.b(q7.f_2.L(((Boolean) viewModel.unlocking.getValue()).booleanValue() ? R.string.setup_working
                                 : R.string.action_confirm, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {

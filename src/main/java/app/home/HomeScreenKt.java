@@ -142,9 +142,9 @@ public abstract class HomeScreenKt {
             composer.q();
             // The state, query, type and group fields are each read through u_2.j into a holder,
             // and the holders are passed to the content block.
-            z0_2 homeState = u_2.j(resolvedViewModel.state, composer);
+            z0_2 homeState = u_2.j(resolvedViewModel.homeState, composer);
             z0_2 query = u_2.j(resolvedViewModel.query, composer);
-            z0_2 selectedType = u_2.j(resolvedViewModel.selectedType, composer);
+            z0_2 selectedType = u_2.j(resolvedViewModel.selectedKind, composer);
             z0_2 selectedGroup = u_2.j(resolvedViewModel.selectedGroup, composer);
             t2.d_2 addButton = t2.i_2.c(1194113201, new ActionLambdas(onAdd, 7), composer);
             t2.d_2 content = t2.i_2.c(-642375959, new DetailScreenLambda(resolvedViewModel, homeState, onConflicts, query, selectedType, selectedGroup, onOpen), composer);
@@ -376,7 +376,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void HomeStatsRow(HomeStats stats, r_2 modifier, s_2 composer, int changed) {
+    public static final void HomeStatsRow(HomeState stats, r_2 modifier, s_2 composer, int changed) {
         composer.Y(-331333772);
         // Only the stats argument gets its own check, 4 or 2; the modifier's bits come unchanged
         // from changed, and both are read by the 0x13/18 test.

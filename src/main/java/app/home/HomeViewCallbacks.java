@@ -37,7 +37,7 @@ public final class HomeViewCallbacks implements sa.c_2 {
             case 1:
                 {
                     Kind it = (Kind) arg;
-                    viewModel.selectedType.h(it);
+                    viewModel.selectedKind.h(it);
                     break;
                 }
             default:

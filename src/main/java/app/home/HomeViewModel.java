@@ -44,7 +44,7 @@ import runtime.ObservableState;
 
 import functions.Action;
 
-public class HomeViewModel extends ViewModel {
+public class HomeViewModel extends ViewModel implements app.unlock.UnlockState {
     public static final List alertStatuses;
     public final VaultManager session;
     public final SettingsStore settings;
@@ -70,11 +70,11 @@ public class HomeViewModel extends ViewModel {
     }
 
     public HomeViewModel(SyncRepository repo, SyncImporter sync, VaultManager session, SettingsStore settings) {
+        super();
         Intrinsics.checkNotNullParameter(repo, "repo");
         Intrinsics.checkNotNullParameter(sync, "sync");
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(settings, "settings");
-        super();
         this.session = session;
         this.settings = settings;
         long currentTimeMillis = System.currentTimeMillis();

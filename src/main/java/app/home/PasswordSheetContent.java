@@ -61,7 +61,7 @@ public final class PasswordSheetContent implements sa.e_2 {
                     // Both branches leave one group: the true branch builds the error text inside
                     // its own group, and the else branch opens and closes an empty group with its
                     // own key, so the group layout keeps the same shape.
-                    if ((Boolean) model.wrongPassword.getValue()) {
+                    if ((Boolean) model.passwordRejected.getValue()) {
                         error = a3.a_2.p(composer, 552464589, R.string.settings_wrong_current, composer, false);
                     } else {
                         composer.X(-53415681);
@@ -86,7 +86,7 @@ public final class PasswordSheetContent implements sa.e_2 {
                     HomeViewModel model = viewModel;
                     // The confirm button is enabled only while the model is not working, so a
                     // second confirm cannot start while one is in progress.
-                    boolean enabled = !(Boolean) model.working.getValue();
+                    boolean enabled = !(Boolean) model.unlocking.getValue();
                     boolean modelChanged = composer.h(model);
                     Object onConfirm = composer.L();
                     if (modelChanged || onConfirm == l2.n_2.a) {

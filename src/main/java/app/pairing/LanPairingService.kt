@@ -59,7 +59,7 @@ class LanPairingService(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val random = SecureRandom()
-    @JvmField val nsdManager: NsdManager = context.getSystemService(NsdManager::class.java)
+    @JvmField val nsdManager: NsdManager = context.getSystemService(NsdManager::class.java)!!
 
     private val enabledState = MutableStateFlow(false)
     val enabled: StateFlow<Boolean> = enabledState.asStateFlow()

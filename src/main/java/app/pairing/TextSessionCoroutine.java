@@ -76,7 +76,7 @@ public final class TextSessionCoroutine extends SuspendLambda implements sa.e_2 
                 ResultKt.throwOnFailure(obj);
                 // Only an explicit TRUE counts as acceptance; a null or FALSE accepted field both
                 // yield false. Any receive failure propagates.
-                return Intrinsics.areEqual(Protocol.receiveMessage((EncryptedChannel) value, "confirm").accepted, Boolean.TRUE);
+                return Intrinsics.areEqual(SyncFrames.readExpected((EncryptedChannel) value, "confirm").ok, Boolean.TRUE);
             case 1:
                 {
                     ResultKt.throwOnFailure(obj);

@@ -54,7 +54,7 @@ public final class ExposedDropdownContent implements Function3 {
                 if (composer.O(flags & 1, (flags & 19) != 18)) {
                     ServerSettingsViewModel viewModel = this.viewModel;
                     // name of the group whose id is the selected one, or empty
-                    Iterator it = ((List) viewModel.groups.getValue()).iterator();
+                    Iterator it = ((List) viewModel.authStatus.getValue()).iterator();
                     String selectedName;
                     Object next;
                     // Linear search: selectedName is reset to null on each pass and next becomes
@@ -107,7 +107,7 @@ public final class ExposedDropdownContent implements Function3 {
                 Intrinsics.checkNotNullParameter(DropdownMenu2, "$this$ExposedDropdownMenu");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     ServerSettingsViewModel viewModel = this.viewModel;
-                    for (GroupEntity group : (List<GroupEntity>) viewModel.groups.getValue()) {
+                    for (GroupEntity group : (List<GroupEntity>) viewModel.authStatus.getValue()) {
                         t2.d_2 textItem = t2.i_2.c(-800743545, new TextItemContent(group, 0), composer);
                         // The non-short-circuit | makes both h and f run even when the first
                         // already reports a change.

@@ -39,7 +39,7 @@ public final class ResetStateAction implements Function0 {
                 ServerSettingsViewModel viewModel = this.viewModel;
                 // Flag, number and input text are reset together to false, 0 and an empty string,
                 // so the three expiry states agree.
-                viewModel.isCustomExpiry.setValue(Boolean.FALSE);
+                viewModel.useCustomExpiry.setValue(Boolean.FALSE);
                 viewModel.expireDays.setValue(0);
                 viewModel.expireDaysInput.setValue("");
                 viewModel.markSaved();

@@ -224,7 +224,7 @@ public final class ServerEditorContent implements sa.f_2 {
                                 composer.X(2001897293);
                                 // For ordinal 4 the host comes from form.hostAddress with tag 5,
                                 // and username uses tag 6.
-                                String hostAddress = (String) form.hostAddress.getValue();
+                                String hostAddress = (String) form.database.getValue();
                                 boolean hostChanged = composer.h(form);
                                 Object onHostChange = composer.L();
                                 if (hostChanged || onHostChange == empty) {

@@ -55,7 +55,7 @@ public final class TextChangeHandler implements Function1 {
                 String limited = bb.m_2.y0(3, digits.toString());
                 ServerSettingsViewModel model = this.viewModel;
                 model.getClass();
-                model.shortNumberInput.setValue(limited);
+                model.remindDaysInput.setValue(limited);
                 model.markSaved();
                 break;
             }

@@ -13,7 +13,7 @@ class ExpiryCleaner(
 ) {
     suspend fun run() {
         // Only groups whose fetchPeers value is non-null count.
-        val groupUuids = owner.fetchPeers(name).filterValues { it != null }.keys
+        val groupUuids = owner.grantsFor(name).filterValues { it != null }.keys
         if (wholeDevice) {
             val day = 24 * 60 * 60 * 1000L
             val current = System.currentTimeMillis()

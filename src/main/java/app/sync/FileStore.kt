@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class FileStore(
-    val context: Context,
+    @JvmField val context: Context,
     val session: VaultManager,
 ) {
     suspend fun save(bytes: ByteArray, name: String, mime: String): Any =

@@ -186,6 +186,11 @@ class SyncImporter(
         return ConflictView(conflict.id, local, remote, label)
     }
 
+    /** Settles a stored conflict (by its id) the way the user chose. */
+    suspend fun resolveConflict(conflictId: Long, resolution: ConflictResolution) {
+        session.requireDatabase().withTransaction { ThreadSyncJob(this, conflictId, resolution).run() }
+    }
+
     /** Creates a group owned by this device, placed after the existing ones. */
     suspend fun createGroup(name: String) {
         val existing = session.requireDatabase().groupDao().listActive()
@@ -398,13 +403,7 @@ class SyncImporter(
     /** Stores a newly paired device and the access it gets to each shared group. */
     suspend fun savePairedPeer(peer: PeerEntity, grants: Map<String, AccessMode>) {
         val db = session.requireDatabase()
-        db.withTransaction {
-            db.pairingDao().update(peer)
-            val now = System.currentTimeMillis()
-            for ((uuid, mode) in grants) {
-                db.pairingDao().upsertShare(PeerGroupShareEntity(peer.deviceId, uuid, mode.name, now))
-            }
-        }
+        db.withTransaction { EntryWriter(this, peer, grants).run() }
     }
 
     /** The peer unpaired this device: what it shared here goes, and so does the pairing. */

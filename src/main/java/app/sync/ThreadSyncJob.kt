@@ -21,7 +21,7 @@ class ThreadSyncJob(
         // When no conflict matches the timestamp, run() returns before any write, so pruning is
         // skipped too.
         val conflict = repo.findConflict(timestamp) ?: return
-        val view = owner.resolveRecord(conflict)
+        val view = owner.conflictView(conflict)
         val local = view.local
         val remote = view.remote
         val now = System.currentTimeMillis()
@@ -42,7 +42,7 @@ class ThreadSyncJob(
         )
 
         when (mode) {
-            ConflictResolution.KEEP_LOCAL -> {
+            ConflictResolution.KEEP_MINE -> {
                 val merged = local.copy(updatedAt = now)
                 // The local data wins; KeyDerivation.withUuid gets a fresh HLC id plus the remote
                 // hlc.
@@ -59,7 +59,7 @@ class ThreadSyncJob(
                 }
             }
 
-            ConflictResolution.KEEP_REMOTE -> {
+            ConflictResolution.TAKE_THEIRS -> {
                 // Remote wins but keeps the local readOnlyLocal flag; updatedAt becomes now.
                 val merged = remote.copy(
                     readOnlyLocal = local.readOnlyLocal,

@@ -63,7 +63,7 @@ public class SharingViewModel extends ViewModel {
         this.inProgress = t_2.v(false);
         // Launched once per instance in the view model scope, so it is cancelled when the view
         // model is cleared.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendStateMachine(19, null, this), 3);
+        eb.z_2.v(ViewModelKt.getViewModelScope(this), null, null, new SuspendStateMachine(19, null, this), 3);
     }
 
     public final void export(Function1 onDone) {
@@ -85,6 +85,6 @@ public class SharingViewModel extends ViewModel {
         this.identity.setName(name);
         char[] chars = ((String) this.passphrase.getValue()).toCharArray();
         Intrinsics.checkNotNullExpressionValue(chars, "toCharArray(...)");
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new m0_2(this, onDone, chars, null, 19), 3);
+        eb.z_2.v(ViewModelKt.getViewModelScope(this), null, null, new m0_2(this, onDone, chars, null, 19), 3);
     }
 }

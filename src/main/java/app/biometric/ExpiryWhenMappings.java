@@ -1,0 +1,18 @@
+/*
+ * The switch map ExpiryStatus uses to pick its label: an item whose expiry status is NEVER maps to
+ * case 1 (the fixed expiry_never text); every other status maps to 0 and is worded from its days.
+ */
+package app.biometric;
+
+final class ExpiryWhenMappings {
+    static final int[] $SwitchMap$a9$Kind;
+
+    static {
+        int[] map = new int[a9.ExpiryStatus.values().length];
+        map[a9.ExpiryStatus.NEVER.ordinal()] = 1;
+        $SwitchMap$a9$Kind = map;
+    }
+
+    private ExpiryWhenMappings() {
+    }
+}

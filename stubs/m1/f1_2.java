@@ -13,4 +13,9 @@ public final class f1_2 implements d1_2 {
         this.c = end;
         this.d = bottom;
     }
+
+    @Override
+    public float a() {
+        return d;
+    }
 }

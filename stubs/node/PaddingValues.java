@@ -13,4 +13,9 @@ public final class PaddingValues implements m1.d1_2 {
         this.right = right;
         this.bottom = bottom;
     }
+
+    @Override
+    public float a() {
+        return bottom;
+    }
 }

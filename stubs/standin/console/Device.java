@@ -34,6 +34,7 @@ import standin.biometric.Fingerprint;
 import standin.camera.Camera;
 import standin.compose.Screen;
 import standin.keystore.AndroidKeyStore;
+import standin.nsd.NsdFolder;
 
 /**
  * Commands: tap TEXT [#N], type LABEL VALUE, back, open ROUTE, broadcast ACTION [UUID...],
@@ -42,7 +43,7 @@ import standin.keystore.AndroidKeyStore;
  * app's classes are named, as the phone names them, so the console builds before they do.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = {NsdFolder.class})
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public final class Device {
 

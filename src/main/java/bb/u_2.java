@@ -801,14 +801,14 @@ public final class u_2 implements sa.e_2 {
                 }
             case 26:
                 {
-                    SettingsViewModel viewModel = (SettingsViewModel) Q;
+                    app.pair.ShareDetailViewModel viewModel = (app.pair.ShareDetailViewModel) Q;
                     l2.s_2 composer = (l2.s_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                        // The switch reflects viewModel.checked. Its change callback is remembered
+                        // The switch reflects viewModel.isTrimmed. Its change callback is remembered
                         // in the composer slot and rebuilt only when the view model changed or the
                         // slot still holds the empty marker l2.n_2.a.
-                        boolean checked = (Boolean) viewModel.checked.getValue();
+                        boolean checked = (Boolean) viewModel.isTrimmed.getValue();
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onCheckedChange = composer.L();
                         if (viewModelChanged || onCheckedChange == l2.n_2.a) {

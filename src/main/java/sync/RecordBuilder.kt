@@ -59,3 +59,7 @@ private class RecordBuilder(val pending: PendingRecord, val repository: SyncRepo
         return resolvedRecordId
     }
 }
+
+/** Saves the edit form's record now, as the device's identity, and gives the record id. */
+suspend fun saveRecord(pending: PendingRecord, repository: SyncRepository): String =
+    RecordBuilder(pending, repository, System.currentTimeMillis(), repository.identity.modifierName()).invokeSuspend()

@@ -128,6 +128,92 @@ public abstract class LockScreens {
 
     public static final t2.d_2 chipSlot = new t2.d_2(new SlotContent(16), false, -1951679157);
 
+    /** Titles of the settings dialogs (backup password, change password, reminder time). */
+    public static final t2.d_2 passwordTitle = new t2.d_2(new app.ui.screens.Labels(R.string.settings_backup), false, 1430583208);
+
+    public static final t2.d_2 changePasswordTitle = new t2.d_2(new app.ui.screens.Labels(R.string.settings_change_password), false, -1277410745);
+
+    public static final t2.d_2 reminderTimeTitle = new t2.d_2(new app.ui.screens.Labels(R.string.settings_reminder_time), false, 1954183297);
+
+    /** The chevron at the end of every settings row. */
+    public static final t2.d_2 itemTrailing = new t2.d_2((sa.e_2) (c, changed) -> slotBody(29, c, changed), false, -1703364221);
+
+    /** The settings screen's top bar with its title. */
+    public static final t2.d_2 settingsTopBar = new t2.d_2((sa.e_2) (c, changed) -> slotBody(30, c, changed), false, 614728411);
+
+    private static final l3.f_2[] slotIcons = new l3.f_2[2];
+
+    /** The confirm button's text of the reminder time dialog. */
+    public static final t2.d_2 enrollLabel = new t2.d_2(new app.ui.screens.Labels(R.string.action_confirm), false, -2016296126);
+
+    /** SettingRow's card content: the icon, then the title and the subtitle. */
+    static Object rowContent(t2.d_2 icon, String title, String subtitle, Object composerArg, Object changedArg) {
+        l2.s_2 composer = (l2.s_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 17) != 16)) {
+            composer.R();
+            return z_2.a;
+        }
+        icon.d(composer, 6);
+        i2.i9_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        i2.i9_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return z_2.a;
+    }
+
+    /** LockSettingsScreen's top bar: the unlock-methods title and a back button running onClose. */
+    static Object lockSettingsTopBar(sa.a_2 onClose, Object composerArg, Object changedArg) {
+        l2.s_2 composer = (l2.s_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+            return z_2.a;
+        }
+        i2.v_2.b(new t2.d_2(new app.ui.screens.Labels(R.string.settings_unlock_methods), false, -1152283203), null,
+                new t2.d_2((sa.e_2) (c, ch) -> {
+                    i2.w_2.g(onClose, null, false, null, null, backIconSlot, c, 1572864, 62);
+                    return z_2.a;
+                }, false, 1399101565), null, 0.0F, null, null, composer, 390, 250);
+        return z_2.a;
+    }
+
+    /**
+     * Bodies of the capture-free AlertContentLambda ids 22 to 28 (the slots above) and of the
+     * settings row chevron (29) and top bar (30).
+     */
+    public static Object slotBody(int id, Object composerArg, Object changedArg) {
+        l2.s_2 composer = (l2.s_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+            return z_2.a;
+        }
+        switch (id) {
+            case 22:
+            case 29: {
+                int i = id == 22 ? 0 : 1;
+                if (slotIcons[i] == null) {
+                    slotIcons[i] = new l3.e_2(i == 0 ? "Outlined.Pattern" : "AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F,
+                            24.0F, 24.0F, 0L, 0, false, 96).b();
+                }
+                i2.w3_2.b(slotIcons[i], null, null, 0L, composer, 0, 12);
+                return z_2.a;
+            }
+            case 30:
+                i2.v_2.b(new t2.d_2(new app.ui.screens.Labels(R.string.settings_title), false, 1176425183), null, null, null, 0.0F,
+                        null, null, composer, 6, 126);
+                return z_2.a;
+            default: {
+                // 23 the quick-unlock intro's done button (skip), 25 the unlock-methods label,
+                // 27 the save button of the edit form, 24 26 28 cancel buttons.
+                int textRes = id == 23 ? R.string.quick_skip : id == 25 ? R.string.settings_unlock_methods
+                        : id == 27 ? R.string.action_save : R.string.action_cancel;
+                i2.i9_2.b(q7.f_2.L(textRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        262142);
+                return z_2.a;
+            }
+        }
+    }
+
     /**
      * Passes onClick, enabled, theme-derived colours and a ComposeSlotLambda of icon, title and
      * subtitle to i2.w_2.c. icon and enabled add no bits of their own, so their bits (2 and 4 for
@@ -144,7 +230,7 @@ public abstract class LockScreens {
             j0_2 colors = i2.w_2.o(((k1_2) composer.j(l1_2.a)).I, composer, 0);
             // dirty >> 12 & 0xe moves onClick's bits 8192 and 16384 down to 2 and 4 (and bit 15 to
             // 8) before the fixed 0x60001b0 is ORed in.
-            i2.w_2.c(onClick, o1_2.a, enabled, null, colors, null, t2.i_2.c(2018700391, new ComposeSlotLambda(icon, title, subtitle, 6), composer), composer,
+            i2.w_2.c(onClick, o1_2.a, enabled, null, colors, null, t2.i_2.c(2018700391, (sa.f_2) (scope, c, ch) -> rowContent(icon, title, subtitle, c, ch), composer), composer,
                     dirty >> 12 & 0xe | 0x60001b0, 232);
         } else {
             composer.R();
@@ -275,7 +361,7 @@ public abstract class LockScreens {
         }
         s1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeLambda(onPattern, onDone, resolvedViewModel, changed, 18);
+            recomposeScope.d = new DialogLambda(onDone, resolvedViewModel, onPattern, 18);
         }
     }
 
@@ -305,7 +391,7 @@ public abstract class LockScreens {
                 resolvedViewModel = (LockSettingsViewModel) i7.t_2.S(ta.w_2.a(LockSettingsViewModel.class), owner, resolveScope, extras, composer);
             }
             composer.q();
-            s6_2.a(null, t2.i_2.c(-1904274068, new ActionButtonLambda(onClose, 18), composer), null, null, null, 0, 0L, 0L, null,
+            s6_2.a(null, t2.i_2.c(-1904274068, (sa.e_2) (c, ch) -> lockSettingsTopBar(onClose, c, ch), composer), null, null, null, 0, 0L, 0L, null,
                     t2.i_2.c(-94939583, new ContentLambda(14, resolvedViewModel, onClose, false), composer), composer, 805306416, 509);
         } else {
             composer.R();

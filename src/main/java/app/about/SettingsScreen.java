@@ -220,7 +220,7 @@ public final class SettingsScreen implements sa.f_2 {
             SettingsScreenKt.SettingItem(reminderTimeTitle, reminderTimeValue, false, false,
                     (sa.a_2) onReminderTimeClick, composer, 24576);
             String defaultExpireTitle = q7.f_2.L(com.sylavan.opsvault.R.string.settings_default_expire, composer);
-            String defaultExpireValue = SettingsScreenKt.expireDaysLabel(
+            String defaultExpireValue = SettingsScreenKt.expiryDaysLabel(
                     ((Number) vm.defaultExpireDays.getValue()).intValue(), 0, composer);
             Object onDefaultExpireClick = composer.L();
             if (onDefaultExpireClick == empty) {

@@ -306,7 +306,7 @@ public abstract class SettingsScreenKt {
         }
         s1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new SettingItem(title, subtitle, enabled, showTrailing, onClick, changed);
+            recomposeScope.d = new SettingsItem(title, subtitle, enabled, showTrailing, onClick, changed);
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class SettingsScreenKt {
      * Renders a string resource as a section label. The style is the i field of the value read
      * from qa.a, and the color is the a field of the value read from l1_2.a.
      */
-    public static final void LabelContent(int textRes, int changed, l2.s_2 composer) {
+    public static final void SettingLabel(int textRes, int changed, l2.s_2 composer) {
         composer.Y(-1290097581);
         // Only textRes is compared, through composer.d for an int. Bits 3 equal to 2 means it is
         // unchanged, and the body is skipped.
@@ -463,7 +463,7 @@ public abstract class SettingsScreenKt {
             // A null section maps to -1 and draws nothing. Other values go through the enum
             // mapping table, and any mapped value outside 1 to 9 throws. Each case opens its own
             // group key and closes it with p(false) before leaving.
-            switch (current == null ? -1 : WhenMappings.$EnumSwitchMapping$0[current.ordinal()]) {
+            switch (current == null ? -1 : SettingsWhenMappings.$SwitchMap$app$about$SettingsDialog[current.ordinal()]) {
                 case -1:
                     composer.X(1338622227);
                     composer.p(false);
@@ -548,7 +548,7 @@ public abstract class SettingsScreenKt {
                         composer.X(1338574346);
                         String title = q7.f_2.L(R.string.settings_clipboard, composer);
                         Integer selected = ((Number) settingsViewModel.clipboardClearSeconds.getValue()).intValue();
-                        ActionButtonLambda label = new ActionButtonLambda(29);
+                        sa.f_2 label = new ActionButtonLambda(29)::invoke;
                         boolean changedVm = composer.h(settingsViewModel);
                         Object selectValue = composer.L();
                         if (changedVm || selectValue == empty) {

@@ -8,7 +8,7 @@ public abstract class SettingsWhenMappings {
     public static final int[] $SwitchMap$app$about$SettingsDialog;
 
     static {
-        int[] mapping = new int[SettingsDialog.values().length];
+        int[] mapping = new int[SettingsSection.values().length];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}

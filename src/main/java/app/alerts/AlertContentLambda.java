@@ -42,6 +42,11 @@ public final class AlertContentLambda implements sa.e_2 {
         this.action = action;
     }
 
+    /** The capture-free ids 22 to 28: the lock screens' singleton slots (LockScreens.slotBody). */
+    public AlertContentLambda(int classId) {
+        this(null, classId);
+    }
+
     /**
      * obj is cast to the composer type l2.s_2 in every branch, and obj2 to a Number holding the
      * change flags. Cases 0 and 15 ignore obj2.
@@ -50,6 +55,9 @@ public final class AlertContentLambda implements sa.e_2 {
     public final Object d(Object obj, Object obj2) {
         // Nested pairs are outer to inner: 2 uses 1, 10 uses 8, 11 uses 9, 14 uses 16 and 18 uses
         // 17. Changing the body of an inner case changes what its outer case shows.
+        if (this.classId >= 22 && this.classId <= 28) {
+            return LockScreens.slotBody(this.classId, obj, obj2);
+        }
         switch (this.classId) {
             case 0:
                 // Delegates fully to AlertsComposables.ActionContent and passes l2.t_2.E(1) in
@@ -97,7 +105,7 @@ public final class AlertContentLambda implements sa.e_2 {
                 l2.s_2 composer4 = (l2.s_2) obj;
                 int changed4 = ((Number) obj2).intValue();
                 if (composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
-                    i2.w_2.g(this.action, null, false, null, null, ComposeLambdas.iconLambda, composer4, 1572864, 62);
+                    i2.w_2.g(this.action, null, false, null, null, ComposeLambdas.lambdaSlotA, composer4, 1572864, 62);
                 } else {
                     composer4.R();
                 }
@@ -202,9 +210,9 @@ public final class AlertContentLambda implements sa.e_2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                // Like case 0, it delegates fully, here to LockScreens.ActionContent, and drops
-                // the caller's flags.
-                LockScreens.ActionContent(this.action, (l2.s_2) obj, l2.t_2.E(1));
+                // Like case 0, it delegates fully, here to the About screen (the one other
+                // composable over a single action), and drops the caller's flags.
+                app.about.AboutKt.AboutScreen(this.action, (l2.s_2) obj, l2.t_2.E(1));
                 return Unit.INSTANCE;
             case 16:
                 l2.s_2 composer15 = (l2.s_2) obj;

@@ -56,7 +56,7 @@ public final class AlertLambda implements e_2 {
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The tint is field a of the k1_2 value read through j from l1_2.a, so it
                     // follows whatever that local currently provides.
-                    w3_2.b(AppComposablesKt.typeIcon(t_2.z(this.item.credential)), null, null, ((k1_2) composer2.j(l1_2.a)).a, composer2, 48, 4);
+                    w3_2.b(AppComposablesKt.typeIcon(mapping.MathUtils.kindOf(this.item.credential)), null, null, ((k1_2) composer2.j(l1_2.a)).a, composer2, 48, 4);
                 } else {
                     composer2.R();
                 }

@@ -93,7 +93,7 @@ public final class AlertsStateBuilder extends ka.i_2 implements sa.f_2 {
         for (Object element3 : sorted) {
             Expiry expiry2 = ((AlertItem) element3).expiry;
             if (expiry2.status == ExpiryStatus.OK) {
-                Long daysLeft = expiry2.daysLeft;
+                Long daysLeft = expiry2.days;
                 // A null daysLeft counts as Long.MAX_VALUE, so such items never reach upcoming. An
                 // OK item with 31 days left is dropped, and one with 30 is kept.
                 if ((daysLeft != null ? daysLeft.longValue() : Long.MAX_VALUE) <= 30) {

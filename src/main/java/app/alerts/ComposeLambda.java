@@ -212,11 +212,11 @@ public final class ComposeLambda implements sa.f_2 {
                     // modified line below uses style l of the same value.
                     i9_2.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer3.j(typographyLocal)).i, composer3, 0, 0, 131070);
                     Object[] objArr = new Object[2];
-                    objArr[0] = credentialEntity.modifiedBy;
+                    objArr[0] = credentialEntity.lastModifiedBy;
                     // The secret is copied into a local because it may be replaced by the masked
                     // form further down; the credential field itself is never changed.
                     String secret = credentialEntity.secret;
-                    objArr[1] = AppComposablesKt.formatTimestamp(credentialEntity.modifiedAt);
+                    objArr[1] = AppComposablesKt.formatDateTime(credentialEntity.updatedAt);
                     // The resource receives modifiedBy first and the formatted modifiedAt second,
                     // so its placeholders must follow that order.
                     String modifiedText = q7.f_2.M(com.sylavan.opsvault.R.string.conflicts_modified, objArr, composer3);
@@ -323,7 +323,9 @@ public final class ComposeLambda implements sa.f_2 {
                         composer4.h0(remembered1);
                     }
                     sa.a_2 callback = (sa.a_2) remembered1;
-                    i2.q_2.b(ConflictLabels.keepLocalText, callback, null, false, null, null, composer4, 6);
+                    // The three item labels are ComposeLambdaWrapper 12, 13 and 14 (keep mine,
+                    // take theirs, keep both), held by ConflictScreens.
+                    i2.q_2.b(conflict.ui.ConflictScreens.discardAndLeaveLambda, callback, null, false, null, null, composer4, 6);
                     boolean changed2 = composer4.f(action3);
                     Object remembered2 = composer4.L();
                     if (changed2 || remembered2 == empty) {
@@ -331,7 +333,7 @@ public final class ComposeLambda implements sa.f_2 {
                         composer4.h0(remembered2);
                     }
                     sa.a_2 callback2 = (sa.a_2) remembered2;
-                    i2.q_2.b(ConflictLabels.keepRemoteText, callback2, null, false, null, null, composer4, 6);
+                    i2.q_2.b(conflict.ui.ConflictScreens.cancelLambda, callback2, null, false, null, null, composer4, 6);
                     boolean changed3 = composer4.f(action4);
                     Object remembered3 = composer4.L();
                     if (changed3 || remembered3 == empty) {
@@ -339,7 +341,7 @@ public final class ComposeLambda implements sa.f_2 {
                         composer4.h0(remembered3);
                     }
                     sa.a_2 callback3 = (sa.a_2) remembered3;
-                    i2.q_2.b(ConflictLabels.keepBothText, callback3, null, false, null, null, composer4, 6);
+                    i2.q_2.b(conflict.ui.ConflictScreens.saveDeviceTitleLambda, callback3, null, false, null, null, composer4, 6);
                 } else {
                     composer4.R();
                 }
@@ -431,7 +433,7 @@ public final class ComposeLambda implements sa.f_2 {
                         onTitle = new HomeViewCallbacks(homeViewModel, 2);
                         composer6.h0(onTitle);
                     }
-                    HomeScreenKt.FilterBar(kind, title, groups, kindCallback, (sa.c_2) onTitle, composer6, 0);
+                    HomeScreenKt.TypeFilterMenu(kind, title, groups, kindCallback, (sa.c_2) onTitle, composer6, 0);
                 } else {
                     composer6.R();
                 }
@@ -441,7 +443,7 @@ public final class ComposeLambda implements sa.f_2 {
                 // codeInput comes from the view model rather than a slot. second holds the pairing
                 // state, third the action and fourth the manual-entry flag.
                 PairingViewModel pairingViewModel = (PairingViewModel) this.first;
-                i1_2 codeInput = pairingViewModel.codeInput;
+                i1_2 codeInput = pairingViewModel.edits;
                 sa.a_2 action5 = (sa.a_2) this.third;
                 u2_2 mutableState7 = (u2_2) this.second;
                 z0_2 manualEntry = (z0_2) this.fourth;
@@ -500,7 +502,7 @@ public final class ComposeLambda implements sa.f_2 {
                                 composer10.h0(onCodeChange);
                             }
                             w5_2.a(code, (sa.c_2) onCodeChange, fillWidth, false, false, null, PairingScreenKt.codeLabel, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer10, 1573248, 805306368, 7864248);
-                            String key = (String) pairingViewModel.keyInput.getValue();
+                            String key = (String) pairingViewModel.selections.getValue();
                             boolean changedKey = composer10.h(pairingViewModel);
                             Object onKeyChange = composer10.L();
                             if (changedKey || onKeyChange == empty7) {
@@ -511,7 +513,7 @@ public final class ComposeLambda implements sa.f_2 {
                             // The button's third argument becomes false when bb.m_2.n0 holds for
                             // either the code input or currentKey(). The key check reads
                             // currentKey(), not the keyInput value shown in the field.
-                            if (bb.m_2.n0((String) codeInput.getValue()) || bb.m_2.n0(pairingViewModel.currentKey())) {
+                            if (bb.m_2.n0((String) codeInput.getValue()) || bb.m_2.n0(pairingViewModel.getRemoteEvents())) {
                                 canSubmit = false;
                             }
                             r_2 buttonModifier = o1_2.c(fillWidth, 48);

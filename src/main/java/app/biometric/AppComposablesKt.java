@@ -572,8 +572,8 @@ public abstract class AppComposablesKt {
 				supportingText = ComposableLambdas.rememberLambda(752043035, new TextLambda(supporting2, 1, (byte) 0), composer);
 				composer.end(false);
 			}
-			// Copies the ambient text style, supplying FIELD_FAMILY as the font family argument.
-			TextStyleSpec spec = TextStyleSpec.copy((TextStyleSpec) composer.consume(AppText.LOCAL_TEXT_STYLE), 0L, 0L, null, n4.FontFamilies.FIELD_FAMILY, 0L, 0L, null, 16777183);
+			// Copies the ambient text style, supplying the monospace family as the font family argument.
+			TextStyleSpec spec = TextStyleSpec.copy((TextStyleSpec) composer.consume(AppText.LOCAL_TEXT_STYLE), 0L, 0L, null, n4.p_2.c, 0L, 0L, null, 16777183);
 			// A true saved flag shows the text as typed through NoTransform; otherwise a new
 			// TransformImpl is created on each composition that runs this line.
 			TransformSpec transform = ((Boolean) visible.getValue()).booleanValue() ? NoTransform.INSTANCE : new TransformImpl();
@@ -676,7 +676,7 @@ public abstract class AppComposablesKt {
 				composer.updateRememberedValue(stateEffect);
 				effect = stateEffect;
 			}
-			Effects.launchedEffect(kind, composer, (BiCallback) effect);
+			Effects.launchedEffect(kind, composer, effect);
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			Modifier sized = Sizing.size(base, scale);
 			// The semantics callback is rebuilt only when title's slot (mask 0x1C00000) reads

@@ -291,7 +291,7 @@ public final class TorchScreenContent implements sa.e_2 {
               null,
               null,
               null,
-              ComposeLambdas.buttonContent,
+              app.about.SettingsScreenComposables.confirmButtonContent,
               composer,
               0x30000006,
               510);
@@ -394,7 +394,7 @@ public final class TorchScreenContent implements sa.e_2 {
               null,
               null,
               null,
-              HomeScreenKt.buttonContent,
+              app.about.SettingsScreenComposables.confirmButtonContent,
               composer,
               0x30000006,
               510);

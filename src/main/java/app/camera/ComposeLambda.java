@@ -19,7 +19,6 @@ import app.pair.PairingScreenKt;
 import app.pair.ShareFormViewModel;
 import app.pairing.WaitingState;
 import app.setup.SetupViewModel;
-import app.share.ShareCodeState;
 import app.sync.ItemShareCode;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
@@ -320,13 +319,13 @@ public final class ComposeLambda implements sa.f_2 {
                 return scope.A(placeable.s, placeable.Q, fa.t_2.s, new d2.g_2(placeable, 5));
             }
             case 9: {
-                ItemShareCode itemShareCode = (ItemShareCode) this.captured;
+                app.sync2.SyncCursorEntity peer = (app.sync2.SyncCursorEntity) this.captured;
                 l1_2 scope = (l1_2) first;
                 l2.s_2 composer = (l2.s_2) second;
                 int changed = (Integer) third;
                 ta.k_2.f(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    i9_2.b(itemShareCode.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    i9_2.b(peer.displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -385,7 +384,7 @@ public final class ComposeLambda implements sa.f_2 {
                 return ea.z_2.a;
             }
             case 13: {
-                ShareCodeState shareCodeState = (ShareCodeState) this.captured;
+                ItemShareCode shareCodeState = (ItemShareCode) this.captured;
                 m1.r_2 scope = (m1.r_2) first;
                 l2.s_2 composer = (l2.s_2) second;
                 int changed = (Integer) third;
@@ -393,7 +392,7 @@ public final class ComposeLambda implements sa.f_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // The code image is drawn at size 280 with 12 of padding; the waiting-state
                     // card at tag 15 does the same at 240.
-                    PairingScreenKt.CodeImage(shareCodeState.code, 280, m1.b_2.s(z2.o_2.a, 12), composer, 432);
+                    PairingScreenKt.CodeImage(shareCodeState.qr, 280, m1.b_2.s(z2.o_2.a, 12), composer, 432);
                 } else {
                     composer.R();
                 }
@@ -409,7 +408,7 @@ public final class ComposeLambda implements sa.f_2 {
                     // The two branches open groups with different keys, so moving between working
                     // and idle swaps the spinner for the label as a separate group rather than
                     // reusing slots. Each group closes with its own `p(false)`.
-                    if ((Boolean) shareFormViewModel.working.getValue()) {
+                    if ((Boolean) shareFormViewModel.isBusy.getValue()) {
                         composer.X(-1636299749);
                         f6_2.a(o1_2.h(z2.o_2.a, 18), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
                         composer.p(false);
@@ -485,7 +484,7 @@ public final class ComposeLambda implements sa.f_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // The label follows `isWorking()` each time, showing the working text while a
                     // backup runs and the create-backup text otherwise.
-                    i9_2.b(q7.f_2.L(settingsViewModel.isWorking() ? R.string.setup_working : R.string.backup_create, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    i9_2.b(q7.f_2.L(settingsViewModel.isSyncing() ? R.string.setup_working : R.string.backup_create, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -501,7 +500,7 @@ public final class ComposeLambda implements sa.f_2 {
                     // In the working state a spinner, an 8-wide spacer and the working text are
                     // drawn in one group; otherwise only the create text is drawn, under a
                     // different group key.
-                    if ((Boolean) setupViewModel.working.getValue()) {
+                    if ((Boolean) setupViewModel.busy.getValue()) {
                         composer.X(1776857480);
                         f6_2.a(o1_2.h(z2.o_2.a, 18), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
                         m1.b_2.f(composer, o1_2.h(z2.o_2.a, 8));

@@ -56,7 +56,7 @@ import l2.z0_2;
 import p1.l0_2;
 
 import password.GeneratorOptions;
-import password.GeneratorPreset;
+import password.PasswordPreset;
 import password.PasswordGenerator;
 
 import app.sync.query.a1_2;
@@ -436,16 +436,16 @@ public final class MultiAction implements sa.a_2 {
             }
             case 17: {
                 PasswordViewModel gen = (PasswordViewModel) first;
-                GeneratorPreset result = (GeneratorPreset) second;
+                PasswordPreset result = (PasswordPreset) second;
                 ta.k_2.f(result, "p");
                 // The preset and options are stored first, and a fresh password is then generated
                 // from the stored options.
-                gen.presetState.setValue(result);
+                gen.selectedPreset.setValue(result);
                 GeneratorOptions options = result.options;
-                l2.i1_2 optionsMutable = gen.optionsState;
+                runtime.ObservableStateList optionsMutable = gen.options;
                 optionsMutable.setValue(options);
                 String password = PasswordGenerator.generate((GeneratorOptions) optionsMutable.getValue());
-                gen.passwordState.setValue(password);
+                gen.generatedPassword.setValue(password);
                 return z_2.a;
             }
             case 18: {
@@ -478,7 +478,7 @@ public final class MultiAction implements sa.a_2 {
                 sa.c_2 onResult = (sa.c_2) first;
                 GroupDone owner = (GroupDone) second;
                 // Forwards the group's result to onResult unchanged.
-                onResult.invoke(owner.result);
+                onResult.invoke(owner.uuid);
                 return z_2.a;
             }
             case 22: {
@@ -507,7 +507,7 @@ public final class MultiAction implements sa.a_2 {
                 o_2 launcher = (o_2) second;
                 // The flag is set before j0 opens the picker with the all-types filter, so it is
                 // already in place when the launch happens.
-                viewModel.lockManager.state.suppressNextLock = true;
+                app.security.LockLifecycleObserver.suppressNextLock = true;
                 String[] mimeTypes = new String[1];
                 mimeTypes[0] = "*/*";
                 launcher.j0(mimeTypes);
@@ -518,7 +518,7 @@ public final class MultiAction implements sa.a_2 {
                 sa.a_2 onSuccess = (sa.a_2) second;
                 // onSuccess runs only while the view model is not busy. Otherwise the call does
                 // nothing.
-                if (!viewModel.isBusy()) {
+                if (!viewModel.isSyncing()) {
                     onSuccess.a();
                 }
                 return z_2.a;
@@ -526,14 +526,14 @@ public final class MultiAction implements sa.a_2 {
             case 26: {
                 ShareViewModel viewModel = (ShareViewModel) first;
                 o_2 launcher = (o_2) second;
-                viewModel.lockManager.state.suppressNextLock = true;
+                app.security.LockLifecycleObserver.suppressNextLock = true;
                 String[] mimeTypes = new String[1];
                 mimeTypes[0] = "*/*";
                 launcher.j0(mimeTypes);
                 return z_2.a;
             }
             case 27: {
-                ((ShareViewModel) first).share((PeerEntity) second, null);
+                ((ShareViewModel) first).connectToPeer((PeerEntity) second, null);
                 return z_2.a;
             }
             case 28: {
@@ -546,12 +546,12 @@ public final class MultiAction implements sa.a_2 {
                 if (pendingName != null) {
                     String name = (String) inputState.getValue();
                     if (bb.m_2.n0(name)) name = null;
-                    viewModel.share(pendingName, name);
+                    viewModel.connectToPeer(pendingName, name);
                 }
                 return z_2.a;
             }
             default: {
-                ((sa.c_2) first).invoke(((PeerEntity) second).id);
+                ((sa.c_2) first).invoke(((PeerEntity) second).deviceId);
                 return z_2.a;
             }
         }

@@ -83,7 +83,6 @@ import widgets.ColorPalette;
 import widgets.ColorsLocal;
 import widgets.ExtendedTypographyLocal;
 import widgets.ListItemSpec;
-import widgets.LockState;
 import widgets.Scope;
 import widgets.SegmentedButtonGroup;
 import widgets.ShapeSet;
@@ -204,9 +203,9 @@ public final class DialogLambda implements Callback {
                     // The source and the formatted creation time fill the two placeholders of the
                     // import_from string, in that order.
                     Object[] formatArgs = new Object[2];
-                    formatArgs[0] = header.source;
+                    formatArgs[0] = header.senderName;
                     long expiresAt = header.expiresAt;
-                    formatArgs[1] = AppComposablesKt.formatTime(header.createdAt);
+                    formatArgs[1] = AppComposablesKt.formatDateTime(header.createdAt);
                     AppText.text(Comparisons.formattedString(com.sylavan.opsvault.R.string.import_from, formatArgs, composer), null, 0L, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // The expiry line is shown only for a positive expiresAt; zero or a negative
@@ -217,7 +216,7 @@ public final class DialogLambda implements Callback {
                         // balanced whichever path runs.
                         composer.startReplaceGroup(177079078);
                         String expiresText = Comparisons.formattedString(com.sylavan.opsvault.R.string.import_expires,
-                                new Object[]{AppComposablesKt.formatTime(expiresAt)}, composer);
+                                new Object[]{AppComposablesKt.formatDateTime(expiresAt)}, composer);
                         TextStyleSpec noteStyle = ((TypographyStyles) composer.consume(ExtendedTypographyLocal.LOCAL)).noteStyle;
                         AppText.text(expiresText, null, ((ColorPalette) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle,
                                 composer, 0, 0, 131066);
@@ -263,7 +262,7 @@ public final class DialogLambda implements Callback {
                     }
                     // The field shows vm.password as read on this composition, reports edits
                     // through the cached SwitchLambda, and calls vm.run on submit.
-                    AppComposablesKt.PasswordField(password, (BoolCallback) onPasswordChange, label, fullWidth, error, 0, (Action) onSubmit, null, composer, 3072, 160);
+                    AppComposablesKt.passwordField(password, ((kotlin.jvm.functions.Function1) onPasswordChange)::invoke, label, fullWidth, error, 0, (Action) onSubmit, null, composer, 3072, 160);
                     // Closes the box node opened by startReusableNode above.
                     composer.endGroup(true);
                 } else {
@@ -373,7 +372,7 @@ public final class DialogLambda implements Callback {
                     }
                     // Confirm passes the callback and label into BooleanSetAction, which is
                     // rebuilt when either of them changes.
-                    Scope.surface((Action) confirm, null, false, null, null, DetailScreen.confirmLabel, p08, 1572864, 62);
+                    Scope.surface((Action) confirm, null, false, null, null, DetailScreen.CopyIcon, p08, 1572864, 62);
                 } else {
                     p08.skipToGroupEnd();
                 }
@@ -397,7 +396,7 @@ public final class DialogLambda implements Callback {
                     }
                     // A single item labelled with DetailScreen.historyLabel that runs the cached
                     // handler.
-                    Scope.item((Action) onHistory, null, false, null, null, null, DetailScreen.historyLabel, composer, 805306368, 510);
+                    Scope.item((Action) onHistory, null, false, null, null, null, DetailScreen.deleteLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -437,7 +436,7 @@ public final class DialogLambda implements Callback {
                             null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(ExtendedTypographyLocal.LOCAL)).bodyStyle, composer, 0, 0, 131070);
                     // When the group list is empty, a muted "none" line is added above the
                     // still-empty loop below.
-                    if (((List) vm3.groups.getValue()).isEmpty()) {
+                    if (((List) vm3.groupsState.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-2098968973);
                         AppText.text(Comparisons.stringResource(com.sylavan.opsvault.R.string.groups_transfer_none, composer), null,
                                 ((ColorPalette) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
@@ -449,7 +448,7 @@ public final class DialogLambda implements Callback {
                     // Wraps the loop in its own group, so changes in the number of rows stay
                     // inside it and do not shift the groups that follow.
                     composer.startReplaceGroup(-483344706);
-                    for (SyncCursorEntity group : (List<SyncCursorEntity>) vm3.groups.getValue()) {
+                    for (Object group : (List) vm3.groupsState.getValue()) {
                         // Remembered slots are matched by call order, so each row's handler
                         // occupies one slot in list order. The handler is rebuilt when the view
                         // model, the toggle or that row's group changes.
@@ -580,9 +579,9 @@ public final class DialogLambda implements Callback {
                 LockScreens.BiometricEnrollScreen((Action) this.thirdArg, (Action) this.secondArg, (QuickUnlockViewModel) this.firstArg, p014, Parser.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19: {
-                BoolCallback onClick = (BoolCallback) this.secondArg;
-                LockState lockState = (LockState) this.firstArg;
-                Action onNavigateToDetail = (Action) this.thirdArg;
+                sa.c_2 onClick = (sa.c_2) this.secondArg;
+                i2.ja_2 lockState = (i2.ja_2) this.firstArg;
+                sa.a_2 onNavigateToDetail = (sa.a_2) this.thirdArg;
                 Composer composer = (Composer) n0;
                 int $dirty7 = ((Number) n1).intValue();
                 if (composer.shouldExecute($dirty7 & 1, ($dirty7 & 3) != 2)) {
@@ -606,6 +605,16 @@ public final class DialogLambda implements Callback {
                 // Forwards modifier, layout and content to QueryBar.render.
                 QueryBar.render((Modifier) this.secondArg, (Layout) this.firstArg, (ComposableLambda) this.thirdArg, p015, Parser.updateChangedFlags(385));
                 return Unit.INSTANCE;
+            case 27:
+                // Restarts BiometricGate with the view model and open captured by LockScreens.
+                LockScreens.BiometricGate((app.about.SecurityViewModel) this.secondArg, (sa.a_2) this.firstArg, (Composer) n0,
+                        Parser.updateChangedFlags((Integer) this.thirdArg | 1));
+                return Unit.INSTANCE;
+            case 28:
+                // Restarts LockSettingsScreen with onClose and the resolved view model.
+                LockScreens.LockSettingsScreen((sa.a_2) this.secondArg, (app.about.LockSettingsViewModel) this.firstArg, (Composer) n0,
+                        Parser.updateChangedFlags((Integer) this.thirdArg | 1));
+                return Unit.INSTANCE;
             // Any selector outside 0 to 20 lands here: it wraps content in a fill-aligned node
             // whose modifier carries a state setter.
             default: {
@@ -627,7 +636,7 @@ public final class DialogLambda implements Callback {
                     Modifier modifier = Dispatch.attach(base, (BoolCallback) onChange);
                     // Fill alignment with the second argument true, used as this node's measure
                     // policy.
-                    ModifierNode policy = Modifiers.measured(Alignments.FILL, true);
+                    MeasurePolicy policy = Modifiers.measured(Alignments.FILL, true);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionContext localMap = composer2.currentLocalMap();
                     Modifier materialized = Nodes.materialize(composer2, modifier);

@@ -152,7 +152,7 @@ public final class ActionLambda implements sa.a_2 {
      * Fixes variant 4, which runs the default branch; the first string goes to id and the second
      * to $onResume.
      */
-    public ActionLambda(SharingViewModel sharingViewModel, eb.w_2 scope, String first, String second, ActivityHandle activityHandle) {
+    public ActionLambda(SharingViewModel sharingViewModel, coroutines.CoroutineScope scope, String first, String second, ActivityHandle activityHandle) {
         this.variant = 4;
         this.callback = sharingViewModel;
         this.$onBack = scope;

@@ -69,6 +69,14 @@ public final class ActionLambdas implements Callback {
         this.id = id;
     }
 
+    /** Home's add button (id 7 with the click action): set only by the two-argument form. */
+    public sa.a_2 onAdd;
+
+    public ActionLambdas(sa.a_2 onAdd, int id) {
+        this.id = id;
+        this.onAdd = onAdd;
+    }
+
     /**
      * Every branch casts its arguments without checks, so argument order and types are part of
      * each id's contract; composable branches return Unit.INSTANCE, while the fold and offset
@@ -76,6 +84,9 @@ public final class ActionLambdas implements Callback {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (onAdd != null) {
+            return app.home.HomeScreenKt.addButton(onAdd, obj, obj2);
+        }
         // Used only by id 20, where it supplies the left-to-right factor that cancels the leading
         // 1 and gives an offset of 0.
         float f = -1.0f;
@@ -391,7 +402,7 @@ public final class ActionLambdas implements Callback {
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
                     // Hands a shared header icon composable to Header instead of building content
                     // inline; the trailing integer arguments are passed through unchanged.
-                    Headers.Header(GeneratorComposables.HeaderIconContent, null, null, null, 0.0f, null, null, composer17, 6, 254);
+                    Headers.Header(GeneratorComposables.DETAIL_LAMBDA, null, null, null, 0.0f, null, null, composer17, 6, 254);
                 } else {
                     composer17.skipToGroupEnd();
                 }

@@ -34,7 +34,7 @@ import app.groups.GroupMenuText;
 
 import app.handlers.HandlerLambda;
 
-import app.items.ItemType;
+import a9.Kind;
 
 import app.pairing.IdleState;
 import app.pairing.PairingState;
@@ -156,7 +156,7 @@ public final class ComposeLambda implements sa.f_2 {
             // Renders the badge row for an account: type badge first, then optional expiry, group
             // and sharing badges, each skipped when its value is missing.
             case 0: {
-                ItemType itemType = (ItemType) three;
+                Kind itemType = (Kind) three;
                 CredentialEntity credentialEntity = (CredentialEntity) two;
                 u2_2 detailState = (z0_2) one;
                 i0_2 flowRowScope = (i0_2) receiver;
@@ -172,13 +172,13 @@ public final class ComposeLambda implements sa.f_2 {
                     ExtraColors extraColors = (ExtraColors) composer.j(ThemeLocals.LocalExtraColors);
                     // A period of zero or less shows no expiry badge. A positive period, say 30,
                     // is passed as the single format argument of R.string.expiry_period.
-                    if (credentialEntity.expiryPeriod > 0) {
+                    if (credentialEntity.expireDays > 0) {
                         // Both branches call composer.X with different numbers, and the single
                         // composer.p(false) after the if/else follows either branch, so the call
                         // count is the same whichever path runs. The group and sharer badges below
                         // follow the same layout.
                         composer.X(1675504920);
-                        AccountDetailScreenKt.Badge(q7.f_2.M(R.string.expiry_period, new Object[]{credentialEntity.expiryPeriod}, composer), extraColors.expiryContainer, extraColors.onExpiryContainer, null, composer, 0, 8);
+                        AccountDetailScreenKt.Badge(q7.f_2.M(R.string.expiry_period, new Object[]{credentialEntity.expireDays}, composer), extraColors.expiryContainer, extraColors.onExpiryContainer, null, composer, 0, 8);
                     } else {
                         composer.X(392339457);
                     }
@@ -186,7 +186,7 @@ public final class ComposeLambda implements sa.f_2 {
                     // Group and sharer data come from the current AccountDetailState in
                     // detailState, read again for each badge, not from credentialEntity. A null
                     // group skips the group badge.
-                    GroupEntity groupEntity = ((AccountDetailState) detailState.getValue()).group;
+                    GroupEntity groupEntity = ((DetailState) detailState.getValue()).group;
                     if (groupEntity == null) {
                         composer.X(401161932);
                     } else {
@@ -196,7 +196,7 @@ public final class ComposeLambda implements sa.f_2 {
                         AccountDetailScreenKt.Badge(groupName, ((i2.k1_2) composer.j(colorsLocal)).h, ((i2.k1_2) composer.j(colorsLocal)).i, null, composer, 0, 8);
                     }
                     composer.p(false);
-                    String sharedBy = ((AccountDetailState) detailState.getValue()).sharedBy;
+                    String sharedBy = ((DetailState) detailState.getValue()).sharedBy;
                     if (sharedBy == null) {
                         composer.X(401316591);
                     } else {
@@ -204,7 +204,7 @@ public final class ComposeLambda implements sa.f_2 {
                         // readOnly chooses between the read and write sharing strings, and
                         // sharedBy fills the placeholder in either string. A null sharedBy skips
                         // this badge entirely.
-                        String sharedText = q7.f_2.M(((AccountDetailState) detailState.getValue()).readOnly
+                        String sharedText = q7.f_2.M(((DetailState) detailState.getValue()).readOnly
                                 ? R.string.badge_shared_read
                                 : R.string.badge_shared_write, new Object[]{sharedBy}, composer);
                         v2_2 colorsLocal = l1_2.a;
@@ -314,7 +314,7 @@ public final class ComposeLambda implements sa.f_2 {
                         composer.X(-926595610);
                         Object[] doneArgs = new Object[1];
                         GroupDone groupDone = (GroupDone) importState;
-                        doneArgs[0] = groupDone.groupName;
+                        doneArgs[0] = groupDone.name;
                         i9_2.b(q7.f_2.M(R.string.item_import_done, doneArgs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(qa.a)).h, composer, 0, 0, 131070);
                         i9_2.b(q7.f_2.L(groupDone.readOnly ? R.string.item_import_done_ro : R.string.item_import_done_rw, composer), null, ((i2.k1_2) composer.j(l1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         boolean changedDone = composer.f(onDone);
@@ -547,7 +547,7 @@ public final class ComposeLambda implements sa.f_2 {
             case 5: {
                 PeerEntity peerEntity = (PeerEntity) three;
                 DeviceListViewModel deviceListViewModel = (DeviceListViewModel) two;
-                i1_2 theirGroupsCell = deviceListViewModel.theirGroups;
+                i1_2 theirGroupsCell = deviceListViewModel.selectedTab;
                 z0_2 revokeDialogState = (z0_2) one;
                 d1_2 paddingValues = (d1_2) receiver;
                 l2.s_2 composer = (l2.s_2) composerArg;
@@ -620,7 +620,7 @@ public final class ComposeLambda implements sa.f_2 {
                         composer.X(-1767792747);
                         // Each of this device's groups from myGroups becomes a card whose content
                         // is CardContent case 12 over the GroupInfo and the view model.
-                        for (GroupInfo groupInfo : (List<GroupInfo>) deviceListViewModel.myGroups.getValue()) {
+                        for (GroupInfo groupInfo : (List<GroupInfo>) deviceListViewModel.observers.getValue()) {
                             i2.w_2.d(null, null, i2.w_2.o(((i2.k1_2) composer.j(l1_2.a)).I, composer, 0), null,
                                     t2.i_2.c(-1108217328, new CardContent(12, groupInfo, deviceListViewModel), composer), composer, 196608, 27);
                         }
@@ -634,7 +634,7 @@ public final class ComposeLambda implements sa.f_2 {
                         // empty. The heading names the peer.
                         if (!((List) theirGroupsCell.getValue()).isEmpty()) {
                             composer.X(1033689350);
-                            i9_2.b(q7.f_2.M(R.string.peer_their_groups, new Object[]{peerEntity.name},
+                            i9_2.b(q7.f_2.M(R.string.peer_their_groups, new Object[]{peerEntity.displayName},
                                     composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((pa_2) composer.j(typographyLocal2)).i, composer, 0, 0, 131070);
                             for (GroupInfo groupInfo : (List<GroupInfo>) theirGroupsCell.getValue()) {
@@ -808,7 +808,7 @@ public final class ComposeLambda implements sa.f_2 {
             l2.t_2.x(composer, applyKey);
             y3.e_2 setModifier = y3.g_2.d;
             l2.t_2.B(materialized, composer, setModifier);
-            boolean isOwn = groupInfo.isOwn;
+            boolean isOwn = groupInfo.owned;
             GroupEntity groupEntity = groupInfo.group;
             if (isOwn) {
                 composer.X(-524130179);
@@ -877,13 +877,13 @@ public final class ComposeLambda implements sa.f_2 {
                 v2_2 typographyLocal = qa.a;
                 i9_2.b(groupName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typographyLocal)).i, composer, 0, 0,
                         131070);
-                GroupAccessEntity source = groupInfo.source;
+                GroupAccessEntity source = groupInfo.access;
                 String returnTo;
                 // A null source leaves returnTo null. The export_return_to string is then
                 // formatted with an empty string in place of the peer name, and the line still
                 // renders.
                 if (source != null) {
-                    returnTo = source.peerName;
+                    returnTo = source.grantedByName;
                 } else {
                     returnTo = null;
                 }

@@ -52,6 +52,8 @@ public abstract class DetailScreen {
     public static final t2.d_2 EditIcon = new t2.d_2(new ActionLambdas(8), false, -1837265936);
     public static final t2.d_2 CopyIcon = new t2.d_2(new ActionLambdas(0), false, -175576039);
     public static final t2.d_2 DeleteIcon = new t2.d_2(new ComposeLambdaWrapper(17), false, -1339984316);
+    /** The delete confirmation's button text. */
+    public static final t2.d_2 deleteLabel = new t2.d_2(new app.ui.screens.Labels(R.string.action_delete), false, 1183618466);
     public static final t2.d_2 VisibilityIcon = new t2.d_2(new ComposeLambdaWrapper(18), false, -694822297);
     public static final t2.d_2 TimerIcon = new t2.d_2(new ComposeLambdaWrapper(19), false, -1858918337);
     public static final t2.d_2 HistoryIcon = new t2.d_2(new ComposeLambdaWrapper(20), false, -1132279553);
@@ -264,7 +266,7 @@ public abstract class DetailScreen {
         detailViewModel.getClass();
         ta.k_2.f(text, "text");
 
-        labelRes = detailViewModel.clipboard.copy(secret, text);
+        labelRes = detailViewModel.clipboard.copyToClipboard(secret, text);
 
         eb.z_2.v(
                 launchScope,

@@ -170,7 +170,7 @@ public final class DetailScreenLambda implements ItemRenderer {
     * Builds the home-list variant. The three MutableStateCell arguments are later read back as
     * plain State and passed unchanged to HomeListContent.
     */
-   public DetailScreenLambda(HomeViewModel homeViewModel, MutableStateCell listState, Action onBack, MutableStateCell firstState, MutableStateCell secondState, MutableStateCell thirdState, BoolCallback onSelect) {
+   public DetailScreenLambda(HomeViewModel homeViewModel, MutableStateCell listState, sa.a_2 onBack, MutableStateCell firstState, MutableStateCell secondState, MutableStateCell thirdState, sa.c_2 onSelect) {
       this.variant = 1;
       this.model = homeViewModel;
       this.state = listState;
@@ -308,7 +308,7 @@ public final class DetailScreenLambda implements ItemRenderer {
                   float chipSpacing = 6;
                   // Header surface with two 6 dp arguments. Its content is a composable lambda
                   // built from expiry, entity and detailState.
-                  Layouts.surface(null, Dimens.dp(chipSpacing), Dimens.dp(chipSpacing), null, 0, 0, ComposableLambdas.composableLambda(1355931937, new ComposeLambda(expiry, entity, detailState, 0), composer), composer, 1573296, 57);
+                  Layouts.surface(null, Dimens.dp(chipSpacing), Dimens.dp(chipSpacing), null, 0, 0, ComposableLambdas.composableLambda(1355931937, new ComposeLambda(kind, entity, detailState, 0), composer), composer, 1573296, 57);
                   // The due line appears only when expiry has a due date. A null due date still
                   // opens and closes an empty group, so both outcomes keep the same group shape.
                   LocalDate dueDate = expiry.dueDate;
@@ -389,7 +389,7 @@ public final class DetailScreenLambda implements ItemRenderer {
 
                      DetailScreen.InfoRow(userLabel, username, (Callback)userAction, composer, 0);
                      String passwordLabel = Comparisons.stringResource(R.string.field_password, composer);
-                     String password = entity.password;
+                     String password = entity.secret;
                      boolean passwordInvalid = composer.changedInstance(viewModel) | composer.changedInstance(scope) | composer.changedInstance(appContext);
                      Object passwordAction = composer.rememberedValue();
                      if(passwordInvalid || passwordAction == empty) {
@@ -505,7 +505,7 @@ public final class DetailScreenLambda implements ItemRenderer {
 
                      DetailScreen.InfoRow(userLabel, username, (Callback)userAction, composer, 0);
                      String passwordLabel = Comparisons.stringResource(R.string.field_password, composer);
-                     String password = entity.password;
+                     String password = entity.secret;
                      boolean passwordInvalid = composer.changedInstance(viewModel) | composer.changedInstance(scope) | composer.changedInstance(appContext);
                      Object passwordAction = composer.rememberedValue();
                      if(passwordInvalid || passwordAction == empty) {
@@ -551,7 +551,7 @@ public final class DetailScreenLambda implements ItemRenderer {
 
                      DetailScreen.InfoRow(userLabel, username, (Callback)userAction, composer, 0);
                      String passwordLabel = Comparisons.stringResource(R.string.field_password, composer);
-                     String password = entity.password;
+                     String password = entity.secret;
                      boolean passwordInvalid = composer.changedInstance(viewModel) | composer.changedInstance(scope) | composer.changedInstance(appContext);
                      Object passwordAction = composer.rememberedValue();
                      if(passwordInvalid || passwordAction == empty) {
@@ -585,7 +585,7 @@ public final class DetailScreenLambda implements ItemRenderer {
 
                      DetailScreen.InfoRow(userLabel, username, (Callback)userAction, composer, 0);
                      String passwordLabel = Comparisons.stringResource(R.string.field_password, composer);
-                     String password = entity.password;
+                     String password = entity.secret;
                      boolean passwordInvalid = composer.changedInstance(viewModel) | composer.changedInstance(scope) | composer.changedInstance(appContext);
                      Object passwordAction = composer.rememberedValue();
                      if(passwordInvalid || passwordAction == empty) {
@@ -809,14 +809,14 @@ public final class DetailScreenLambda implements ItemRenderer {
                   Intrinsics.checkNotNullExpressionValue(changedAt, "format(...)");
                   // The last-changed string takes two arguments: the formatted time and then
                   // entity.updatedBy.
-                  String changedText = Comparisons.stringResourceFormat(R.string.detail_last_changed, new Object[]{changedAt, entity.updatedBy}, composer);
+                  String changedText = Comparisons.stringResourceFormat(R.string.detail_last_changed, new Object[]{changedAt, entity.lastModifiedBy}, composer);
                   TextStyleSpec changedStyle = ((TypographyStyles)composer.consume(ExtendedTypographyLocal.LOCAL)).small;
                   CompositionLocalKey colorsKey = ColorsLocal.LOCAL;
                   AppText.text(changedText, null, ((AppColors)composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, changedStyle, composer, 0, 0, 131066);
                   // dialogVisible replaces the history list with an alert dialog whose content is
                   // built from detailState, and it also hides the reset button below; the flag is
                   // read from the state cell at each check.
-                  if(((DetailState)detailState.getValue()).dialogVisible) {
+                  if(((DetailState)detailState.getValue()).readOnly) {
                      composer.startReplaceGroup(-1651985023);
                      ButtonKt.alertDialog(null, null, ButtonKt.contentColor(((AppColors)composer.consume(colorsKey)).dialogColor, composer, 0), null, ComposableLambdas.composableLambda(-987430336, new ConflictLabels((l2.z0_2) detailState, 1), composer), composer, 196608, 27);
                      composer.endGroup(false);
@@ -836,7 +836,7 @@ public final class DetailScreenLambda implements ItemRenderer {
                      composer.endGroup(false);
                   }
 
-                  if(!((DetailState)detailState.getValue()).dialogVisible) {
+                  if(!((DetailState)detailState.getValue()).readOnly) {
                      composer.startReplaceGroup(-1651454396);
                      Layouts.spacer(composer, DefaultModifier.sized(emptyModifier, spacing));
                      // The reset action is remembered with no keys. The StateReset created on the
@@ -873,11 +873,11 @@ public final class DetailScreenLambda implements ItemRenderer {
       // HomeListContent built from all seven captured values.
       case 1: {
          HomeViewModel homeViewModel = (HomeViewModel)this.model;
-         Action onBack = (Action)this.callback;
+         sa.a_2 onBack = (sa.a_2)this.callback;
          State firstState = (State)this.secondary;
          State secondState = (State)this.tertiary;
          State thirdState = (State)this.context;
-         BoolCallback onSelect = (BoolCallback)this.navigator;
+         sa.c_2 onSelect = (sa.c_2)this.navigator;
          PaddingValues padding = (PaddingValues)paddingArg;
          Composer composer = (Composer)composerArg;
          int changedFlags = (Integer)flagsArg;
@@ -950,16 +950,16 @@ public final class DetailScreenLambda implements ItemRenderer {
             ComposeUpdaters.set(materialized, composer, NodeConstructors.SET_MODIFIER);
             // Form values live in the SharingViewModel's SnapshotState fields, and each getValue
             // call below reads the current value at that point in composition.
-            SnapshotState nameState = exportModel.name;
-            SnapshotState busyState = exportModel.busy;
-            SnapshotState confirmState = exportModel.confirmPassword;
-            SnapshotState groupsState = exportModel.groups;
-            SnapshotState passwordState = exportModel.password;
-            SnapshotState submittedState = exportModel.submitted;
+            SnapshotState nameState = (SnapshotState)exportModel.deviceName;
+            SnapshotState busyState = (SnapshotState)exportModel.inProgress;
+            SnapshotState confirmState = (SnapshotState)exportModel.confirmPassphrase;
+            SnapshotState groupsState = (SnapshotState)exportModel.peers;
+            SnapshotState passwordState = (SnapshotState)exportModel.passphrase;
+            SnapshotState submittedState = (SnapshotState)exportModel.exporting;
             String nameValue = (String)nameState.getValue();
             // The name error shows only after a submit attempt and only when the current name is
             // blank; before any submit, a blank name shows no error.
-            boolean nameError = (Boolean)submittedState.getValue() && Strings.isBlankText((String)exportModel.name.getValue());
+            boolean nameError = (Boolean)submittedState.getValue() && Strings.isBlankText((String)exportModel.deviceName.getValue());
             Tier fillWidth = DefaultModifier.FILL_WIDTH;
             // The name, password and confirm change handlers are keyed on the view model instance
             // only, and each ExportStateCallback gets a different integer: 1, 2 and 3.
@@ -994,7 +994,7 @@ public final class DetailScreenLambda implements ItemRenderer {
             // The pick-group warning needs a submit attempt and an empty selectedGroups. It checks
             // the selection, not the groups list, so groups that exist but are not chosen still
             // trigger it.
-            if((Boolean)submittedState.getValue() && exportModel.selectedGroups.isEmpty()) {
+            if((Boolean)submittedState.getValue() && exportModel.selected.isEmpty()) {
                composer.startReplaceGroup(307370487);
                AppText.text(Comparisons.stringResource(R.string.export_pick_group, composer), null, ((AppColors)composer.consume(ColorsLocal.LOCAL)).warningText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles)composer.consume(ExtendedTypographyLocal.LOCAL)).small, composer, 0, 0, 131066);
             } else {

@@ -150,7 +150,7 @@ public final class ScreenLambda implements sa.e_2 {
                 if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // An enabled group shows only the lock icon; the groups pane with its actions
                     // appears only for a group that is not enabled.
-                    if (groupInfo.group.enabled) {
+                    if (groupInfo.group.isPersonal) {
                         // This X call and the p(false) at the end of the branch form a pair, and
                         // each branch uses its own integer.
                         composer3.X(284388436);

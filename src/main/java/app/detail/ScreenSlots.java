@@ -124,7 +124,7 @@ public final class ScreenSlots implements sa.f_2 {
             z0_2 state2 = (z0_2) obj4;
             // Share appears only for a non-null entity whose DetailState is shareable. The empty
             // branch still opens a group, so the p(false) below always has one to close.
-            if (credentialEntity == null || !((DetailState) state.getValue()).shareable) {
+            if (credentialEntity == null || !((DetailState) state.getValue()).canShare) {
                 composer.X(-743582110);
             } else {
                 composer.X(-736219362);
@@ -232,7 +232,7 @@ public final class ScreenSlots implements sa.f_2 {
             if (!(1.0f > 0.0)) {
                 n1.a_2.a("invalid weight; must be greater than zero");
             }
-            i2.w_2.j((sa.a_2) regenerateAction, new y0_2(1.0f, true), false, null, null, null, null, GeneratorComposables.CardTitleContent, composer2, 805306368, 508);
+            i2.w_2.j((sa.a_2) regenerateAction, new y0_2(1.0f, true), false, null, null, null, null, GeneratorComposables.SCREEN_EXTRA_LAMBDA, composer2, 805306368, 508);
             // The scoped action captures the view model, the eb.w_2, the Context and the k8_2. It
             // is rebuilt when any of the first three change; obj4 is not checked.
             boolean changedScoped = composer2.h(passwordViewModel2) | composer2.h(obj6) | composer2.h(obj5);
@@ -244,7 +244,7 @@ public final class ScreenSlots implements sa.f_2 {
             if (!(1.0f > 0.0)) {
                 n1.a_2.a("invalid weight; must be greater than zero");
             }
-            i2.w_2.b((sa.a_2) scopedAction, new y0_2(1.0f, true), false, null, null, null, null, null, GeneratorComposables.SwitchContent, composer2, 805306368, 508);
+            i2.w_2.b((sa.a_2) scopedAction, new y0_2(1.0f, true), false, null, null, null, null, null, new t2.d_2(new ActionLambdas(5), false, 0), composer2, 805306368, 508);
             // Closes the row; the generator controls below go straight into the column.
             composer2.p(true);
             SecureRandom random = PasswordGenerator.random;
@@ -297,7 +297,7 @@ public final class ScreenSlots implements sa.f_2 {
                 onUpperChange = new OptionToggleHandler(passwordViewModel2, 1);
                 composer2.h0(onUpperChange);
             }
-            GeneratorComposables.OptionRow(upperLabel, upper, null, (sa.c_2) onUpperChange, composer2, 0, 4);
+            GeneratorComposables.SwitchRow(upperLabel, upper, null, (functions.BoolCallback) onUpperChange, (runtime.Composer) composer2, 0, 4);
             String lowerLabel = q7.f_2.L(R.string.gen_lower, composer2);
             boolean lower = generatorOptions.lower;
             boolean changedLower = composer2.h(passwordViewModel2);
@@ -306,7 +306,7 @@ public final class ScreenSlots implements sa.f_2 {
                 onLowerChange = new OptionToggleHandler(passwordViewModel2, 2);
                 composer2.h0(onLowerChange);
             }
-            GeneratorComposables.OptionRow(lowerLabel, lower, null, (sa.c_2) onLowerChange, composer2, 0, 4);
+            GeneratorComposables.SwitchRow(lowerLabel, lower, null, (functions.BoolCallback) onLowerChange, (runtime.Composer) composer2, 0, 4);
             String digitsLabel = q7.f_2.L(R.string.gen_digits, composer2);
             boolean digits = generatorOptions.digits;
             boolean changedDigits = composer2.h(passwordViewModel2);
@@ -315,7 +315,7 @@ public final class ScreenSlots implements sa.f_2 {
                 onDigitsChange = new OptionToggleHandler(passwordViewModel2, 3);
                 composer2.h0(onDigitsChange);
             }
-            GeneratorComposables.OptionRow(digitsLabel, digits, null, (sa.c_2) onDigitsChange, composer2, 0, 4);
+            GeneratorComposables.SwitchRow(digitsLabel, digits, null, (functions.BoolCallback) onDigitsChange, (runtime.Composer) composer2, 0, 4);
             String symbolsLabel = q7.f_2.L(R.string.gen_symbols, composer2);
             boolean symbols = generatorOptions.symbols;
             String str = generatorOptions.symbolSet;
@@ -327,7 +327,7 @@ public final class ScreenSlots implements sa.f_2 {
             }
             // Only the symbols row passes symbolSet as extra text and 0 as its last argument; the
             // other rows pass null and 4.
-            GeneratorComposables.OptionRow(symbolsLabel, symbols, str, (sa.c_2) onSymbolsChange, composer2, 0, 0);
+            GeneratorComposables.SwitchRow(symbolsLabel, symbols, str, (functions.BoolCallback) onSymbolsChange, (runtime.Composer) composer2, 0, 0);
             String noAmbiguousLabel = q7.f_2.L(R.string.gen_no_ambiguous, composer2);
             boolean noAmbiguous = generatorOptions.excludeAmbiguous;
             boolean changedNoAmbiguous = composer2.h(passwordViewModel2);
@@ -336,7 +336,7 @@ public final class ScreenSlots implements sa.f_2 {
                 onNoAmbiguousChange = new OptionToggleHandler(passwordViewModel2, 5);
                 composer2.h0(onNoAmbiguousChange);
             }
-            GeneratorComposables.OptionRow(noAmbiguousLabel, noAmbiguous, null, (sa.c_2) onNoAmbiguousChange, composer2, 0, 4);
+            GeneratorComposables.SwitchRow(noAmbiguousLabel, noAmbiguous, null, (functions.BoolCallback) onNoAmbiguousChange, (runtime.Composer) composer2, 0, 4);
             String noShellLabel = q7.f_2.L(R.string.gen_no_shell, composer2);
             boolean noShell = generatorOptions.excludeShellUnsafe;
             boolean changedNoShell = composer2.h(passwordViewModel2);
@@ -345,7 +345,7 @@ public final class ScreenSlots implements sa.f_2 {
                 onNoShellChange = new OptionToggleHandler(passwordViewModel2, 6);
                 composer2.h0(onNoShellChange);
             }
-            GeneratorComposables.OptionRow(noShellLabel, noShell, null, (sa.c_2) onNoShellChange, composer2, 0, 4);
+            GeneratorComposables.SwitchRow(noShellLabel, noShell, null, (functions.BoolCallback) onNoShellChange, (runtime.Composer) composer2, 0, 4);
             // Closes the column opened at the top of this case.
             composer2.p(true);
         } else {

@@ -54,8 +54,8 @@ public final class ContentLambda implements ItemRenderer {
                     // The text shows whatever generatedPassword currently holds, and each
                     // updateOptions call stores a new password there.
                     String str = (String) this.viewModel.generatedPassword.getValue();
-                    long fontSize = VaultUtils.packInt(20);
-                    long lineHeight = VaultUtils.packInt(28);
+                    long fontSize = VaultUtils.fromInt(20);
+                    long lineHeight = VaultUtils.fromInt(28);
                     AppText.text(str, DefaultModifier.padding(Fills.FILL_MAX_WIDTH, 16), 0L, fontSize, null, TextFonts.PASSWORD, 0L, null, lineHeight, 0, false, 0, 0, null, composer,
                             24624, 48, 259948);
                 } else {

@@ -20,6 +20,6 @@ public final class SliderValueUpdater implements BoolCallback {
     @Override
     public final Object invoke(Object obj) {
         GeneratorOptions generatorOptions = (GeneratorOptions) obj;
-        return GeneratorOptions.copy$default(generatorOptions, LazyFactory.roundFloat(this.value), false, false, false, false, false, false, 254);
+        return GeneratorOptions.copy(generatorOptions, LazyFactory.roundFloat(this.value), false, false, false, false, false, false, 254);
     }
 }

@@ -165,6 +165,22 @@ public abstract class HomeScreenKt {
      * The single dirty check covers only the view model, whose flags are 4 if composer.h reports a
      * change and 2 if not.
      */
+    /** The floating add button: the add icon and label, tapping it runs onAdd. */
+    public static final Object addButton(sa.a_2 onAdd, Object composerArg, Object changedArg) {
+        s_2 composer = (s_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+                new ComposeSlotLambda(9).d(c, flags);
+                return new ComposeSlotLambda(8).d(c, flags);
+            };
+            i2.w_2.b(onAdd, null, true, null, null, null, null, null, content, composer, 0, 0);
+        } else {
+            composer.R();
+        }
+        return ea.z_2.a;
+    }
+
     public static final void UnlockDialog(HomeViewModel viewModel, s_2 composer, int changed) {
         composer.Y(1128394604);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);

@@ -114,7 +114,7 @@ public class HomeViewModel extends ViewModel implements app.unlock.UnlockState {
         CombinedFlow filter = new CombinedFlow(4, filters, combiner);
         ReadFlow credentials = repo.observeCredential();
         ReadFlow groups = repo.observeVaultGroup();
-        ReadFlow conflicts = sync.observeConflicts();
+        ReadFlow conflicts = sync.observeConflicts()::collect;
         // This one BuildHomeState serves as the combine function, and each emission creates its
         // own copy through invoke.
         BuildHomeState buildHomeState = new BuildHomeState(this, null);

@@ -13,9 +13,9 @@ import functions.BoolCallback;
 public final class ToggleSelectionAction implements Action {
     public final Kind $current;
     public final Kind $option;
-    public final BoolCallback $onSelect;
+    public final sa.c_2 $onSelect;
 
-    public ToggleSelectionAction(BoolCallback boolCallback, Kind kind, Kind kind2) {
+    public ToggleSelectionAction(sa.c_2 boolCallback, Kind kind, Kind kind2) {
         this.$onSelect = boolCallback;
         this.$current = kind;
         this.$option = kind2;

@@ -1,5 +1,5 @@
 /*
- * Draws one piece of content from an ExpiryIndex, with classId choosing which: case 0 draws an
+ * Draws one piece of content of a bottom-bar Destination, with classId choosing which: case 0 draws an
  * icon from its title, and any other id draws text derived from its items.
  */
 package app.nav;
@@ -17,9 +17,9 @@ import core.Unit;
 
 public final class ContentPane implements Function2 {
     public final int classId;
-    public final ExpiryIndex stateHolder;
+    public final Destination stateHolder;
 
-    public ContentPane(ExpiryIndex expiryIndex, int classId) {
+    public ContentPane(Destination expiryIndex, int classId) {
         this.classId = classId;
         this.stateHolder = expiryIndex;
     }
@@ -33,7 +33,7 @@ public final class ContentPane implements Function2 {
                 // The body runs only when shouldExecute agrees. Its second argument is false only
                 // when the low two bits of flags equal 2; for example, flags 6 gives 6 & 3 = 2.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconView.Icon(this.stateHolder.title, null, null, 0L, composer, 48, 12);
+                    IconView.Icon(this.stateHolder.icon(), null, null, 0L, composer, 48, 12);
                 } else {
                     // A skipped body still has to close its group, so the composer stays aligned
                     // with what it recorded last time.
@@ -45,7 +45,7 @@ public final class ContentPane implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    AppText.Text(ComposeHelpers.textFor(this.stateHolder.items, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    AppText.Text(ComposeHelpers.textFor(this.stateHolder.label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

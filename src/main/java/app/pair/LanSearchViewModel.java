@@ -17,8 +17,8 @@ public class LanSearchViewModel extends b1_2 {
     public final l2.i1_2 state;
 
     public LanSearchViewModel(LanPairingService lan) {
-        ta.k_2.f(lan, "lan");
         super();
+        ta.k_2.f(lan, "lan");
         // state is assigned before the job is launched, so it is already set when the machine,
         // which receives this, starts running.
         state = l2.t_2.v(null);

@@ -48,7 +48,7 @@ public class PairingViewModel extends ViewModel {
         this.eventTimeline = lan;
         this.peers = repo;
         this.vault = identity;
-        this.status = lan.status;
+        this.status = new h0_2(lan.getStatus());
         this.repository = l2.t_2.v(fa.s_2.s);
         this.items = new x2.s_2();
         // Seeded with the identity's current device name, which submitCode writes back on every
@@ -82,7 +82,7 @@ public class PairingViewModel extends ViewModel {
         }
         String content = (bb.m_2.n0((String) this.selections.getValue()) ? null : ((String) this.selections.getValue()));
         final LanPairingService network = this.eventTimeline;
-        x0_2 status$iv = network.mutableStatus;
+        kotlinx.coroutines.flow.MutableStateFlow status$iv = network.statusState;
         PairingOfferCompanion companion2 = PairingOffer.Companion;
         PairingOffer pairingOffer;
         decode: {
@@ -112,17 +112,43 @@ public class PairingViewModel extends ViewModel {
             pairingOffer = (PairingOffer) (this_runCatching$iv instanceof ea.l ? null : this_runCatching$iv);
         }
         if (pairingOffer == null) {
-            status$iv.k(null, new FailedState("invalid code"));
+            status$iv.setValue(new FailedState("invalid code"));
         } else if (System.currentTimeMillis() > pairingOffer.expiry) {
-            status$iv.k(null, new FailedState("expired"));
+            status$iv.setValue(new FailedState("expired"));
         } else {
             // Status is set to idle before launching, which replaces any failure left from an
             // earlier attempt.
-            status$iv.k(null, IdleState.INSTANCE);
+            status$iv.setValue(IdleState.INSTANCE);
             // PairingFlow runs in the service's own scope, not the view-model scope, and receives
             // the optional content value.
-            eb.z_2.v(network.scope, null, null, new PairingFlow(network, content, pairingOffer, null), 3);
+            network.pairWith(content, pairingOffer);
         }
+    }
+
+    /**
+     * The host button: saves the device name and offers pairing with the access chosen per group
+     * (groups left without a mode are not offered); the service then shows the invite.
+     */
+    public final void host() {
+        this.vault.setDeviceName(getRemoteEvents());
+        java.util.Map<String, app.sync.AccessMode> grants = new java.util.LinkedHashMap<>();
+        for (Object entry : this.items.entrySet()) {
+            java.util.Map.Entry<?, ?> grant = (java.util.Map.Entry<?, ?>) entry;
+            if (grant.getValue() != null) {
+                grants.put((String) grant.getKey(), (app.sync.AccessMode) grant.getValue());
+            }
+        }
+        try {
+            this.eventTimeline.startPairing(grants);
+        } catch (Exception e) {
+            this.eventTimeline.statusState.setValue(new FailedState(String.valueOf(e.getMessage())));
+        }
+    }
+
+    /** Cancel or retry: drops the pending offer and shows the start pane again. */
+    public final void reset() {
+        this.eventTimeline.resetPairing();
+        this.eventTimeline.statusState.setValue(IdleState.INSTANCE);
     }
 
     public final void disconnect() {

@@ -31,9 +31,9 @@ public class ShareDetailViewModel extends b1_2 {
     public final l2.i1_2 share;
 
     public ShareDetailViewModel(s0_2 savedStateHandle, SyncImporter syncImporter) {
+        super();
         ta.k_2.f(savedStateHandle, "savedState");
         ta.k_2.f(syncImporter, "repo");
-        super();
         this.repo = syncImporter;
         // uuid is read once here, so later changes to the handle do not reach the final field.
         Object uuidValue = savedStateHandle.a("uuid");

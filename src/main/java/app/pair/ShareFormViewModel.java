@@ -4,12 +4,10 @@
  */
 package app.pair;
 
-import androidx.lifecycle.b1_2;
-
 import app.sync.SyncImporter;
 
 /** Form state: a name, a code of up to six characters, a busy flag and an error. */
-public class ShareFormViewModel extends b1_2 {
+public class ShareFormViewModel extends app.peers.ImportViewModel {
     /**
      * Stored exactly as passed in, after the null check that reports it under the name "repo".
      */
@@ -28,12 +26,13 @@ public class ShareFormViewModel extends b1_2 {
     public final l2.i1_2 error;
 
     public ShareFormViewModel(SyncImporter syncImporter) {
+        super(syncImporter);
         ta.k_2.f(syncImporter, "repo");
-        super();
         this.repo = syncImporter;
-        this.name = l2.t_2.v("");
-        this.code = l2.t_2.v("");
-        this.isBusy = l2.t_2.v(Boolean.FALSE);
+        // The same states as the item import screen's (app.peers.ImportViewModel): one object.
+        this.name = tokenText;
+        this.code = super.code;
+        this.isBusy = importing;
         this.error = l2.t_2.v(null);
     }
 

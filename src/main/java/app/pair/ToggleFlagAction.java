@@ -4,8 +4,6 @@
  */
 package app.pair;
 
-import eb.i1_2;
-
 public final class ToggleFlagAction implements sa.a_2 {
     public final int kind;
     public final PairingViewModel viewModel;
@@ -15,25 +13,32 @@ public final class ToggleFlagAction implements sa.a_2 {
         this.viewModel = viewModel;
     }
 
+    /** Kind 4: the pairing screen's manual-entry button, which sets the captured flag to true. */
+    public l2.z0_2 flag;
+
+    public ToggleFlagAction(l2.z0_2 flag, int kind) {
+        this.kind = kind;
+        this.viewModel = null;
+        this.flag = flag;
+    }
+
     @Override public final Object a() {
+        if (kind == 4) {
+            flag.setValue(Boolean.TRUE);
+            return ea.z_2.a;
+        }
         switch (kind) {
             case 0:
                 // Passing null makes submitCode read the code from the edits state.
                 viewModel.submitCode(null);
                 return ea.z_2.a;
             case 1: {
-                i1_2 it = viewModel.eventTimeline.confirmation;
-                // When no confirmation is pending the field is null and nothing happens.
-                if (it != null) {
-                    it.V(Boolean.FALSE);
-                }
+                // When no confirmation is pending nothing happens.
+                viewModel.eventTimeline.confirm(false);
                 return ea.z_2.a;
             }
             default: {
-                i1_2 it = viewModel.eventTimeline.confirmation;
-                if (it != null) {
-                    it.V(Boolean.TRUE);
-                }
+                viewModel.eventTimeline.confirm(true);
                 return ea.z_2.a;
             }
         }

@@ -71,7 +71,7 @@ class LanPairingService(
     private val eventsFlow = MutableSharedFlow<SyncOutcome>(extraBufferCapacity = 4)
     val eventFlow: SharedFlow<SyncOutcome> = eventsFlow.asSharedFlow()
 
-    internal var serverSocket: ServerSocket? = null
+    @JvmField internal var serverSocket: ServerSocket? = null
     private var registrationListener: NsdRegistrationListener? = null
     private var pairingJob: Job? = null
 
@@ -80,7 +80,7 @@ class LanPairingService(
      * "not pairing".
      */
     private var pendingPairing: PendingPairing? = null
-    internal val statusState = MutableStateFlow<PairingState>(StoppedState.INSTANCE)
+    @JvmField internal val statusState = MutableStateFlow<PairingState>(StoppedState.INSTANCE)
     val status: StateFlow<PairingState> = statusState.asStateFlow()
 
     /**

@@ -9,9 +9,9 @@ import ta.Intrinsics;
 
 public final class SessionLanPair {
     public final VaultManager session;
-    public final PairingService lan;
+    public final LanPairingService lan;
 
-    public SessionLanPair(VaultManager session, PairingService lan) {
+    public SessionLanPair(VaultManager session, LanPairingService lan) {
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(lan, "lan");
         this.session = session;

@@ -14,6 +14,9 @@ public final class LockLifecycleObserver implements androidx.lifecycle.f_2 {
 
     public final VaultManager owner;
 
+    /** Set before opening a system picker, so the next trip to the background arms no lock. */
+    public static volatile boolean suppressNextLock;
+
     public LockLifecycleObserver(VaultManager owner) {
         this.owner = owner;
     }
@@ -31,6 +34,10 @@ public final class LockLifecycleObserver implements androidx.lifecycle.f_2 {
     public void onStop(u_2 owner) {
 
         // App just went to the background, arm the timer.
+        if (suppressNextLock) {
+            suppressNextLock = false;
+            return;
+        }
 
         if (this.owner.lockState.getValue() == VaultState.Unlocked && !this.owner.locked) {
 

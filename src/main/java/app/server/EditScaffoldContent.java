@@ -37,14 +37,14 @@ public final class EditScaffoldContent implements Function2 {
                     ServerSettingsViewModel viewModel = this.viewModel;
                     // Each block gets its own fixed t2.i_2.c key, and the shared viewModel means
                     // title and body read the same state.
-                    i2.v_2.b(t2.i_2.c(-524222185, new EditScreenContent(viewModel, 5), composer), null, t2.i_2.c(1847494681, new AlertContentLambda(this.content, 4), composer), t2.i_2.c(-626240702, new ScreenContent(6, viewModel, this.bodyContent), composer), 0.0f, null, null, composer, 3462, 242);
+                    i2.v_2.b(t2.i_2.c(-524222185, new EditScreenContent(viewModel, 5), composer), null, t2.i_2.c(1847494681, new AlertContentLambda((sa.a_2) this.content, 4), composer), t2.i_2.c(-626240702, new ScreenContent(6, viewModel, this.bodyContent), composer), 0.0f, null, null, composer, 3462, 242);
                 } else {
                     composer.R();
                 }
                 return result;
             default:
                 ((Integer) data).intValue();
-                SettingsScreensKt.ExpiryDialog(this.content, this.bodyContent, this.viewModel, composer, l2.t_2.E(1));
+                SettingsScreensKt.ExpiryDialog((sa.a_2) this.content, (sa.e_2) this.bodyContent, this.viewModel, composer, l2.t_2.E(1));
                 return result;
         }
     }

@@ -62,7 +62,7 @@ public final class EditScreenContent implements Function2 {
                 break;
             case 4:
                 ((Integer) flags).getClass();
-                SettingsScreensKt.ExtraFields(viewModel, composer, l2.t_2.E(1));
+                SettingsScreensKt.ExpirySettings(viewModel, composer, l2.t_2.E(1));
                 break;
             default: {
                 int intValue = (Integer) flags;

@@ -416,7 +416,7 @@ public abstract class SettingsScreensKt {
                 onChange = new TextChangeHandler(serverSettingsViewModel, 2);
                 composer.h0(onChange);
             }
-            AppComposablesKt.PasswordField(str, (sa.c_2) onChange, label, fillWidth, null, 0, null, t2.i_2.c(218402130, new ExpiryCheckboxContent(serverSettingsViewModel, 1), composer), composer, 12585984,
+            AppComposablesKt.passwordField(str, (sa.c_2) onChange, label, fillWidth, null, 0, null, t2.i_2.c(218402130, new ExpiryCheckboxContent(serverSettingsViewModel, 1), composer)::d, composer, 12585984,
                     112);
         } else {
             composer.R();

@@ -23,7 +23,7 @@ import app.detail.SuspendStateMachine;
 import app.files.PathRoots;
 import app.functions.Callback;
 import app.io.FileUtils;
-import app.repository.SyncRepository;
+import sync.SyncRepository;
 import app.resources.Closeables;
 import app.results.Failure;
 import app.results.Results;

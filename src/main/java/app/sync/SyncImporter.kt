@@ -332,6 +332,15 @@ class SyncImporter(
         session.requireDatabase().groupDao().upsert(renamed)
     }
 
+    /** Deletes a group that holds no items (a tombstone, so peers learn of it); false while it still has some. */
+    suspend fun deleteGroup(uuid: String): Boolean {
+        val db = session.requireDatabase()
+        if (db.credentialDao().getAll().any { !it.deleted && it.groupUuid == uuid }) return false
+        val group = db.groupDao().get(uuid) ?: return true
+        db.groupDao().upsert(group.copy(deleted = true, hlc = hlc.nextId()))
+        return true
+    }
+
     /** Groups owned by this device and never shared, each with the credentials it holds. */
     suspend fun ownedGroupsWithCredentials(): List<Pair<GroupEntity, List<CredentialEntity>>> {
         val owned = loadGroups().filter { it.ownedUnshared && !it.group.deleted }
@@ -411,6 +420,33 @@ class SyncImporter(
 
     /** This device unpaired the peer and the peer has now been told: the pairing goes. */
     suspend fun revokePeer(deviceId: String) = forgetPeer(deviceId)
+
+    /**
+     * The user unpairs [deviceId] here: the peer is flagged so the next sync tells it, and the
+     * pairing goes then (revokePeer). With [deleteReceived] the groups it shared here go now; with
+     * [markChanged] the passwords of the groups shared with it fall due for a change (their
+     * last-change time is cleared).
+     */
+    suspend fun unpairPeer(deviceId: String, deleteReceived: Boolean, markChanged: Boolean) {
+        val db = session.requireDatabase()
+        db.withTransaction {
+            if (deleteReceived) {
+                for (access in db.syncDao().getShares().filter { it.grantedBy == deviceId }) {
+                    db.credentialDao().deleteGroupItems(access.groupUuid)
+                    db.groupDao().delete(access.groupUuid)
+                    db.syncDao().deleteAccess(access.groupUuid)
+                }
+            }
+            if (markChanged) {
+                for (grant in db.pairingDao().grantsFor(deviceId)) {
+                    for (item in db.credentialDao().listByGroup(grant.groupUuid).filter { !it.deleted }) {
+                        db.credentialDao().upsert(item.copy(lastChangedAt = 0L, hlc = hlc.nextId()))
+                    }
+                }
+            }
+            db.pairingDao().getDevice(deviceId)?.let { db.pairingDao().update(it.copy(revokePending = true)) }
+        }
+    }
 
     private suspend fun forgetPeer(deviceId: String) {
         val db = session.requireDatabase()

@@ -15,8 +15,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 
-import access.AccessMode;
-import access.GroupWithAccess;
+import app.sync.AccessMode;
+import app.sync.GroupInfo;
 
 import async.Builders;
 import async.PendingResult;
@@ -31,19 +31,19 @@ import app.sync2.CredentialEntity;
 import app.sync2.GroupDao;
 import app.sync2.GroupEntity;
 import app.sync2.PasswordHistoryEntity;
-import db.PeerGroupShareDao;
+import app.sync2.PasswordHistoryDao;
 import app.sync2.PeerGroupShareEntity;
-import db.SyncConflictCleanup;
-import db.SyncConflictDao;
-import db.SyncConflictEntity;
-import db.SyncConflictInsertAdapter;
-import db.SyncConflictResolution;
-import db.SyncPeerEntity;
+import app.sync2.SyncCursorEntity;
+import app.sync2.SyncRepository;
+import app.sync2.ConflictRecord;
+import app.sync2.CredentialInsertAdapter;
+import app.sync2.GroupAccessEntity;
+import app.sync2.PeerEntity;
 import app.sync2.SyncRejectEntity;
-import db.VaultDao;
+import app.sync2.PeerDao;
 
 import app.pair.DeviceListViewModel;
-import devices.GroupAccessEditor;
+import app.pair.PairingViewModel;
 
 import draw.DrawHelpers;
 
@@ -104,9 +104,9 @@ import runtime.State;
 import saveable.SaveableRegistry;
 import saveable.SaveableStateHolder;
 
-import security.BiometricSetupViewModel;
-import security.LockViewModel;
-import security.PatternSetupViewModel;
+import app.about.QuickUnlockViewModel;
+import app.about.SettingsViewModel;
+import app.pattern.PatternViewModel;
 
 import app.server.ServerSettingsViewModel;
 
@@ -119,11 +119,11 @@ import status.Severity;
 
 import support.Throwables;
 
-import tasks.ViewModelTask;
+import androidx.lifecycle.m0_2;
 
 import text.Paragraph;
 
-import unlock.UnlockViewModel;
+import app.unlock.UnlockViewModel;
 
 public final class CallbackAction implements Function1 {
     /**
@@ -256,7 +256,7 @@ public final class CallbackAction implements Function1 {
                     // The rename runs asynchronously in the view model's scope with the group's
                     // uuid and the new name; this callback returns before it finishes and reports
                     // neither success nor failure.
-                    Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelTask(viewModel, uuid, name, null, 1), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new m0_2(viewModel, uuid, name, null, 1), 3);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -297,89 +297,65 @@ public final class CallbackAction implements Function1 {
                 }
             case 10:
                 {
-                    GroupAccessEditor editor = (GroupAccessEditor) first;
+                    PairingViewModel editor = (PairingViewModel) first;
                     GroupEntity group = (GroupEntity) second;
                     AccessMode mode = (AccessMode) arg;
                     // Changes are keyed by group id, so each group holds at most one pending mode:
                     // a null mode drops it and a non-null mode replaces any earlier one.
                     if (mode == null) {
-                        editor.changes.remove(group.id);
+                        editor.items.remove(group.uuid);
                     } else {
-                        editor.changes.put(group.id, mode);
+                        editor.items.put(group.uuid, mode);
                     }
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     DeviceListViewModel viewModel = (DeviceListViewModel) first;
-                    GroupWithAccess item = (GroupWithAccess) second;
+                    GroupInfo item = (GroupInfo) second;
                     AccessMode mode = (AccessMode) arg;
-                    String group = item.entry.group;
+                    String group = item.group.uuid;
                     // Updates the access mode for the entry's group asynchronously in the view
                     // model's scope; the callback returns immediately.
-                    Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelTask(viewModel, group, mode, null, 6), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new m0_2(viewModel, group, mode, null, 6), 3);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    BiometricSetupViewModel viewModel = (BiometricSetupViewModel) first;
+                    QuickUnlockViewModel viewModel = (QuickUnlockViewModel) first;
                     Function0 onDone = (Function0) second;
                     Cipher cipher = (Cipher) arg;
                     // onDone runs synchronously and only after the cipher is saved and refresh
                     // returns, so an exception from either skips it.
-                    viewModel.cipherStore.save(cipher);
-                    viewModel.refresh();
+                    viewModel.session.wrapDekForBiometric(cipher);
+                    viewModel.markIntroShown();
                     onDone.invoke();
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    Severity error = Severity.ERROR;
-                    PatternSetupViewModel viewModel = (PatternSetupViewModel) first;
+                    PatternViewModel viewModel = (PatternViewModel) first;
                     Function0 onDone = (Function0) second;
                     List pattern = (List) arg;
-                    SnapshotState step = viewModel.step;
-                    SnapshotState status = viewModel.status;
-                    SnapshotState message = viewModel.message;
-                    SnapshotState firstPattern = viewModel.firstPattern;
-                    List saved = (List) firstPattern.getValue();
-                    // Fewer than four points is rejected with an error and leaves firstPattern
-                    // alone, so a pending first entry survives a too-short confirmation.
-                    if (pattern.size() < 4) {
-                        message.setValue(com.sylavan.opsvault.R.string.pattern_too_short);
-                        status.setValue(error);
-                    } else if (saved == null) {
-                        // First entry: remember it and ask for confirmation.
-                        firstPattern.setValue(pattern);
-                        message.setValue(null);
-                        step.setValue(((Number) step.getValue()).intValue() + 1);
-                    } else if (!saved.equals(pattern)) {
-                        // A mismatch discards the first entry, so the next pattern is treated as a
-                        // new first entry; the step counter is left as it is.
-                        firstPattern.setValue(null);
-                        message.setValue(com.sylavan.opsvault.R.string.pattern_mismatch);
-                        status.setValue(error);
-                    } else {
-                        // Saving is flagged before the task launches with the confirmed pattern
-                        // and onDone. Example: 5 points, then the same 5 points, reaches this
-                        // branch; 5 points and then a different 5 goes to the mismatch branch
-                        // instead.
-                        viewModel.saving.setValue(Boolean.TRUE);
-                        Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelTask(viewModel, pattern, onDone, null, 8), 3);
+                    // PatternViewModel checks the drawing (too short, first entry, mismatch) and
+                    // sets the confirmed pattern; onDone runs once the pattern is set.
+                    viewModel.onPattern(pattern);
+                    if (viewModel.step.getValue() == PatternViewModel.Step.DONE) {
+                        onDone.invoke();
                     }
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
                     Function0 onSuccess = (Function0) first;
-                    LockViewModel viewModel = (LockViewModel) second;
+                    SettingsViewModel viewModel = (SettingsViewModel) second;
                     // True runs onSuccess; false dismisses the biometric prompt and marks it
                     // hidden.
                     if ((Boolean) arg) {
                         onSuccess.invoke();
                     } else {
-                        viewModel.biometricPrompt.dismiss();
-                        viewModel.biometricVisible.setValue(Boolean.FALSE);
+                        viewModel.session.clearBiometricKey();
+                        viewModel.biometricKeyStored.setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -402,9 +378,9 @@ public final class CallbackAction implements Function1 {
                     // Checking grants WRITE access for the uuid; unchecking removes the entry
                     // rather than storing a lesser mode.
                     if ((Boolean) arg) {
-                        viewModel.selected.put(uuid, AccessMode.WRITE);
+                        viewModel.accessModes.put(uuid, AccessMode.WRITE);
                     } else {
-                        viewModel.selected.remove(uuid);
+                        viewModel.accessModes.remove(uuid);
                     }
                     return Unit.INSTANCE;
                 }
@@ -436,7 +412,7 @@ public final class CallbackAction implements Function1 {
                     Cipher cipher = (Cipher) arg;
                     // Starts unlocking asynchronously with the authenticated cipher, handing
                     // failedMessage to the task.
-                    Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelTask(viewModel, cipher, failedMessage, null, 13), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new m0_2(viewModel, cipher, failedMessage, null, 13), 3);
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -447,7 +423,7 @@ public final class CallbackAction implements Function1 {
                     CredentialDao dao = (CredentialDao) first;
                     CredentialEntity entity = (CredentialEntity) second;
                     SQLiteConnection connection = (SQLiteConnection) arg;
-                    dao.insertAdapter.insert(connection, entity);
+                    dao.upsertAdapter.upsert(connection, entity);
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -455,54 +431,54 @@ public final class CallbackAction implements Function1 {
                     GroupDao dao = (GroupDao) first;
                     GroupEntity entity = (GroupEntity) second;
                     SQLiteConnection connection = (SQLiteConnection) arg;
-                    dao.insertAdapter.insert(connection, entity);
+                    dao.runner.upsert(connection, entity);
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
-                    PeerGroupShareDao dao = (PeerGroupShareDao) first;
-                    PeerGroupShareEntity entity = (PeerGroupShareEntity) second;
+                    PasswordHistoryDao dao = (PasswordHistoryDao) first;
+                    PasswordHistoryEntity entity = (PasswordHistoryEntity) second;
                     SQLiteConnection connection = (SQLiteConnection) arg;
-                    dao.insertAdapter.insert(connection, entity);
+                    dao.runner.upsert(connection, entity);
                     return Unit.INSTANCE;
                 }
             case 23:
                 {
-                    VaultDao dao = (VaultDao) first;
+                    PeerDao dao = (PeerDao) first;
                     SyncRejectEntity entity = (SyncRejectEntity) second;
                     SQLiteConnection connection = (SQLiteConnection) arg;
-                    dao.rejectAdapter.insert(connection, entity);
+                    dao.adapter.insert(connection, entity);
                     return Unit.INSTANCE;
                 }
             case 24:
                 {
-                    VaultDao dao = (VaultDao) first;
-                    SyncPeerEntity entity = (SyncPeerEntity) second;
+                    PeerDao dao = (PeerDao) first;
+                    PeerEntity entity = (PeerEntity) second;
                     SQLiteConnection connection = (SQLiteConnection) arg;
-                    dao.peerAdapter.insert(connection, entity);
+                    dao.insertRunner.upsert(connection, entity);
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
-                    VaultDao dao = (VaultDao) first;
-                    PasswordHistoryEntity entity = (PasswordHistoryEntity) second;
+                    PeerDao dao = (PeerDao) first;
+                    PeerGroupShareEntity entity = (PeerGroupShareEntity) second;
                     SQLiteConnection connection = (SQLiteConnection) arg;
                     // Goes through the adapter's handle method rather than insert.
-                    dao.passwordHistoryAdapter.handle(connection, entity);
+                    dao.updateRunner.upsert(connection, entity);
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
-                    SyncConflictDao dao = (SyncConflictDao) first;
-                    SyncConflictEntity conflict = (SyncConflictEntity) second;
+                    SyncRepository dao = (SyncRepository) first;
+                    ConflictRecord conflict = (ConflictRecord) second;
                     SQLiteConnection connection = (SQLiteConnection) arg;
-                    SyncConflictInsertAdapter adapter = dao.conflictInsertAdapter;
+                    CredentialInsertAdapter adapter = dao.buffer;
                     // nullif turns an id of 0 into NULL, so a new conflict with id 0 gets a rowid
                     // from SQLite; INSERT OR ABORT makes a constraint violation fail the statement
                     // with an error.
                     SQLiteStatement statement = connection.prepare("INSERT OR ABORT INTO `sync_conflict` (`id`,`credentialUuid`,`peerId`,`localSnapshot`,`remoteSnapshot`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?)");
                     try {
-                        adapter.bind(statement, conflict);
+                        adapter.q((y6.c_2) statement, conflict);
                         statement.step();
                     } catch (Throwable error) {
                         try {
@@ -537,18 +513,18 @@ public final class CallbackAction implements Function1 {
                 }
             case 27:
                 {
-                    SyncConflictDao dao = (SyncConflictDao) first;
-                    SyncConflictResolution entity = (SyncConflictResolution) second;
+                    SyncRepository dao = (SyncRepository) first;
+                    GroupAccessEntity entity = (GroupAccessEntity) second;
                     SQLiteConnection connection = (SQLiteConnection) arg;
-                    dao.resolutionAdapter.insert(connection, entity);
+                    dao.outbound.upsert(connection, entity);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    SyncConflictDao dao = (SyncConflictDao) first;
-                    SyncConflictCleanup entity = (SyncConflictCleanup) second;
+                    SyncRepository dao = (SyncRepository) first;
+                    SyncCursorEntity entity = (SyncCursorEntity) second;
                     SQLiteConnection connection = (SQLiteConnection) arg;
-                    dao.cleanupAdapter.insert(connection, entity);
+                    dao.inbound.upsert(connection, entity);
                     return Unit.INSTANCE;
                 }
         }

@@ -219,7 +219,7 @@ public final class UnlockContent implements functions.Callback {
                         cachedSubmit = submitRef;
                     }
                     jvm.FunctionReferenceBase submit = (jvm.FunctionReferenceBase) cachedSubmit;
-                    Modifier fillWidth = DefaultModifier.FILL_WIDTH;
+                    z2.r_2 fillWidth = DefaultModifier.FILL_WIDTH;
                     boolean changedModel2 = composer.changedInstance(viewModel);
                     Object cachedInput = composer.rememberedValue();
                     if (changedModel2 || cachedInput == empty) {

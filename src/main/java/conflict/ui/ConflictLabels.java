@@ -66,7 +66,7 @@ public final class ConflictLabels implements sa.f_2 {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // A null reason is shown as an empty string in the formatted notice.
-                        String reason = ((DetailState) $state.getValue()).readOnlyReason;
+                        String reason = ((DetailState) $state.getValue()).sharedBy;
                         String text = q7.f_2.M(R.string.detail_read_only, new Object[]{reason == null ? "" : reason}, composer);
                         n0_2 textStyle = ((pa_2) composer.j(qa.a)).k;
                         i9_2.b(text, m1.b_2.s(o_2.a, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,

@@ -34,7 +34,7 @@ public class ConflictViewModel extends ViewModel {
     public ConflictViewModel(SyncImporter repo) {
         super();
         repository = repo;
-        c0_2 source = repo.observeConflicts();
+        kotlinx.coroutines.flow.Flow source = repo.observeConflicts();
         ConflictFlowTransform transform = new ConflictFlowTransform(this, null);
         int inlineMarker = w_2.a;
         h_2 mapper = new h_2(transform, null);

@@ -36,6 +36,9 @@ public class ShareViewModel extends b1_2 {
     public final h0_2 peerGroups;
     public final h0_2 lanState;
     public final l2.i1_2 pendingPeerId;
+    /** The share dialog shown (null when none) and the peer it is for (MultiAction 28). */
+    public final l2.i1_2 dialogState = l2.t_2.v(null);
+    public final l2.i1_2 pendingPeerState = l2.t_2.v(null);
     public final l2.i1_2 connectStatus;
     public final l2.i1_2 connectError;
     public final l2.i1_2 connectResult;
@@ -61,13 +64,13 @@ public class ShareViewModel extends b1_2 {
         this.peerGroups = n0_2.k(t_2.p(session.requireDatabase().peerDao().db, new String[]{"peer_group_share"}, new DaoLambdas(18)), v0_2.g(this), q0_2.a(2), emptyList);
         // lanState is the same object as the service's enabled field, so it follows the service
         // directly.
-        this.lanState = lanPairingService.enabled;
+        this.lanState = new h0_2(lanPairingService.getEnabled());
         this.pendingPeerId = l2.t_2.v(null);
         this.connectStatus = l2.t_2.v(null);
         this.connectError = l2.t_2.v(null);
         this.connectResult = l2.t_2.v(null);
         this.shareManager = new ImportViewModel(syncImporter, fileStore, v0_2.g(this), "share");
-        c0_2 conflicts = syncImporter.observeConflicts();
+        c0_2 conflicts = new c0_2(syncImporter.observeConflicts());
         // Unlike the list flows, sessions maps the conflicts through i0_2 with 3 and takes 0 where
         // the others take emptyList.
         this.sessions = n0_2.k(new i0_2(3, conflicts), v0_2.g(this), q0_2.a(2), 0);

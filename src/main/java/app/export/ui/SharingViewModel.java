@@ -38,6 +38,8 @@ public class SharingViewModel extends ViewModel {
     public final MutableState peers;
     /** Items chosen for export. */
     public final SnapshotStateList selected;
+    /** Access mode chosen per group uuid (no entry: not shared). */
+    public final x2.s_2 accessModes = new x2.s_2();
     public final MutableState deviceName;
     public final MutableState passphrase;
     public final MutableState confirmPassphrase;

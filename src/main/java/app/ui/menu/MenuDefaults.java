@@ -9,6 +9,9 @@ import app.alerts.ComposeLambdaWrapper;
 public abstract class MenuDefaults {
     public static final t2.d_2 itemContent = new t2.d_2(new MenuItemContent(), false, -1571120048);
     public static final t2.d_2 itemContentFallback = new t2.d_2(new ComposeLambdaWrapper(5), false, -1455401925);
+    /** The menu divider's shape and height (1 dp). */
+    public static final Object shape = g3.Rectangles.SHAPE;
+    public static final float thickness = 1.0f;
 
     public static final int clampOffset(int offset, int start, int end, boolean reverse) {
         // An empty or inverted range yields 0 when reversed, else end − start, which is zero or

@@ -1,7 +1,7 @@
-/* Stand-in for androidx.navigation.NavBackStackEntry under its renamed name: W is the destination, Q its parent graph. */
+/* Stand-in for androidx.navigation.NavBackStackEntry under its renamed name: Q is the destination, W its NavBackStackEntryImpl (W.a() = the arguments). */
 package i6;
 
 public abstract class k_2 extends entries.NavBackStackEntry {
-    public navigation.Destination W;
-    public navigation.DestinationGraph Q;
+    public final app.navigation.BackStackEntry.Impl W = impl;
+    public navigation.Destination Q;
 }

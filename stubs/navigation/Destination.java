@@ -77,6 +77,23 @@ public class Destination {
         return id;
     }
 
+    /** addInDefaultArgs(args): the arguments' default values overlaid with args; null when both are empty. */
+    public Bundle a(Bundle args) {
+        if (args == null && arguments.isEmpty()) {
+            return null;
+        }
+        Bundle merged = new Bundle();
+        for (Map.Entry<String, NavArgument> entry : arguments.entrySet()) {
+            if (entry.getValue().defaultValuePresent) {
+                putArg(merged, entry.getKey(), entry.getValue().defaultValue);
+            }
+        }
+        if (args != null) {
+            merged.putAll(args);
+        }
+        return merged;
+    }
+
     public final void addArgument(String name, NavArgument argument) {
         arguments.put(name, argument);
     }

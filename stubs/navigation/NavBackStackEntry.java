@@ -48,8 +48,7 @@ public abstract class NavBackStackEntry extends i6.k_2 implements u_2, ViewModel
         this.arguments = arguments;
         this.id = id == null ? UUID.randomUUID().toString() : id;
         this.savedStateToRestore = savedStateToRestore;
-        this.W = destination;
-        this.Q = destination.parent;
+        this.Q = destination;
         impl.lifecycle = lifecycle;
         impl.owner = this;
         impl.storeLazy = kotlin.LazyKt.lazy(SavedStateViewModelFactory::new);

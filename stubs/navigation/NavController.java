@@ -3,7 +3,7 @@
  * back stack (core.backStack) of entries; navigate(route) finds the destination whose route
  * pattern fits, pops per popUpTo (saving the popped entries when asked), brings a saved stack back
  * for restoreState, keeps a single top for launchSingleTop, and pushes a new entry with the
- * route's arguments. The top entry is RESUMED (as far as the host lifecycle allows), the others
+ * route's arguments. State restored into the core (e, l, m) is used by setGraph and restoreState. The top entry is RESUMED (as far as the host lifecycle allows), the others
  * CREATED; entries popped for good are DESTROYED and their view model stores cleared. The back
  * stack is published on currentBackStack / visibleEntries (StateFlows) for the NavHost.
  */
@@ -70,6 +70,7 @@ public class NavController extends NavigatorHost {
         this.context = context;
         this.core = new l6.e_2(this);
         navigator.controller = this;
+        navigator.b().controller = this;
         core.lifecycleObserver = (source, event) -> {
             for (androidx.navigation.NavBackStackEntry entry : core.backStack) {
                 entry.setHostState(event.getTargetState());
@@ -97,8 +98,15 @@ public class NavController extends NavigatorHost {
         }
         graph = next;
         popAll(false);
+        l6.e_2 saved = (l6.e_2) core;
+        if (saved.e != null) {
+            for (Bundle state : saved.e) {
+                core.backStack.addLast(instantiate(new i6.l(state)));
+            }
+            saved.e = null;
+        }
         Destination start = next.findStartDestination();
-        if (start != null) {
+        if (start != null && core.backStack.isEmpty()) {
             push(start, start.matchRoute(start.route) != null ? start.matchRoute(start.route) : new Bundle());
         }
         publish();
@@ -233,13 +241,40 @@ public class NavController extends NavigatorHost {
         String key = savedStackOfDestination.get(destinationId);
         List<androidx.navigation.NavBackStackEntry> stack = key == null ? null : savedStacks.remove(key);
         if (stack == null) {
-            return false;
+            return restoreSaved(destinationId);
         }
         savedStackOfDestination.values().removeIf(key::equals);
         for (androidx.navigation.NavBackStackEntry entry : stack) {
             core.backStack.addLast(entry);
         }
         return true;
+    }
+
+    /** A back stack from restored state (core l = backStackMap, m = backStackStates) comes back as new entries. */
+    private boolean restoreSaved(int destinationId) {
+        l6.e_2 saved = (l6.e_2) core;
+        String key = saved.l.get(destinationId);
+        kotlin.collections.ArrayDeque<i6.l> states = key == null ? null : saved.m.remove(key);
+        if (states == null) {
+            return false;
+        }
+        saved.l.values().removeIf(key::equals);
+        for (i6.l state : states) {
+            core.backStack.addLast(instantiate(state));
+        }
+        return true;
+    }
+
+    /** NavBackStackEntryState.instantiate: the entry again, with its id, arguments and saved state. */
+    private androidx.navigation.NavBackStackEntry instantiate(i6.l state) {
+        Destination destination = getGraph().findNode(state.destinationId);
+        if (destination == null) {
+            throw new IllegalStateException("Restoring the Navigation back stack failed: destination " + state.destinationId + " cannot be found from the current destination " + getCurrentDestination());
+        }
+        if (state.args != null && context != null) {
+            state.args.setClassLoader(context.getClassLoader());
+        }
+        return new androidx.navigation.NavBackStackEntry(this, destination, state.args, state.id, state.savedState);
     }
 
     // ---- pop ----

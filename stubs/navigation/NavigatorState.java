@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.navigation.NavigatorState under a renamed name: e is the back stack (its
  * flow s), b the entries whose transitions are in progress (its flow s); c / markTransitionComplete
- * take an entry out of the transitions.
+ * take an entry out of the transitions; b(destination, args) = createBackStackEntry.
  */
 package navigation;
 
@@ -25,6 +25,13 @@ public final class NavigatorState {
 
     public final Flow e = new Flow(Collections.emptyList());
     public final Flow b = new Flow(Collections.emptySet());
+    /** The controller whose entries this state makes (set by the controller). */
+    public NavController controller;
+
+    /** createBackStackEntry(destination, arguments) */
+    public androidx.navigation.NavBackStackEntry b(Destination destination, android.os.Bundle arguments) {
+        return new androidx.navigation.NavBackStackEntry(controller, destination, arguments, null, null);
+    }
 
     public void setBackStack(List<?> entries) {
         e.s.setValue(Collections.unmodifiableList(new ArrayList<>(entries)));

@@ -14,6 +14,12 @@ public abstract class BackStackEntry {
         public LifecycleRegistry lifecycle;
         public androidx.lifecycle.h1_2 owner;
         public kotlin.Lazy storeLazy;
+
+        /** getArguments(): a copy of the entry's arguments, or null. */
+        public android.os.Bundle a() {
+            android.os.Bundle args = owner instanceof navigation.NavBackStackEntry ? ((navigation.NavBackStackEntry) owner).arguments : null;
+            return args == null ? null : new android.os.Bundle(args);
+        }
     }
 
     public final Impl impl = new Impl();

@@ -281,7 +281,7 @@ class m0_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val sec
             // The grid is enabled only while saving is false. gridStatus may be null and is passed
             // on unchanged.
             val enabled = !(saving.value as Boolean)
-            val status = viewModel.gridStatus.value as components.PatternStatus?
+            val status = viewModel.gridStatus.value as app.biometric.PatternState?
             val statusChanged = composer.h(viewModel)
             var onStatusShown = composer.L()
             if (statusChanged || onStatusShown === empty) {
@@ -289,7 +289,7 @@ class m0_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val sec
                 onStatusShown = q1.b_2(1, viewModel)
                 composer.h0(onStatusShown)
             }
-            components.PatternGridView.PatternGrid(onComplete as sa.c_2, null, 0f, true, enabled, status, onStatusShown as sa.a_2,
+            app.biometric.AppComposablesKt.ConfirmSheet(onComplete as sa.Callback, null, 0f, true, enabled, status, onStatusShown as sa.Action,
                     q7.f_2.L(R.string.pattern_set_title, composer), composer, 3072)
             // Pairs with V, so both callback slots and the grid sit inside that keyed group.
             composer.p(false)
@@ -348,14 +348,14 @@ class m0_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val sec
      */
     private fun shareButtonContent(p1: Any?, p2: Any?, p3: Any?): Any {
         val viewModel = first as app.export.ui.ShareViewModel
-        val target = second as sync.SyncTarget
+        val target = second as app.sync2.PeerEntity
         val composer = p2 as l2.s_2
         val changed = p3 as Int
         // Skipped only when changed & 0x11 equals 16, e.g. changed = 16. With changed = 0 or 17
         // the body runs.
         if (composer.O(changed and 1, (changed and 0x11) != 16)) {
             // A null syncingId matches only a target whose id is also null.
-            if ((viewModel.syncingId.value as String?) == target.id) {
+            if ((viewModel.pendingPeerId.value as String?) == target.deviceId) {
                 composer.X(1726959809)
                 f6_2.a(m1.o1_2.h(z2.o_2.a, 18f), 0L, 2f, 0L, 0, 0f, composer, 390, 58)
                 composer.p(false)
@@ -743,7 +743,7 @@ class m0_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val sec
                 // Kind 6 is a save action whose enabled flag is canSave.value at this pass. Its
                 // click lambda d.c_2 with tag 12 binds the view model and onSave, and is rebuilt
                 // when either changes.
-                val viewModel = first as editor.EditorViewModel
+                val viewModel = first as app.server.ServerSettingsViewModel
                 val onSave = second as sa.e_2
                 val composer = p2 as l2.s_2
                 val changed = p3 as Int
@@ -754,7 +754,7 @@ class m0_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val sec
                         onClick = d.c_2(12, viewModel, onSave)
                         composer.h0(onClick)
                     }
-                    i2.w_2.n(onClick as sa.a_2, null, viewModel.canSave.value as Boolean, null, null, null, editor.EditorSingletons.saveAction,
+                    i2.w_2.n(onClick as sa.a_2, null, !(viewModel.isSaving.value as Boolean), null, null, null, editor.EditorSingletons.saveAction,
                             composer, 805306368, 506)
                 } else {
                     composer.R()
@@ -780,7 +780,7 @@ class m0_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val sec
             8 -> {
                 // Kind 8 is the all-categories chip. It is selected exactly when selected is null,
                 // and its click lambda i2.v2_2 with tag 1 wraps onSelect.
-                val selected = first as filter.Category?
+                val selected = first as a9.Kind?
                 val onSelect = second as sa.c_2
                 val composer = p2 as l2.s_2
                 val changed = p3 as Int
@@ -803,7 +803,7 @@ class m0_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val sec
                 // Kind 9 is the search field. Its text is queryState.value, which must be a
                 // non-null String, and edits go through vaultlist.f_2 with tag 0, rebuilt when the
                 // view model changes.
-                val viewModel = first as vaultlist.VaultListViewModel
+                val viewModel = first as app.home.HomeViewModel
                 val queryState = second as u2_2
                 val composer = p2 as l2.s_2
                 val changed = p3 as Int
@@ -830,7 +830,7 @@ class m0_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val sec
             10 -> {
                 // Kind 10 is the master reminder: title, body and a row with an action button and
                 // a dismiss button.
-                val viewModel = first as vaultlist.VaultListViewModel
+                val viewModel = first as app.home.HomeViewModel
                 val reminderState = second as l2.z0_2
                 val composer = p2 as l2.s_2
                 val changed = p3 as Int
@@ -893,7 +893,7 @@ class m0_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val sec
                     // Dismiss is a reference to VaultListViewModel.dismissMasterReminder, rebuilt
                     // when h(viewModel) returns true.
                     if (viewModelChanged || onDismiss === empty) {
-                        val reference = e3.i_2(0, viewModel, vaultlist.VaultListViewModel::class.java, "dismissMasterReminder",
+                        val reference = e3.i_2(0, viewModel, app.home.HomeViewModel::class.java, "dismissMasterReminder",
                                 "dismissMasterReminder()V", 0, 0, 12)
                         composer.h0(reference)
                         onDismiss = reference
@@ -923,7 +923,7 @@ class m0_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val sec
                     changed = changed or (if (composer.f(rowScope)) 4 else 2)
                 }
                 if (composer.O(changed and 1, (changed and 0x13) != 18)) {
-                    for (destination in navigation.Destinations.all as List<navigation.Destination>) {
+                    for (destination in app.nav.Destination.all) {
                         val selected = currentRoute == destination.route
                         // Each item's click lambda d.c_2 with tag 19 captures the nav controller
                         // and that destination, and is rebuilt when either is reported changed.

@@ -7,10 +7,10 @@ package navigation;
 import app.nav.Destination;
 
 public final class c_2 implements sa.e_2 {
-    public final navigation.Destination destination;
+    public final Destination destination;
     public final int kind;
 
-    public c_2(navigation.Destination destination, int kind) {
+    public c_2(Destination destination, int kind) {
         this.destination = destination;
         this.kind = kind;
     }

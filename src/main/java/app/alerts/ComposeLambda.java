@@ -628,7 +628,7 @@ public final class ComposeLambda implements sa.f_2 {
     /**
      * Builds a selector-1 instance. menuScope is stored in second, which case 1 never reads.
      */
-    public ComposeLambda(sa.e_2 label, h1.e_2 menuScope, sa.f_2 itemRenderer, sa.a_2 onClick) {
+    public ComposeLambda(sa.e_2 label, Object menuScope, sa.f_2 itemRenderer, sa.a_2 onClick) {
         this.selector = 1;
         this.first = label;
         this.second = menuScope;

@@ -92,7 +92,7 @@ public final class ImportScreenContent implements sa.e_2 {
             }
 
             // Here the third argument depends only on isWorking and ignores the password.
-            w_2.n((sa.a_2)(ta.i_2)onClick, null, !viewModel.isWorking(), null, null, null, AppComposablesKt.HELP_BUTTON, composer, 805306368, 506);
+            w_2.n((sa.a_2)(ta.i_2)onClick, null, !viewModel.isWorking(), null, null, null, AppComposablesKt.helpButton, composer, 805306368, 506);
          } else {
             composer.R();
          }
@@ -125,7 +125,7 @@ public final class ImportScreenContent implements sa.e_2 {
 
             // This case passes false as the third argument and 510 as the last, 4 more than the
             // 506 used in cases 1 and 2, with DISMISS_BUTTON as content.
-            w_2.n((sa.a_2)(ta.i_2)onClick, null, false, null, null, null, AppComposablesKt.DISMISS_BUTTON, composer, 805306368, 510);
+            w_2.n((sa.a_2)(ta.i_2)onClick, null, false, null, null, null, AppComposablesKt.dismissButton, composer, 805306368, 510);
          } else {
             composer.R();
          }
@@ -146,7 +146,7 @@ public final class ImportScreenContent implements sa.e_2 {
 
             // Matches case 4 except for reference tag 9 and CONFIRM_BUTTON content, and every kind
             // above 3 ends up here.
-            w_2.n((sa.a_2)(ta.i_2)onClick, null, false, null, null, null, AppComposablesKt.CONFIRM_BUTTON, composer, 805306368, 510);
+            w_2.n((sa.a_2)(ta.i_2)onClick, null, false, null, null, null, AppComposablesKt.confirmButton, composer, 805306368, 510);
          } else {
             composer.R();
          }

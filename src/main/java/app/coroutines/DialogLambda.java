@@ -342,7 +342,7 @@ public final class DialogLambda implements Callback {
                 return Unit.INSTANCE;
             case 10: {
                 MutableStateCell enabled = (MutableStateCell) this.secondArg;
-                Callback onEnabledChange = (Callback) this.firstArg;
+                sa.e_2 onEnabledChange = (sa.e_2) this.firstArg;
                 String label = (String) this.thirdArg;
                 Composer p08 = (Composer) n0;
                 int $dirty2 = ((Number) n1).intValue();
@@ -380,7 +380,7 @@ public final class DialogLambda implements Callback {
             }
             case 11: {
                 DetailViewModel vm2 = (DetailViewModel) this.secondArg;
-                Action onMenuToggle = (Action) this.thirdArg;
+                sa.a_2 onMenuToggle = (sa.a_2) this.thirdArg;
                 MutableStateCell menuExpanded = (MutableStateCell) this.firstArg;
                 Composer composer = (Composer) n0;
                 int $dirty3 = ((Number) n1).intValue();
@@ -406,7 +406,7 @@ public final class DialogLambda implements Callback {
                 Composer p011 = (Composer) n0;
                 ((Number) n1).intValue();
                 // Argument order is reversed here: thirdArg, then secondArg, then firstArg.
-                GroupScreensKt.GroupsPane((Action) this.thirdArg, (Action) this.secondArg, (Action) this.firstArg, p011, Parser.updateChangedFlags(1));
+                GroupScreensKt.GroupsPane((sa.a_2) this.thirdArg, (sa.a_2) this.secondArg, (sa.a_2) this.firstArg, p011, Parser.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13: {
                 GroupsViewModel vm3 = (GroupsViewModel) this.secondArg;
@@ -472,8 +472,8 @@ public final class DialogLambda implements Callback {
                 return Unit.INSTANCE;
             }
             case 14: {
-                BoolCallback onDismiss = (BoolCallback) this.secondArg;
-                Action onConfirm = (Action) this.thirdArg;
+                sa.c_2 onDismiss = (sa.c_2) this.secondArg;
+                sa.a_2 onConfirm = (sa.a_2) this.thirdArg;
                 State name = (MutableStateCell) this.firstArg;
                 Composer composer = (Composer) n0;
                 int $dirty5 = ((Number) n1).intValue();
@@ -501,14 +501,14 @@ public final class DialogLambda implements Callback {
                 Composer p012 = (Composer) n0;
                 ((Number) n1).intValue();
                 // Forwards to PairingDialog with thirdArg first.
-                PairingScreenKt.PairingDialog((Action) this.thirdArg, (BoolCallback) this.secondArg, (ShareFormViewModel) this.firstArg, p012, Parser.updateChangedFlags(1));
+                PairingScreenKt.PairingDialog((sa.a_2) this.thirdArg, (sa.c_2) this.secondArg, (ShareFormViewModel) this.firstArg, p012, Parser.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
                 Composer p013 = (Composer) n0;
                 ((Number) n1).intValue();
                 // Forwards the current pairing state, view model and action to
                 // PairingStateContent.
-                PairingScreenKt.PairingStateContent((PairingState) this.secondArg, (PairingViewModel) this.firstArg, (Action) this.thirdArg, p013, Parser.updateChangedFlags(1));
+                PairingScreenKt.PairingStateContent((PairingState) this.secondArg, (PairingViewModel) this.firstArg, (sa.a_2) this.thirdArg, p013, Parser.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17: {
                 // The peer's display name fills the placeholder of both the unpair body and the
@@ -576,7 +576,7 @@ public final class DialogLambda implements Callback {
                 Composer p014 = (Composer) n0;
                 ((Number) n1).intValue();
                 // Forwards to BiometricEnrollScreen, with thirdArg as the first argument.
-                LockScreens.BiometricEnrollScreen((Action) this.thirdArg, (Action) this.secondArg, (QuickUnlockViewModel) this.firstArg, p014, Parser.updateChangedFlags(1));
+                LockScreens.BiometricEnrollScreen((sa.a_2) this.thirdArg, (sa.a_2) this.secondArg, (QuickUnlockViewModel) this.firstArg, p014, Parser.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19: {
                 sa.c_2 onClick = (sa.c_2) this.secondArg;
@@ -688,7 +688,7 @@ public final class DialogLambda implements Callback {
      * Action goes to thirdArg and the state cell to firstArg, matching branches that cast firstArg
      * to MutableStateCell and thirdArg to Action, such as 11 and 14.
      */
-    public DialogLambda(Object obj, Action action, MutableStateCell state, int i) {
+    public DialogLambda(Object obj, sa.a_2 action, MutableStateCell state, int i) {
         this.$arity = i;
         this.secondArg = obj;
         this.thirdArg = action;

@@ -17,9 +17,9 @@ package app.coroutines
 
 import android.net.NetworkCapabilities
 import android.os.Build
-import app.discovery.DiscoveryCancellation
-import app.discovery.DiscoveryListener
-import app.discovery.ServiceDiscovery
+import app.pairing.PairingLambda as DiscoveryCancellation
+import app.pairing.ServiceDiscoveryListener as DiscoveryListener
+import app.pairing.LanPairingService as ServiceDiscovery
 import app.host.RequestHost
 import app.requests.ExecuteRequest
 import app.requests.RequestSpec

@@ -126,7 +126,15 @@ public class HomeViewModel extends ViewModel implements app.unlock.UnlockState {
         this.homeState = Flows.stateIn(new CombinedFlow(sources, buildHomeState), ViewModelKt.getViewModelScope(this), SharingStarts.withMode(2), new HomeState(empty = EmptyList.INSTANCE, empty, 0, 0, 0, false, 0));
     }
 
-    public final void unlock(String password, Action onDone) {
+    public final void setQuery(String text) {
+        query.setValue(text);
+    }
+
+    public final void dismissMasterReminder() {
+        showMasterReminder.setValue(Boolean.FALSE);
+    }
+
+    public final void unlock(String password, kotlin.jvm.functions.Function0 onDone) {
         Intrinsics.checkNotNullParameter(password, "password");
         ObservableState unlocking = this.unlocking;
         // Calls are ignored while an unlock is running or when the password is empty. unlocking is

@@ -87,7 +87,7 @@ public final class TaskDispatcher implements Runnable {
             case 3: {
                 ClipboardHelper helper = (ClipboardHelper) target;
                 try {
-                    helper.clipboardManager.clearPrimaryClip();
+                    helper.clipboard.clearPrimaryClip();
                 } catch (Throwable e) {
                     // A failure to clear is captured and ignored.
                     ea.a_2.b(e);

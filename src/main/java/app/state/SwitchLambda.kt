@@ -511,7 +511,7 @@ class SwitchLambda(
                         // 7→null. Fewer entries than IDs throws `IndexOutOfBoundsException`.
                         for (id in ids) {
                             val entryId = entries[index]
-                            manager.l_2.put(id, if (entryId != "") entryId else null)
+                            manager.l.put(id, if (entryId != "") entryId else null)
                             index++
                         }
                     }

@@ -415,6 +415,12 @@ class SyncImporter(
         db.withTransaction { EntryWriter(this, peer, grants).run() }
     }
 
+    /** Hands a group to a paired peer: the peer is given write access to it, sent at the next sync. */
+    fun transferGroup(groupUuid: String, peerName: String, peerDeviceId: String) = kotlinx.coroutines.runBlocking {
+        val peer = fetchPeer(peerDeviceId) ?: return@runBlocking
+        savePairedPeer(peer, grantsFor(peerDeviceId) + (groupUuid to AccessMode.WRITE))
+    }
+
     /** The peer unpaired this device: what it shared here goes, and so does the pairing. */
     suspend fun syncWithPeer(deviceId: String) = forgetPeer(deviceId)
 

@@ -325,7 +325,7 @@ class TaskContinuation(
             val ref = second as Ref.ObjectRef<Any?>
             // The loader's result is stored in the shared ref, so the caller can read it after
             // this call returns.
-            ref.element = (third as Loader).load()
+            ref.element = (third as Loader).load(first as app.state.DataSource)
             Unit
         }
         10 -> {
@@ -370,7 +370,7 @@ class TaskContinuation(
                 BiometricViewModel.saveUnlockMethod(viewModel, UnlockMethod.BIOMETRIC)
                 viewModel.setError(null)
             } catch (e: GeneralSecurityException) {
-                vault.reset()
+                vault.clearBiometricKey()
                 viewModel.setError(third as String)
             }
             Unit

@@ -1,0 +1,223 @@
+/*
+ * The alerts screen and its pieces. AlertsScreen resolves the AlertsViewModel, collects its state
+ * and shows the list body (ComposeLambda 0) in a Scaffold. GuideCard explains how to keep
+ * reminders working, with buttons that open the battery and autostart settings and a dismiss
+ * button (ActionContent). AlertRow draws one alert: title, type icon and expiry status, a tap
+ * opens the item, and a trailing button snoozes it until tomorrow or, when snoozed, reminds again.
+ */
+package app.alerts;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.h1_2;
+
+import app.camera.ComposeLambda;
+
+import com.sylavan.opsvault.R;
+
+import i2.i9_2;
+import i2.j4_2;
+import i2.s6_2;
+
+import l2.n1_2;
+import l2.s1_2;
+
+import m1.o1_2;
+
+public final class AlertsComposables {
+    private AlertsComposables() {
+    }
+
+    public static final void AlertsScreen(sa.c_2 onOpen, AlertsViewModel viewModel, l2.s_2 composer, int changed) {
+        composer.Y(-1480203915);
+        int dirty = changed | (composer.h(onOpen) ? 4 : 2) | 0x10;
+        AlertsViewModel resolved;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                resolved = viewModel;
+            } else {
+                h1_2 owner = f6.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                z9.e_2 factory = va.a_2.n(owner, composer);
+                e6.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : e6.a_2.b;
+                resolved = (AlertsViewModel) i7.t_2.S(ta.w_2.a(AlertsViewModel.class), owner, factory, extras, composer);
+            }
+            composer.q();
+            l2.z0_2 alertsState = p6.u_2.j(resolved.state, composer);
+            // The body gets the collected state, the open callback and the guide-dismissed flag.
+            s6_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+                    t2.i_2.c(-1915146011, new app.alerts.ComposeLambda(resolved, alertsState, onOpen, resolved.guideDismissed, 0),
+                            composer),
+                    composer, 805306368, 511);
+        } else {
+            composer.R();
+            resolved = viewModel;
+        }
+        s1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new Restart(0, onOpen, resolved, null, null, changed);
+        }
+    }
+
+    /** The guide card at the top of the list until it is dismissed. */
+    public static final void GuideCard(sa.a_2 onDismiss, l2.s_2 composer, int changed) {
+        composer.Y(1067399441);
+        int dirty = changed | (composer.h(onDismiss) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            i2.w_2.d(o1_2.a, null, i2.w_2.o(i2.w_2.r(composer).I, composer, 0), null,
+                    t2.i_2.c(1336420946, new Restart(4, onDismiss, null, null, null, 0), composer), composer, 196614, 26);
+        } else {
+            composer.R();
+        }
+        s1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new Restart(1, onDismiss, null, null, null, changed);
+        }
+    }
+
+    /** The guide's dismiss button. */
+    public static final void ActionContent(sa.a_2 action, l2.s_2 composer, int changed) {
+        composer.Y(-1158935116);
+        int dirty = changed | (composer.h(action) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            i2.w_2.n(action, null, false, null, null, null, new t2.d_2(new ComposeLambdaWrapper(4), false, -1262216434),
+                    composer, 805306368 | (dirty & 0xe), 510);
+        } else {
+            composer.R();
+        }
+        s1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AlertContentLambda(action, 0);
+        }
+    }
+
+    /** One alert row: tapping opens the item; the trailing button snoozes or reminds again. */
+    public static final void AlertRow(AlertItem item, sa.a_2 onOpen, sa.a_2 onSnooze, sa.a_2 onUnsnooze, l2.s_2 composer,
+            int changed) {
+        composer.Y(-1827405671);
+        int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onSnooze) ? 256 : 128)
+                | (composer.h(onUnsnooze) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            z2.r_2 rowModifier = g1.m_2.h(o1_2.a, true, null, onOpen, 6);
+            sa.a_2 onToggle = item.snoozed ? onUnsnooze : onSnooze;
+            j4_2.a(t2.i_2.c(-1470227001, new AlertLambda(item, 0), composer), rowModifier,
+                    t2.i_2.c(-2044734712, new AlertLambda(item, 2), composer),
+                    t2.i_2.c(1676725587, new AlertLambda(item, 1), composer),
+                    t2.i_2.c(1102218286, new Restart(5, onToggle, item, null, null, 0), composer), null, 0.0F, 0.0F,
+                    composer, 27702, 224);
+        } else {
+            composer.R();
+        }
+        s1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new Restart(2, onOpen, item, onSnooze, onUnsnooze, changed);
+        }
+    }
+
+    /**
+     * Restart lambdas of these composables (kinds 0 to 2) and two content lambdas: kind 4 is the
+     * guide card's body and kind 5 the row's trailing button.
+     */
+    static final class Restart implements sa.e_2 {
+        final int kind;
+        final Object first;
+        final Object second;
+        final Object third;
+        final Object fourth;
+        final int changed;
+
+        Restart(int kind, Object first, Object second, Object third, Object fourth, int changed) {
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.fourth = fourth;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object d(Object composerArg, Object changedArg) {
+            l2.s_2 composer = (l2.s_2) composerArg;
+            int flags = (Integer) changedArg;
+            switch (kind) {
+                case 0:
+                    AlertsScreen((sa.c_2) first, (AlertsViewModel) second, composer, l2.t_2.E(changed | 1));
+                    break;
+                case 1:
+                    GuideCard((sa.a_2) first, composer, l2.t_2.E(changed | 1));
+                    break;
+                case 2:
+                    AlertRow((AlertItem) second, (sa.a_2) first, (sa.a_2) third, (sa.a_2) fourth, composer,
+                            l2.t_2.E(changed | 1));
+                    break;
+                case 4:
+                    if (composer.O(flags & 1, (flags & 3) != 2)) {
+                        guideBody((sa.a_2) first, composer);
+                    } else {
+                        composer.R();
+                    }
+                    break;
+                default:
+                    if (composer.O(flags & 1, (flags & 3) != 2)) {
+                        // The snooze label over its tinted background (ComposeLambda 4) as a button.
+                        AlertItem item = (AlertItem) second;
+                        i2.w_2.n(first, null, false, null, null, null,
+                                t2.i_2.c(-1659307466, new ComposeLambda(4, item), composer), composer, 805306368, 510);
+                    } else {
+                        composer.R();
+                    }
+                    break;
+            }
+            return ea.z_2.a;
+        }
+    }
+
+    private static void guideBody(sa.a_2 onDismiss, l2.s_2 composer) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        z2.r_2 columnModifier = m1.b_2.s(z2.o_2.a, 16);
+        m1.q_2 columnPolicy = m1.p_2.a(m1.h_2.g(8), z2.c_2.b0, composer, 6);
+        int keyHash = Long.hashCode(composer.T);
+        n1_2 locals = composer.l();
+        z2.r_2 materialized = z2.a_2.c(composer, columnModifier);
+        y3.f_2 factory = y3.g_2.b;
+        composer.a0();
+        if (composer.S) {
+            composer.k(factory);
+        } else {
+            composer.k0();
+        }
+        l2.t_2.B(columnPolicy, composer, y3.g_2.f);
+        l2.t_2.B(locals, composer, y3.g_2.e);
+        l2.t_2.t(composer, keyHash, y3.g_2.g);
+        l2.t_2.x(composer, y3.g_2.h);
+        l2.t_2.B(materialized, composer, y3.g_2.d);
+        i9_2.b(q7.f_2.L(R.string.guide_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                i2.w_2.s(composer).i, composer, 0, 0, 131070);
+        i9_2.b(q7.f_2.L(R.string.guide_body, composer), null, i2.w_2.r(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                0, i2.w_2.s(composer).l, composer, 0, 0, 131066);
+        // Each settings button's action is made once per context.
+        boolean contextChanged = composer.h(context);
+        Object onBattery = composer.L();
+        if (contextChanged || onBattery == l2.n_2.a) {
+            onBattery = new ContextAction(context, 0);
+            composer.h0(onBattery);
+        }
+        i2.w_2.n(onBattery, null, false, null, null, null, new t2.d_2(new ComposeLambdaWrapper(2), false, 2047361410), composer,
+                805306368, 510);
+        boolean contextChanged2 = composer.h(context);
+        Object onAutostart = composer.L();
+        if (contextChanged2 || onAutostart == l2.n_2.a) {
+            onAutostart = new ContextAction(context, 1);
+            composer.h0(onAutostart);
+        }
+        i2.w_2.n(onAutostart, null, false, null, null, null, new t2.d_2(new ComposeLambdaWrapper(3), false, 1421370847), composer,
+                805306368, 510);
+        ActionContent(onDismiss, composer, 0);
+        composer.p(true);
+    }
+}

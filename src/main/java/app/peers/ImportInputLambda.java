@@ -1,0 +1,27 @@
+/*
+ * Inputs of the item import screen: kind 0 a scanned share (the QR text), kind 1 the share typed
+ * or pasted by hand, kind 2 the pickup code (at most six characters).
+ */
+package app.peers;
+
+public final class ImportInputLambda implements sa.c_2 {
+    public final ImportViewModel viewModel;
+    public final int kind;
+
+    public ImportInputLambda(ImportViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String text = (String) value;
+        ta.k_2.f(text, "it");
+        if (kind == 2) {
+            viewModel.code.setValue(text.length() > 6 ? text.substring(0, 6) : text);
+        } else {
+            viewModel.setToken(text.trim());
+        }
+        return ea.z_2.a;
+    }
+}

@@ -1,0 +1,97 @@
+/*
+ * Edit form lambdas over its view model. With flags they are restart lambdas: kind 0 re-runs
+ * ExpirySettings, 2 PasswordField, 3 ExpiryCheckbox, 4 HostFields. Kind 1 is the password field's
+ * button that fills in a newly generated password.
+ */
+package app.server;
+
+import com.sylavan.opsvault.R;
+
+import password.GeneratorOptions;
+import password.PasswordGenerator;
+
+public final class ExpiryCheckboxContent implements sa.e_2, sa.BiCallback {
+    private static l3.f_2 generateIcon;
+
+    public final ServerSettingsViewModel viewModel;
+    public final int changed;
+    public final int kind;
+
+    public ExpiryCheckboxContent(ServerSettingsViewModel viewModel, int kind) {
+        this(viewModel, 0, kind);
+    }
+
+    public ExpiryCheckboxContent(ServerSettingsViewModel viewModel, int changed, int kind) {
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return d(composerArg, changedArg);
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        l2.s_2 composer = (l2.s_2) composerArg;
+        int flags = l2.t_2.E(changed | 1);
+        switch (kind) {
+            case 0:
+                SettingsScreensKt.ExpirySettings(viewModel, composer, flags);
+                break;
+            case 2:
+                SettingsScreensKt.PasswordField(viewModel, composer, flags);
+                break;
+            case 3:
+                SettingsScreensKt.ExpiryCheckbox(viewModel, composer, flags);
+                break;
+            case 4:
+                SettingsScreensKt.HostFields(viewModel, composer, flags);
+                break;
+            default: {
+                int slotFlags = (Integer) changedArg;
+                if (composer.O(slotFlags & 1, (slotFlags & 3) != 2)) {
+                    boolean viewModelChanged = composer.h(viewModel);
+                    Object onGenerate = composer.L();
+                    if (viewModelChanged || onGenerate == l2.n_2.a) {
+                        onGenerate = new Generate(viewModel);
+                        composer.h0(onGenerate);
+                    }
+                    i2.w_2.g(onGenerate, null, false, null, null, new t2.d_2(new Icon(), false, -1950375012), composer, 0, 62);
+                } else {
+                    composer.R();
+                }
+                break;
+            }
+        }
+        return ea.z_2.a;
+    }
+
+    /** A new password with the default generator options (16 characters, all classes). */
+    static final class Generate implements sa.a_2 {
+        final ServerSettingsViewModel viewModel;
+
+        Generate(ServerSettingsViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object a() {
+            viewModel.password.setValue(PasswordGenerator.generate(new GeneratorOptions(null, 0, 129)));
+            return ea.z_2.a;
+        }
+    }
+
+    static final class Icon implements sa.e_2 {
+        @Override
+        public Object d(Object composerArg, Object changedArg) {
+            l2.s_2 composer = (l2.s_2) composerArg;
+            if (generateIcon == null) {
+                generateIcon = new l3.e_2("Outlined.Autorenew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            }
+            i2.w3_2.b(generateIcon, q7.f_2.L(R.string.edit_generate, composer), null, 0L, composer, 0, 12);
+            return ea.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * The edit form's "never" expiry chip (kind 1): the item gets no expiry.
+ */
+package app.server;
+
+public final class ServerFormAction implements sa.a_2 {
+    public final ServerSettingsViewModel viewModel;
+    public final int kind;
+
+    public ServerFormAction(ServerSettingsViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        viewModel.useCustomExpiry.setValue(Boolean.FALSE);
+        viewModel.expireDays.setValue(0);
+        return ea.z_2.a;
+    }
+}

@@ -90,7 +90,8 @@ public final class t_2 {
     }
 
     /** snapshotFlow(block) */
-    public static Flow<Object> C(Object block) {
-        return Composition.snapshotFlow(block);
+    public static hb.i_2 C(Object block) {
+        Flow<Object> flow = Composition.snapshotFlow(block);
+        return flow::collect;
     }
 }

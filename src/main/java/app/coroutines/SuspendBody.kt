@@ -6,7 +6,7 @@
  * that copy. invokeSuspend is a state machine driven by label: 0 means first entry, label is set
  * before each suspending call, and a COROUTINE_SUSPENDED return is passed straight up so the
  * method is re-entered later with that call's result and continues past it. Bodies include flow
- * collection into producer scopes, network service discovery, vault unlocking, request execution
+ * collection into producer scopes, network service discovery, bundle importing, request execution
  * and shared network-callback registration. The file-level suppressions let the class extend
  * SuspendLambda, an internal base class of the Kotlin standard library, and silence the many
  * unchecked casts.
@@ -23,15 +23,13 @@ import app.pairing.LanPairingService as ServiceDiscovery
 import app.host.RequestHost
 import app.requests.ExecuteRequest
 import app.requests.RequestSpec
-import app.unlock.UnlockViewModel
-import app.vault.UnlockResult
-import app.vault.UnlockSuccess
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -491,55 +489,58 @@ class SuspendBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
 
-            // Body 8 unlocks the vault with the secret from capturedSecond, the password from
-            // capturedThird and the view model's vaultId, then publishes the outcome. An
-            // UnlockSuccess sets unlocked and clears error and warning; any other result goes to
-            // failure and leaves unlocked, error and warning as they were.
+            // Body 8 imports the bundle bytes from capturedSecond with the password from
+            // capturedThird, addressed to this device, then publishes the outcome on the import
+            // view model: a finished import puts its counts into fileError as a SyncSummary and
+            // ImportCompleted into passwordError, a wrong password puts ImportFailureKind there so
+            // the prompt stays open with its error, and any other result puts ImportFailed there.
             8 -> {
                 val password = capturedThird as CharArray
-                val viewModel = capturedFirst as UnlockViewModel
+                val viewModel = capturedFirst as app.biometric.ImportViewModel
                 if (label == 0) {
                     result.getOrThrow()
                 } else if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 try {
-                    val unlockResult: Any?
+                    val importResult: Any?
                     if (label != 0) {
-                        // A failure from unlock after suspending is rethrown here, inside the try,
-                        // so the catch below still runs its cleanup.
-                        unlockResult = result.getOrThrow()
+                        // A failure from the import after suspending is rethrown here, inside the
+                        // try, so the catch below still runs its cleanup.
+                        importResult = result.getOrThrow()
                     } else {
-                        val unlocker = viewModel.unlocker
-                        val secret = capturedSecond as ByteArray
-                        val vaultId = viewModel.vaultId
+                        val repo = viewModel.repo
+                        val bytes = capturedSecond as ByteArray
+                        val deviceId = repo.identity.deviceId
                         label = 1
-                        unlockResult = unlocker.unlock(secret, password, vaultId, this)
-                        if (unlockResult === suspended) {
+                        val call: suspend () -> app.sync.ImportResult = { repo.importBundle(bytes, password, deviceId) }
+                        importResult = call.startCoroutineUninterceptedOrReturn(this)
+                        if (importResult === suspended) {
                             return suspended
                         }
                     }
-                    // The unlock result must be an UnlockResult; a different type makes this cast
-                    // throw into the catch.
-                    val outcome = unlockResult as UnlockResult
-                    if (outcome is UnlockSuccess) {
-                        viewModel.unlocked.value = outcome
-                        viewModel.error.value = null
-                        viewModel.warning.value = null
-                    } else {
-                        viewModel.failure.value = outcome
+                    when (val outcome = importResult as app.sync.ImportResult) {
+                        is app.sync.ImportResult.Done -> {
+                            viewModel.fileError.value = app.sync.SyncSummary(
+                                outcome.senderName, outcome.added, outcome.updated,
+                                outcome.removed, outcome.conflicts, outcome.skippedGroups,
+                            )
+                            viewModel.passwordError.value = app.sync.ImportCompleted.INSTANCE
+                        }
+                        app.sync.ImportResult.WrongPassword ->
+                            viewModel.passwordError.value = app.sync.ImportFailureKind.INSTANCE
+                        else -> viewModel.passwordError.value = app.sync.ImportFailed.INSTANCE
                     }
                 } catch (e: Throwable) {
-                    // On a thrown failure the password is handed to fa.k_2.W and isBusy is reset
-                    // before rethrowing, matching the normal path below, so the busy flag ends
-                    // false either way.
+                    // On a thrown failure the password is handed to fa.k_2.W and working is reset
+                    // before rethrowing, so the working flag ends false either way.
                     fa.k_2.W(password)
-                    viewModel.isBusy.value = false
+                    viewModel.working.value = false
                     throw e
                 }
                 // Normal path: the same cleanup, run after the outcome has been published.
                 fa.k_2.W(password)
-                viewModel.isBusy.value = false
+                viewModel.working.value = false
                 return Unit
             }
 

@@ -49,7 +49,7 @@ public final class PairingLambda implements sa.c_2 {
                     // The throwable is never inspected, so discovery is stopped whatever the
                     // cause. An error from stopServiceDiscovery is wrapped and dropped.
                     Throwable it = (Throwable) o;
-                    PairingService service = (PairingService) this.first;
+                    LanPairingService service = (LanPairingService) this.first;
                     ServiceDiscoveryListener listener = (ServiceDiscoveryListener) this.second;
                     try {
                         service.nsdManager.stopServiceDiscovery(listener);
@@ -176,7 +176,7 @@ public final class PairingLambda implements sa.c_2 {
     /**
      * scope is accepted but not stored; the kind 0 body uses only service and listener.
      */
-    public PairingLambda(eb.w_2 scope, PairingService service, ServiceDiscoveryListener listener) {
+    public PairingLambda(eb.w_2 scope, LanPairingService service, ServiceDiscoveryListener listener) {
         this.kind = 0;
         this.first = service;
         this.second = listener;

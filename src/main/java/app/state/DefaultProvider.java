@@ -50,7 +50,7 @@ import sb.z0_2;
 
 import x2.u_2;
 
-public final class DefaultProvider implements Function0 {
+public final class DefaultProvider implements sa.Action {
 
     /**
      * Chooses the value invoke produces; any value above 28 or below 0 reaches the default branch.

@@ -26,6 +26,11 @@ public final class l0_2 extends ka.i_2 implements Function2 {
         this.second = second;
     }
 
+    /** Kind 5: the predictive back callback's collector, handing its channel of events to onBack. */
+    public l0_2(int kind, Continuation completion, Object callback) {
+        this(null, callback, completion, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object completion) {
         return ((l0_2) l((Continuation) completion, scope)).n(Unit.INSTANCE);
@@ -39,6 +44,17 @@ public final class l0_2 extends ka.i_2 implements Function2 {
     @Override
     public Object n(Object result) {
         ResultKt.throwOnFailure(result);
+        if (kind == 5) {
+            if (label == 0) {
+                label = 1;
+                app.compose.PredictiveBackCallback callback = (app.compose.PredictiveBackCallback) second;
+                Object outcome = callback.onBack.invoke(kotlinx.coroutines.flow.FlowKt.consumeAsFlow(callback.pendingChannel), this);
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+            }
+            return Unit.INSTANCE;
+        }
         if (kind != 4) {
             throw new IllegalStateException("no lambda of kind " + kind);
         }

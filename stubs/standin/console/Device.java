@@ -38,7 +38,7 @@ import standin.nsd.NsdFolder;
 
 /**
  * Commands: tap TEXT [#N], type LABEL VALUE, back, open ROUTE, broadcast ACTION [UUID...],
- * notifications, clipboard, background, foreground, fingerprint ok|fail|cancel, camera [FILE],
+ * notifications, clipboard, background, foreground, finger ok|fail|cancel, camera [FILE],
  * wait SECONDS, quit. The application is created lazily, so the keystore is there before it. The
  * app's classes are named, as the phone names them, so the console builds before they do.
  */
@@ -145,7 +145,7 @@ public final class Device {
             case "foreground":
                 controller.restart().resume();
                 break;
-            case "fingerprint":
+            case "finger":
                 if (!Fingerprint.answer(rest)) {
                     throw new IllegalArgumentException("no fingerprint prompt shows");
                 }

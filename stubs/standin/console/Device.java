@@ -71,10 +71,10 @@ public final class Device {
             }
             try {
                 command(line);
+                settle();
             } catch (RuntimeException e) {
-                System.out.println("error: " + e.getMessage());
+                System.out.println("error: " + (e instanceof IllegalArgumentException ? e.getMessage() : e));
             }
-            settle();
             print();
         }
         controller.pause().stop().destroy();

@@ -18,11 +18,7 @@ public final class ComposeHelpers {
     }
 
     public static Destination newDestination() {
-        try {
-            return (Destination) Class.forName("androidx.navigation.compose.ComposeNavigator$Destination").getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            return new Destination();
-        }
+        return new androidx.navigation.compose.ComposeNavigator.Destination();
     }
 
     public static void addDestination(NavHostBuilder builder, String route, List arguments, Object content, int mask) {

@@ -33,12 +33,8 @@ public class NavOptionsBuilder extends OptionsBuilder {
                 saveState || ((OptionsBuilder) this).saveState);
     }
 
-    /** A builder of the Kotlin name (androidx.navigation.NavOptionsBuilder) when that stand-in is present, else of this one. */
+    /** A builder of the Kotlin name (androidx.navigation.NavOptionsBuilder), which the Kotlin callers configure. */
     public static NavOptionsBuilder create() {
-        try {
-            return (NavOptionsBuilder) Class.forName("androidx.navigation.NavOptionsBuilder").getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            return new NavOptionsBuilder();
-        }
+        return new androidx.navigation.NavOptionsBuilder();
     }
 }

@@ -2,7 +2,6 @@
    only one used); it completes without suspending. */
 package combine;
 
-import kotlin.Triple;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 
@@ -16,6 +15,6 @@ public final class TripleCombiner implements Function4 {
 
     @Override
     public Object invoke(Object first, Object second, Object third, Object continuation) {
-        return new Triple(first, second, third);
+        return new core.Triple(first, second, third);
     }
 }

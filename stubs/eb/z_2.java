@@ -36,7 +36,13 @@ public final class z_2 {
             throw new UnsupportedOperationException("lazy start");
         }
         p1_2 coroutine = new p1_2(CoroutineContextKt.newCoroutineContext(scope, context), true);
-        coroutine.start(start, coroutine, block);
+        // A plain two-argument function: the jar refuses a block that also answers other arities.
+        coroutine.start(start, coroutine, new Function2() {
+            @Override
+            public Object invoke(Object receiver, Object continuation) {
+                return block.invoke(receiver, continuation);
+            }
+        });
         return coroutine;
     }
 

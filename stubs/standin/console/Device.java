@@ -74,6 +74,7 @@ public final class Device {
                 settle();
             } catch (RuntimeException e) {
                 System.out.println("error: " + (e instanceof IllegalArgumentException ? e.getMessage() : e));
+                if (System.getenv("TRACE") != null) e.printStackTrace();
             }
             print();
         }

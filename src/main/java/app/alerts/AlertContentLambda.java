@@ -22,7 +22,7 @@ import conflict.ui.ConflictScreens;
 import kotlin.Unit;
 
 // classId selects which composable body this lambda renders
-public final class AlertContentLambda implements sa.e_2 {
+public final class AlertContentLambda implements sa.e_2, sa.f_2 {
     /**
      * Fixed at construction; any value outside 0 to 20 falls into the default branch.
      */
@@ -45,6 +45,12 @@ public final class AlertContentLambda implements sa.e_2 {
     /** The capture-free ids 22 to 28: the lock screens' singleton slots (LockScreens.slotBody). */
     public AlertContentLambda(int classId) {
         this(null, classId);
+    }
+
+    /** The lock screens' slots as a row's content (a button's label): the scope is not used. */
+    @Override
+    public final Object c(Object scope, Object obj, Object obj2) {
+        return d(obj, obj2);
     }
 
     /**

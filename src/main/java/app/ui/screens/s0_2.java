@@ -1,5 +1,5 @@
 /*
- * Pairing screen lambdas with captured values, picked by kind: 23 restarts the item share screen
+ * Screen lambdas with captured values, picked by kind: 19 is a filter chip's label; 23 restarts the item share screen
  * (PairingScreenKt.DevicesScreen), 24 the access-mode picker (AccessModeSelector), 25 the peer
  * detail screen (PeerDetailScreen); 26 is the peer detail top bar (the peer's name and a back
  * button).
@@ -34,6 +34,16 @@ public final class s0_2 implements sa.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         l2.s_2 composer = (l2.s_2) composerArg;
         switch (kind) {
+            case 19: {
+                // (options, selected label): the filter chip shows the chosen option, or "All".
+                int flags = (Integer) changedArg;
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    new Title(second != null ? (String) second : q7.f_2.L(com.sylavan.opsvault.R.string.filter_all, composer)).d(composer, 0);
+                } else {
+                    composer.R();
+                }
+                return ea.z_2.a;
+            }
             case 23:
                 PairingScreenKt.DevicesScreen((sa.a_2) first, (ShareDetailViewModel) second, composer, l2.t_2.E(changed | 1));
                 return ea.z_2.a;

@@ -81,6 +81,21 @@ public final class Device {
         controller.pause().stop().destroy();
     }
 
+    /** Starts the app as run does, for a test that then sends commands. */
+    public Device start() throws ClassNotFoundException {
+        AndroidKeyStore.install();
+        controller = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(Activity.class)).setup();
+        settle();
+        return this;
+    }
+
+    /** One command as the console takes it; returns the text the screen shows after it. */
+    public String send(String line) {
+        command(line);
+        settle();
+        return Screen.latest().innerText() + (Fingerprint.isShowing() ? "\nfingerprint prompt: " + Fingerprint.title() : "");
+    }
+
     private void command(String line) {
         String[] words = line.split("\\s+", 2);
         String rest = words.length > 1 ? words[1] : "";

@@ -8,7 +8,7 @@ public class Owner {
     /** The owner's configuration: whether it must be flushed, and its edges with weights. */
     public static final class Config {
         public boolean dirty;
-        public final Map<Object, Integer> edges = new HashMap<>();
+        public final Map edges = new HashMap();
     }
 
     private final Config config = new Config();

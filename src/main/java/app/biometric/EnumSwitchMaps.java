@@ -1,11 +1,11 @@
 /*
  * At class load, builds integer tables indexed by enum ordinal that map EntryKind and EntryState
- * positions to small case numbers starting at 1.
+ * positions (a9.Kind and a9.ExpiryStatus) to small case numbers starting at 1.
  */
 package app.biometric;
 
-import app.model.EntryKind;
-import app.model.EntryState;
+import a9.ExpiryStatus;
+import a9.Kind;
 
 public abstract class EnumSwitchMaps {
 
@@ -13,7 +13,7 @@ public abstract class EnumSwitchMaps {
 
    static {
       // This first table is filled but not kept.
-      int[] kindMap = new int[EntryKind.values().length];
+      int[] kindMap = new int[Kind.values().length];
       try {
          kindMap[0] = 1;
       } catch (NoSuchFieldError e) {
@@ -37,7 +37,7 @@ public abstract class EnumSwitchMaps {
 
       // Case numbers here do not follow ordinal order: ordinal 0 gets 1, 3 gets 2, 2 gets 3 and 1
       // gets 4. Looking up ordinal 3 therefore yields 2, and any ordinal past 3 stays 0.
-      int[] stateMap = new int[EntryState.values().length];
+      int[] stateMap = new int[ExpiryStatus.values().length];
       try {
          stateMap[0] = 1;
       } catch (NoSuchFieldError e) {

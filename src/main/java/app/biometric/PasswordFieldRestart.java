@@ -1,45 +1,53 @@
-/* PasswordField's restart block: calls it again with the captured arguments, flags and mode. */
+/*
+ * Calls PasswordField again with the ten values captured at construction, so the composer can
+ * rerun it later.
+ */
 package app.biometric;
 
-import l2.Composer;
+import ea.z_2;
+
+import l2.s_2;
 import l2.t_2;
 
-import sa.Action;
-import sa.BiCallback;
-import sa.Callback;
+import z2.r_2;
 
-import z2.Modifier;
+public final class PasswordFieldRestart implements sa.e_2 {
 
-public final class PasswordFieldRestart implements sa.BiCallback {
-    public final String value;
-    public final Callback onValueChange;
-    public final String label;
-    public final Modifier modifier;
-    public final String supporting;
-    public final int imeFlags;
-    public final Action trailing;
-    public final BiCallback leading;
-    public final int flags;
-    public final int mode;
+   public final String title;
+   public final sa.c_2 onResult;
+   public final String label;
+   public final z2.Modifier modifier;
+   public final String description;
+   public final int flags;
+   public final sa.a_2 onClick;
+   public final sa.e_2 content;
+   public final int changed;
+   public final int changedMask;
 
-    public PasswordFieldRestart(String value, Callback onValueChange, String label, Modifier modifier, String supporting, int imeFlags,
-            Action trailing, BiCallback leading, int flags, int mode) {
-        this.value = value;
-        this.onValueChange = onValueChange;
-        this.label = label;
-        this.modifier = modifier;
-        this.supporting = supporting;
-        this.imeFlags = imeFlags;
-        this.trailing = trailing;
-        this.leading = leading;
-        this.flags = flags;
-        this.mode = mode;
-    }
+   public PasswordFieldRestart(String title, sa.c_2 onResult, String label, z2.Modifier modifier, String description, int flags, sa.a_2 onClick, sa.e_2 content, int changed, int changedMask) {
+      this.title = title;
+      this.onResult = onResult;
+      this.label = label;
+      this.modifier = modifier;
+      this.description = description;
+      this.flags = flags;
+      this.onClick = onClick;
+      this.content = content;
+      this.changed = changed;
+      this.changedMask = changedMask;
+   }
 
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        AppComposablesKt.PasswordField(value, onValueChange, label, modifier, supporting, imeFlags, trailing, leading, (Composer) composer,
-                t_2.E(flags | 1), mode);
-        return ea.z_2.a;
-    }
+   @Override
+   public final Object d(Object composerObject, Object changedObject) {
+      s_2 composer = (s_2)composerObject;
+      ((Number)changedObject).intValue();
+      // The changed value from the caller is ignored. The stored changed value gets bit 0 set
+      // before t_2.E, so 4 becomes E(5), and changedMask passes through unchanged.
+      int updated = t_2.E(this.changed | 1);
+      int mask = this.changedMask;
+      // Arguments are forwarded in constructor order, so the constructor and this call must change
+      // together if PasswordField's parameters change.
+      AppComposablesKt.PasswordField(this.title, (sa.Callback) this.onResult, this.label, this.modifier, this.description, this.flags, (sa.Action) this.onClick, (sa.BiCallback) this.content, composer, updated, mask);
+      return z_2.a;
+   }
 }

@@ -191,12 +191,24 @@ public final class Device {
     }
 
     private static void find(Screen.Element element, String text, List<Screen.Element> found) {
-        if ((element.onClick != null || element.kind.equals("switch") || element.kind.equals("checkbox"))
-                && element.innerText().contains(text)) {
+        find(element, text, found, "");
+    }
+
+    /** A switch or checkbox without text of its own goes by the texts shown before it in its row. */
+    private static void find(Screen.Element element, String text, List<Screen.Element> found, String label) {
+        boolean toggle = element.kind.equals("switch") || element.kind.equals("checkbox");
+        String shown = element.innerText();
+        if ((element.onClick != null || toggle) && (shown.contains(text) || toggle && shown.isEmpty() && label.contains(text))) {
             found.add(element);
         }
+        StringBuilder before = new StringBuilder();
         for (Screen.Element child : element.children) {
-            find(child, text, found);
+            find(child, text, found, before.toString());
+            if (child.onClick != null) {
+                before.setLength(0);
+            } else {
+                before.append(child.innerText()).append(' ');
+            }
         }
     }
 

@@ -40,7 +40,7 @@ class SuspendStateMachine private constructor(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-) : (Any?, Continuation<Any?>) -> Any? {
+) : functions.Callback {
 
     constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
         this(kind, first, second)
@@ -48,9 +48,10 @@ class SuspendStateMachine private constructor(
     constructor(kind: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, owner: Any?) :
         this(kind, owner, null)
 
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = { run() }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
     private suspend fun run() {

@@ -9,6 +9,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -40,10 +41,12 @@ import standin.nsd.NsdFolder;
  * Commands: tap TEXT [#N], type LABEL VALUE, back, open ROUTE, broadcast ACTION [UUID...],
  * notifications, clipboard, background, foreground, finger ok|fail|cancel, camera [FILE],
  * wait SECONDS, quit. The application is created lazily, so the keystore is there before it. The
- * app's classes are named, as the phone names them, so the console builds before they do.
+ * app's classes are named, as the phone names them, so the console builds before they do. The
+ * packages whose code reads the time of day for locks and reminders (System.currentTimeMillis) are
+ * instrumented, so they read Robolectric's clock: it starts at the real time and `wait` moves it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, shadows = {NsdFolder.class})
+@Config(sdk = 35, shadows = {NsdFolder.class}, instrumentedPackages = {"app.security", "app.unlock", "app.detail", "app.home"})
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public final class Device {
 
@@ -55,6 +58,7 @@ public final class Device {
     @Test
     public void run() throws IOException, ClassNotFoundException {
         AndroidKeyStore.install();
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         String file = System.getProperty("opsvault.commands");
         BufferedReader in = new BufferedReader(file != null && !file.isEmpty() ? new FileReader(file) : new InputStreamReader(System.in));
         controller = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(Activity.class)).setup();
@@ -84,6 +88,7 @@ public final class Device {
     /** Starts the app as run does, for a test that then sends commands. */
     public Device start() throws ClassNotFoundException {
         AndroidKeyStore.install();
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         controller = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(Activity.class)).setup();
         settle();
         return this;

@@ -4,7 +4,8 @@
  * (PointerInputEventHandler) in a coroutine; events given to measure (onPointerEvent) resume the
  * handler where it awaits them in awaitPointerEventScope; reset (onCancelPointerInput) cancels it.
  * tap() delivers a press and a release at the centre of the input region, all at once on the
- * calling thread.
+ * calling thread; drag(points) a press at the first point, moves through the others and a release at
+ * the last.
  */
 package pointer;
 
@@ -116,6 +117,22 @@ public class PointerInputScopeImpl extends modifier.ModifierNode implements Poin
         long upTime = downTime + 50;
         s3.u_2 up = new s3.u_2(0L, upTime, center, false, downTime, center, true);
         deliver(new PointerEvent(Collections.singletonList(up), PointerEvent.RELEASE));
+    }
+
+    /** Delivers a press at the first point, a move to each next one and a release; points are x, y fractions of the size. */
+    public void drag(float[] points) {
+        long time = System.nanoTime() / 1_000_000L;
+        long previous = 0L;
+        for (int i = 0; i + 1 < points.length; i += 2) {
+            long position = (long) Float.floatToRawIntBits((int) (size >> 32) * points[i]) << 32
+                    | Float.floatToRawIntBits((int) size * points[i + 1]) & 0xffffffffL;
+            s3.u_2 change = new s3.u_2(0L, time + i * 25L, position, true, time + (i - 2) * 25L, i == 0 ? position : previous, i > 0);
+            deliver(new PointerEvent(Collections.singletonList(change), i == 0 ? PointerEvent.PRESS : PointerEvent.MOVE));
+            previous = position;
+        }
+        long upTime = time + points.length * 25L;
+        deliver(new PointerEvent(Collections.singletonList(new s3.u_2(0L, upTime, previous, false, upTime - 25L, previous, true)),
+                PointerEvent.RELEASE));
     }
 
     private void deliver(PointerEvent event) {

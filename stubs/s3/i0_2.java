@@ -1,7 +1,8 @@
 /* Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under its renamed name. */
 /*
  * A = Modifier.pointerInput(key1, handler). Its element creates a PointerInputScopeImpl and makes
- * the recorded element tappable: tapping delivers a press and a release to the handler.
+ * the recorded element tappable: tapping delivers a press and a release to the handler; drawing
+ * delivers a press, moves through the points and a release.
  */
 package s3;
 
@@ -15,7 +16,7 @@ public final class i0_2 {
     }
 
     /** SuspendPointerInputElement */
-    public static final class Element extends node.ModifierNodeElement implements Screen.TapSource {
+    public static final class Element extends node.ModifierNodeElement implements Screen.TapSource, Screen.DragSource {
         public final Object key1;
         public final PointerInputEventHandler handler;
         private PointerInputScopeImpl node;
@@ -45,6 +46,19 @@ public final class i0_2 {
                 } else {
                     PointerInputScopeImpl scope = new PointerInputScopeImpl(key1, null, handler);
                     scope.tap();
+                    scope.reset();
+                }
+            };
+        }
+
+        @Override
+        public java.util.function.Consumer<float[]> dragAction() {
+            return points -> {
+                if (node != null && node.isAttached) {
+                    node.drag(points);
+                } else {
+                    PointerInputScopeImpl scope = new PointerInputScopeImpl(key1, null, handler);
+                    scope.drag(points);
                     scope.reset();
                 }
             };

@@ -26,6 +26,11 @@ public final class Screen {
         Runnable tapAction();
     }
 
+    /** A modifier element whose node takes a finger drawn through points (x, y pairs, fractions of its size). */
+    public interface DragSource {
+        Consumer<float[]> dragAction();
+    }
+
     /** A modifier element that describes its node. */
     public interface DescriptionSource {
         String description();
@@ -38,6 +43,7 @@ public final class Screen {
         public Object value;
         public boolean enabled = true;
         public Runnable onClick;
+        public Consumer<float[]> onDrag;
         public Consumer<Object> onValueChange;
         public final List<Element> children = new ArrayList<>();
 
@@ -127,6 +133,9 @@ public final class Screen {
         ((ModifierChain) modifier).forEachElement(part -> {
             if (part instanceof TapSource && element.onClick == null) {
                 element.onClick = ((TapSource) part).tapAction();
+            }
+            if (part instanceof DragSource && element.onDrag == null) {
+                element.onDrag = ((DragSource) part).dragAction();
             }
             if (part instanceof DescriptionSource && element.text == null) {
                 element.text = ((DescriptionSource) part).description();

@@ -38,7 +38,7 @@ import standin.keystore.AndroidKeyStore;
 import standin.nsd.NsdFolder;
 
 /**
- * Commands: tap TEXT [#N], type LABEL VALUE, back, open ROUTE, broadcast ACTION [UUID...],
+ * Commands: tap TEXT [#N], type LABEL VALUE, draw DOT..., back, open ROUTE, broadcast ACTION [UUID...],
  * notifications, clipboard, background, foreground, finger ok|fail|cancel, camera [FILE],
  * wait SECONDS, quit. The application is created lazily, so the keystore is there before it. The
  * app's classes are named, as the phone names them, so the console builds before they do. The
@@ -134,6 +134,22 @@ public final class Device {
                 field.onValueChange.accept(rest.substring(field.text.length()).trim());
                 break;
             }
+            case "draw": {
+                // A finger drawn through the dots of the 3 x 3 grid shown, numbered 1-9 row by row.
+                Screen.Element grid = grid(Screen.latest());
+                if (grid == null) {
+                    throw new IllegalArgumentException("no grid to draw on shows");
+                }
+                String[] dots = rest.trim().split("\\s+");
+                float[] points = new float[dots.length * 2];
+                for (int i = 0; i < dots.length; i++) {
+                    int dot = Integer.parseInt(dots[i]) - 1;
+                    points[2 * i] = (dot % 3 + 0.5f) / 3;
+                    points[2 * i + 1] = (dot / 3 + 0.5f) / 3;
+                }
+                grid.onDrag.accept(points);
+                break;
+            }
             case "back":
                 controller.get().onBackPressed();
                 break;
@@ -215,6 +231,19 @@ public final class Device {
                 before.append(child.innerText()).append(' ');
             }
         }
+    }
+
+    private static Screen.Element grid(Screen.Element element) {
+        if (element.onDrag != null) {
+            return element;
+        }
+        for (Screen.Element child : element.children) {
+            Screen.Element found = grid(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static Screen.Element field(Screen.Element element, String line) {

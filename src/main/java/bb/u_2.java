@@ -840,10 +840,19 @@ public final class u_2 implements sa.e_2 {
                 }
             case 28:
                 {
-                    PatternViewModel viewModel = (PatternViewModel) Q;
                     l2.s_2 composer = (l2.s_2) first;
                     int changed = (Integer) second;
-                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
+                    if (Q instanceof SettingsViewModel && composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
+                        // The settings screen's trail row passes its SettingsViewModel, which keeps
+                        // the same setting as patternShowTrail.
+                        SettingsViewModel settings = (SettingsViewModel) Q;
+                        d9_2.a((Boolean) settings.patternShowTrail.getValue(), (sa.c_2) show -> {
+                            settings.settings.prefs.edit().putBoolean("pattern_show_trail", (Boolean) show).apply();
+                            settings.patternShowTrail.setValue(show);
+                            return z_2.a;
+                        }, null, false, null, composer, 0, 124);
+                    } else if (Q instanceof PatternViewModel && composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
+                        PatternViewModel viewModel = (PatternViewModel) Q;
                         // Same remembering pattern as case 26, except the stored callback is a
                         // d1_2 reference to PatternViewModel.changeShowTrail, and the switch shows
                         // showTrail.

@@ -9,6 +9,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -37,13 +38,15 @@ import standin.keystore.AndroidKeyStore;
 import standin.nsd.NsdFolder;
 
 /**
- * Commands: tap TEXT [#N], type LABEL VALUE, back, open ROUTE, broadcast ACTION [UUID...],
+ * Commands: tap TEXT [#N], type LABEL VALUE, draw DOT..., back, open ROUTE, broadcast ACTION [UUID...],
  * notifications, clipboard, background, foreground, finger ok|fail|cancel, camera [FILE],
  * wait SECONDS, quit. The application is created lazily, so the keystore is there before it. The
- * app's classes are named, as the phone names them, so the console builds before they do.
+ * app's classes are named, as the phone names them, so the console builds before they do. The
+ * packages whose code reads the time of day for locks and reminders (System.currentTimeMillis) are
+ * instrumented, so they read Robolectric's clock: it starts at the real time and `wait` moves it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, shadows = {NsdFolder.class})
+@Config(sdk = 35, shadows = {NsdFolder.class}, instrumentedPackages = {"app.security", "app.unlock", "app.detail", "app.home"})
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public final class Device {
 
@@ -55,6 +58,7 @@ public final class Device {
     @Test
     public void run() throws IOException, ClassNotFoundException {
         AndroidKeyStore.install();
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         String file = System.getProperty("opsvault.commands");
         BufferedReader in = new BufferedReader(file != null && !file.isEmpty() ? new FileReader(file) : new InputStreamReader(System.in));
         controller = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(Activity.class)).setup();
@@ -84,6 +88,7 @@ public final class Device {
     /** Starts the app as run does, for a test that then sends commands. */
     public Device start() throws ClassNotFoundException {
         AndroidKeyStore.install();
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         controller = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(Activity.class)).setup();
         settle();
         return this;
@@ -127,6 +132,22 @@ public final class Device {
                     throw new IllegalArgumentException("no field labelled as in \"" + rest + "\"");
                 }
                 field.onValueChange.accept(rest.substring(field.text.length()).trim());
+                break;
+            }
+            case "draw": {
+                // A finger drawn through the dots of the 3 x 3 grid shown, numbered 1-9 row by row.
+                Screen.Element grid = grid(Screen.latest());
+                if (grid == null) {
+                    throw new IllegalArgumentException("no grid to draw on shows");
+                }
+                String[] dots = rest.trim().split("\\s+");
+                float[] points = new float[dots.length * 2];
+                for (int i = 0; i < dots.length; i++) {
+                    int dot = Integer.parseInt(dots[i]) - 1;
+                    points[2 * i] = (dot % 3 + 0.5f) / 3;
+                    points[2 * i + 1] = (dot / 3 + 0.5f) / 3;
+                }
+                grid.onDrag.accept(points);
                 break;
             }
             case "back":
@@ -191,13 +212,38 @@ public final class Device {
     }
 
     private static void find(Screen.Element element, String text, List<Screen.Element> found) {
-        if ((element.onClick != null || element.kind.equals("switch") || element.kind.equals("checkbox"))
-                && element.innerText().contains(text)) {
+        find(element, text, found, "");
+    }
+
+    /** A switch or checkbox without text of its own goes by the texts shown before it in its row. */
+    private static void find(Screen.Element element, String text, List<Screen.Element> found, String label) {
+        boolean toggle = element.kind.equals("switch") || element.kind.equals("checkbox");
+        String shown = element.innerText();
+        if ((element.onClick != null || toggle) && (shown.contains(text) || toggle && shown.isEmpty() && label.contains(text))) {
             found.add(element);
         }
+        StringBuilder before = new StringBuilder();
         for (Screen.Element child : element.children) {
-            find(child, text, found);
+            find(child, text, found, before.toString());
+            if (child.onClick != null) {
+                before.setLength(0);
+            } else {
+                before.append(child.innerText()).append(' ');
+            }
         }
+    }
+
+    private static Screen.Element grid(Screen.Element element) {
+        if (element.onDrag != null) {
+            return element;
+        }
+        for (Screen.Element child : element.children) {
+            Screen.Element found = grid(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static Screen.Element field(Screen.Element element, String line) {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.functions.Function0 under its renamed name (a kind of sa.a_2); implementors write invoke() or getFraction(). */
+/* Stand-in for kotlin.jvm.functions.Function0 under its renamed name (a kind of sa.a_2); implementors write invoke(), getFraction() or a(). */
 package functions;
 
 public interface Action extends sa.a_2 {
@@ -8,7 +8,7 @@ public interface Action extends sa.a_2 {
     }
 
     default Object getFraction() {
-        return invoke();
+        return a();
     }
 
     @Override

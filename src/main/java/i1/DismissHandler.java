@@ -1,6 +1,7 @@
 /*
- * Leaving the edit screen (kind 4, the back handler and the top bar's close): with typed but
- * unsaved input it asks first (showDiscard), otherwise it closes.
+ * Leaving the edit screen (kind 4, the back handler and the top bar's close): with unsaved edits
+ * (every field change calls markSaved, which raises saved) it asks first (showDiscard), otherwise
+ * it closes.
  */
 package i1;
 
@@ -21,9 +22,7 @@ public final class DismissHandler implements sa.a_2 {
 
     @Override
     public final Object a() {
-        boolean typed = !"".equals(viewModel.label.getValue()) || !"".equals(viewModel.host.getValue())
-                || !"".equals(viewModel.password.getValue());
-        if (typed && !(Boolean) viewModel.saved.getValue()) {
+        if ((Boolean) viewModel.saved.getValue()) {
             showDiscard.setValue(Boolean.TRUE);
         } else {
             onClose.a();

@@ -13,7 +13,7 @@ import android.net.Uri;
 
 import ea.z_2;
 
-public final class CopyOrOpenAction implements sa.a_2 {
+public final class CopyOrOpenAction implements functions.Action {
 
    // 0 copies the value to the clipboard, anything else opens it as an address.
    public final int mode;

@@ -36,7 +36,7 @@ import static androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow;
  * Runs one of several single-argument operations chosen by {@code operation}: operations 0 to 7
  * set semantics on a receiver, the others run a query on a database connection.
  */
-public final class SyncDatabaseOperation implements Function1 {
+public final class SyncDatabaseOperation implements sa.c_2 {
     /**
      * Selects the switch branch in invoke. Values 0 to 22 have their own case, and any other value
      * falls through to the sync_cursor lookup in default. The field is final, so one instance

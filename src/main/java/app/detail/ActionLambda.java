@@ -34,7 +34,7 @@ import i2.k8_2;
 import l2.u2_2;
 import l2.z0_2;
 
-public final class ActionLambda implements sa.a_2 {
+public final class ActionLambda implements functions.Action {
     // Selects which of the merged action bodies runs.
     public final int variant;
     public final Object id;

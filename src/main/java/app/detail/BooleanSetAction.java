@@ -4,7 +4,7 @@
  */
 package app.detail;
 
-public final class BooleanSetAction implements sa.a_2 {
+public final class BooleanSetAction implements functions.Action {
     public final int kind;
     public final sa.e_2 callback;
     public final String key;

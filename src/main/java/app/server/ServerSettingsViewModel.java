@@ -181,6 +181,11 @@ public class ServerSettingsViewModel extends b1_2 {
         this.username.setValue(str);
     }
 
+    /** The custom expiry chip: the day count comes from expireDaysInput from now on. */
+    public final void selectCustom() {
+        this.useCustomExpiry.setValue(Boolean.TRUE);
+    }
+
     public final void markSaved() {
         this.saved.setValue(Boolean.TRUE);
     }

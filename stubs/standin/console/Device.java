@@ -9,8 +9,10 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -28,6 +30,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.biometric.Fingerprint;
@@ -39,7 +42,7 @@ import standin.nsd.NsdFolder;
 /**
  * Commands: tap TEXT [#N], type LABEL VALUE, back, open ROUTE, broadcast ACTION [UUID...],
  * notifications, clipboard, background, foreground, finger ok|fail|cancel, camera [FILE],
- * wait SECONDS, quit. The application is created lazily, so the keystore is there before it. The
+ * file [PATH] (answers the open document picker), wait SECONDS, quit. The application is created lazily, so the keystore is there before it. The
  * app's classes are named, as the phone names them, so the console builds before they do.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -169,6 +172,17 @@ public final class Device {
             case "camera":
                 Camera.show(rest);
                 break;
+            case "file": {
+                // The document picker's answer: the file of this machine at PATH, or a cancel without one.
+                ShadowActivity activity = Shadows.shadowOf(controller.get());
+                ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+                if (picker == null) {
+                    throw new IllegalArgumentException("no document picker is open");
+                }
+                activity.receiveResult(picker.intent, rest.isEmpty() ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                        rest.isEmpty() ? null : new Intent().setData(Uri.fromFile(new File(rest).getAbsoluteFile())));
+                break;
+            }
             case "wait":
                 ShadowLooper.idleMainLooper((long) (Double.parseDouble(rest) * 1000), TimeUnit.MILLISECONDS);
                 break;
@@ -191,7 +205,8 @@ public final class Device {
     }
 
     private static void find(Screen.Element element, String text, List<Screen.Element> found) {
-        if ((element.onClick != null || element.kind.equals("switch") || element.kind.equals("checkbox"))
+        // A dialog's own action is its dismissal by a tap outside it, which no text names.
+        if ((element.onClick != null && !element.kind.equals("dialog") || element.kind.equals("switch") || element.kind.equals("checkbox"))
                 && element.innerText().contains(text)) {
             found.add(element);
         }
@@ -213,12 +228,17 @@ public final class Device {
         return null;
     }
 
-    private static void print() {
+    private void print() {
         for (Screen.Element child : Screen.latest().children) {
             print(child, "");
         }
         if (Fingerprint.isShowing()) {
             System.out.println("fingerprint prompt: " + Fingerprint.title());
+        }
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(controller.get()).peekNextStartedActivityForResult();
+        if (picker != null) {
+            String title = picker.intent.getStringExtra(Intent.EXTRA_TITLE);
+            System.out.println("document picker: " + (title != null ? "save as " + title : "open a file"));
         }
         System.out.println("----");
     }

@@ -95,4 +95,40 @@ public class SettingsViewModel extends ViewModel {
     public final boolean isSyncing() {
         return (Boolean) syncing.getValue();
     }
+
+    /*
+     * The choice dialogs' results (method references of SettingsScreenKt): each value is stored
+     * under the key the constructor reads and shown at once; the readers elsewhere read the
+     * preference when they need it. A new reminder time moves the daily alarm.
+     */
+    public final void changeAutoLock(int seconds) {
+        settings.prefs.edit().putInt("auto_lock_seconds", seconds).apply();
+        autoLockSeconds.setValue(seconds);
+    }
+
+    public final void changeClipboard(int seconds) {
+        settings.prefs.edit().putInt("clipboard_clear_seconds", seconds).apply();
+        clipboardClearSeconds.setValue(seconds);
+    }
+
+    public final void changeReminderMinute(int minuteOfDay) {
+        settings.prefs.edit().putInt("reminder_minute_of_day", minuteOfDay).apply();
+        reminderMinuteOfDay.setValue(minuteOfDay);
+        scheduler.scheduleDailyAlarm();
+    }
+
+    public final void changeDefaultExpire(int days) {
+        settings.prefs.edit().putInt("default_expire_days", days).apply();
+        defaultExpireDays.setValue(days);
+    }
+
+    public final void changeDefaultRemind(int days) {
+        settings.prefs.edit().putInt("default_remind_days", days).apply();
+        defaultRemindDays.setValue(days);
+    }
+
+    public final void changeShowNames(boolean showNames) {
+        settings.prefs.edit().putBoolean("notification_show_names", showNames).apply();
+        notificationShowNames.setValue(showNames);
+    }
 }

@@ -5,9 +5,16 @@
  */
 package app.biometric;
 
+import android.net.Uri;
+
 import app.coroutines.SuspendBody;
+import app.sync.ImportFailed;
+import app.sync.VaultFileCodec;
+import app.sync.VaultFileHeader;
 import app.sync.FileStore;
 import app.sync.SyncImporter;
+
+import java.io.InputStream;
 
 import l2.t_2;
 
@@ -53,6 +60,37 @@ public final class ImportViewModel {
       this.password.setValue("");
       this.passwordError.setValue(null);
       this.fileError.setValue(null);
+   }
+
+   /**
+    * The document picker's result: the file is read and its clear header kept, which opens the
+    * password prompt. A cancelled pick (null) changes nothing; a file that cannot be read or is
+    * no vault file ends as a failed import.
+    */
+   public final void onPicked(Uri uri) {
+      if(uri == null) {
+         return;
+      }
+      this.reset();
+      try (InputStream in = this.files.context.getContentResolver().openInputStream(uri)) {
+         byte[] bytes = i7.t_2.J(in);
+         this.selectedFile.setValue((VaultFileHeader)VaultFileCodec.parseHeader(bytes).getFirst());
+         this.fileBytes.setValue(bytes);
+      } catch (Exception e) {
+         this.passwordError.setValue(ImportFailed.INSTANCE);
+      }
+   }
+
+   /** The prompt's import button. */
+   public final void run() {
+      this.startImport();
+   }
+
+   /** Closing the prompt or a result: the form is emptied unless an import is running. */
+   public final void dismiss() {
+      if(!this.isWorking()) {
+         this.reset();
+      }
    }
 
    public final boolean isWorking() {

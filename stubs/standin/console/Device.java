@@ -215,10 +215,14 @@ public final class Device {
         find(element, text, found, "");
     }
 
-    /** A switch or checkbox without text of its own goes by the texts shown before it in its row. */
+    /**
+     * A switch or checkbox without text of its own goes by the texts shown before it in its row. An
+     * element that holds a matching one (a dialog holding its buttons) gives way to it.
+     */
     private static void find(Screen.Element element, String text, List<Screen.Element> found, String label) {
         boolean toggle = element.kind.equals("switch") || element.kind.equals("checkbox");
         String shown = element.innerText();
+        int at = found.size();
         if ((element.onClick != null || toggle) && (shown.contains(text) || toggle && shown.isEmpty() && label.contains(text))) {
             found.add(element);
         }
@@ -230,6 +234,9 @@ public final class Device {
             } else {
                 before.append(child.innerText()).append(' ');
             }
+        }
+        if (found.size() > at + 1 && found.get(at) == element) {
+            found.remove(at);
         }
     }
 

@@ -38,7 +38,7 @@ import standin.keystore.AndroidKeyStore;
 import standin.nsd.NsdFolder;
 
 /**
- * Commands: tap TEXT [#N], type LABEL VALUE, draw DOT..., back, open ROUTE, broadcast ACTION [UUID...],
+ * Commands: tap TEXT [#N], type LABEL [#N] VALUE, draw DOT..., back, open ROUTE, broadcast ACTION [UUID...],
  * notifications, clipboard, background, foreground, finger ok|fail|cancel, camera [FILE],
  * wait SECONDS, quit. The application is created lazily, so the keystore is there before it. The
  * app's classes are named, as the phone names them, so the console builds before they do. The
@@ -131,7 +131,19 @@ public final class Device {
                 if (field == null) {
                     throw new IllegalArgumentException("no field labelled as in \"" + rest + "\"");
                 }
-                field.onValueChange.accept(rest.substring(field.text.length()).trim());
+                String value = rest.substring(field.text.length()).trim();
+                if (value.matches("#\\d+(\\s.*)?")) {
+                    // type LABEL #N TEXT: the N-th field of that label.
+                    List<Screen.Element> fields = new ArrayList<>();
+                    fields(Screen.latest(), field.text, fields);
+                    int nth = Integer.parseInt(value.substring(1).split("\\s", 2)[0]);
+                    if (fields.size() < nth) {
+                        throw new IllegalArgumentException("no field labelled as in \"" + rest + "\"");
+                    }
+                    field = fields.get(nth - 1);
+                    value = value.replaceFirst("#\\d+\\s*", "");
+                }
+                field.onValueChange.accept(value);
                 break;
             }
             case "draw": {
@@ -251,6 +263,15 @@ public final class Device {
             }
         }
         return null;
+    }
+
+    private static void fields(Screen.Element element, String label, List<Screen.Element> found) {
+        if (element.kind.equals("field") && label.equals(element.text)) {
+            found.add(element);
+        }
+        for (Screen.Element child : element.children) {
+            fields(child, label, found);
+        }
     }
 
     private static Screen.Element field(Screen.Element element, String line) {

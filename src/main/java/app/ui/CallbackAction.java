@@ -349,13 +349,13 @@ public final class CallbackAction implements sa.c_2 {
                 {
                     Function0 onSuccess = (Function0) first;
                     SettingsViewModel viewModel = (SettingsViewModel) second;
-                    // True runs onSuccess; false dismisses the biometric prompt and marks it
-                    // hidden.
+                    // The settings pattern switch: true runs onSuccess (set a pattern); false
+                    // removes the pattern and marks it gone.
                     if ((Boolean) arg) {
                         onSuccess.invoke();
                     } else {
-                        viewModel.session.clearBiometricKey();
-                        viewModel.biometricKeyStored.setValue(Boolean.FALSE);
+                        viewModel.session.clearPattern();
+                        viewModel.hasPassword.setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
                 }

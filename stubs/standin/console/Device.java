@@ -41,7 +41,7 @@ import standin.keystore.AndroidKeyStore;
 import standin.nsd.NsdFolder;
 
 /**
- * Commands: tap TEXT [#N], type LABEL VALUE, draw DOT..., back, open ROUTE, broadcast ACTION [UUID...],
+ * Commands: tap TEXT [#N], type LABEL [#N] VALUE, draw DOT..., back, open ROUTE, broadcast ACTION [UUID...],
  * notifications, clipboard, background, foreground, finger ok|fail|cancel, camera [FILE],
  * file [PATH] (answers the open document picker), wait SECONDS, quit. The application is created
  * lazily, so the keystore is there before it. The app's classes are named, as the phone names them,
@@ -135,7 +135,19 @@ public final class Device {
                 if (field == null) {
                     throw new IllegalArgumentException("no field labelled as in \"" + rest + "\"");
                 }
-                field.onValueChange.accept(rest.substring(field.text.length()).trim());
+                String value = rest.substring(field.text.length()).trim();
+                if (value.matches("#\\d+(\\s.*)?")) {
+                    // type LABEL #N TEXT: the N-th field of that label.
+                    List<Screen.Element> fields = new ArrayList<>();
+                    fields(Screen.latest(), field.text, fields);
+                    int nth = Integer.parseInt(value.substring(1).split("\\s", 2)[0]);
+                    if (fields.size() < nth) {
+                        throw new IllegalArgumentException("no field labelled as in \"" + rest + "\"");
+                    }
+                    field = fields.get(nth - 1);
+                    value = value.replaceFirst("#\\d+\\s*", "");
+                }
+                field.onValueChange.accept(value);
                 break;
             }
             case "draw": {
@@ -230,10 +242,14 @@ public final class Device {
         find(element, text, found, "");
     }
 
-    /** A switch or checkbox without text of its own goes by the texts shown before it in its row. */
+    /**
+     * A switch or checkbox without text of its own goes by the texts shown before it in its row. An
+     * element that holds a matching one (a dialog holding its buttons) gives way to it.
+     */
     private static void find(Screen.Element element, String text, List<Screen.Element> found, String label) {
         boolean toggle = element.kind.equals("switch") || element.kind.equals("checkbox");
         String shown = element.innerText();
+        int at = found.size();
         // A dialog's own action is its dismissal by a tap outside it, which no text names.
         if ((element.onClick != null && !element.kind.equals("dialog") || toggle) && (shown.contains(text) || toggle && shown.isEmpty() && label.contains(text))) {
             found.add(element);
@@ -246,6 +262,9 @@ public final class Device {
             } else {
                 before.append(child.innerText()).append(' ');
             }
+        }
+        if (found.size() > at + 1 && found.get(at) == element) {
+            found.remove(at);
         }
     }
 
@@ -260,6 +279,15 @@ public final class Device {
             }
         }
         return null;
+    }
+
+    private static void fields(Screen.Element element, String label, List<Screen.Element> found) {
+        if (element.kind.equals("field") && label.equals(element.text)) {
+            found.add(element);
+        }
+        for (Screen.Element child : element.children) {
+            fields(child, label, found);
+        }
     }
 
     private static Screen.Element field(Screen.Element element, String line) {

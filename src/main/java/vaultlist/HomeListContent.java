@@ -15,7 +15,6 @@ import app.home.HomeState;
 import app.home.HomeViewCallbacks;
 import app.home.HomeViewModel;
 
-import java.util.Arrays;
 import java.util.List;
 
 import lazylist.ListScope;
@@ -107,19 +106,10 @@ public final class HomeListContent implements sa.c_2, functions.BoolCallback {
                             true, 0, 0, null, null, composer, 0, 12582912, 8257464);
                     break;
                 }
-                case 3: {
-                    Enum type = (Enum) ((l2.u2_2) list.selectedType).getValue();
-                    String subtitle = type == null ? null : q7.f_2.L(i2.w1_2.typeLabel(type), composer);
-                    boolean viewModelChanged = composer.h(viewModel);
-                    Object onTypeChange = composer.L();
-                    if (viewModelChanged || onTypeChange == l2.n_2.a) {
-                        onTypeChange = new HomeViewCallbacks(viewModel, 1);
-                        composer.h0(onTypeChange);
-                    }
-                    HomeScreenKt.TypeFilterMenu((a9.Kind) type, subtitle, Arrays.asList(a9.Kind.values()),
-                            (sa.c_2) onTypeChange, (sa.c_2) onTypeChange, composer, 0);
-                    break;
-                }
+                case 3:
+                    // The kind chips and the group drop-down (the type filter item of the home list).
+                    return new app.alerts.ComposeLambda(viewModel, list.selectedType, list.selectedGroup, list.homeState, 5)
+                            .c(itemScope, composer, changed);
                 default:
                     HomeScreenKt.EmptyHomeContent(m1.b_2.s(z2.o_2.a, 24), composer, 0);
                     break;

@@ -35,10 +35,16 @@ public final class s0_2 implements sa.e_2 {
         l2.s_2 composer = (l2.s_2) composerArg;
         switch (kind) {
             case 19: {
-                // (options, selected label): the filter chip shows the chosen option, or "All".
+                // (groups, selected group uuid): the filter chip shows the chosen group's name, or "All".
                 int flags = (Integer) changedArg;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    new Title(second != null ? (String) second : q7.f_2.L(com.sylavan.opsvault.R.string.filter_all, composer)).d(composer, 0);
+                    String name = null;
+                    for (Object option : (java.util.List) first) {
+                        if (option instanceof app.sync2.GroupEntity && ((app.sync2.GroupEntity) option).uuid.equals(second)) {
+                            name = ((app.sync2.GroupEntity) option).name;
+                        }
+                    }
+                    new Title(name != null ? name : q7.f_2.L(com.sylavan.opsvault.R.string.filter_all, composer)).d(composer, 0);
                 } else {
                     composer.R();
                 }

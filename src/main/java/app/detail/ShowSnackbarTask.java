@@ -1,5 +1,6 @@
 /*
- * A launched task that shows the string labelRes in the snackbar host and waits until it is gone.
+ * A launched task after a copy: the snackbar says the value was copied and that the clipboard
+ * clears after the given seconds; it waits until the snackbar is gone.
  */
 package app.detail;
 
@@ -8,15 +9,15 @@ import android.content.Context;
 public final class ShowSnackbarTask extends ka.i_2 implements sa.e_2 {
     public final i2.k8_2 host;
     public final Context context;
-    public final int labelRes;
+    public final int seconds;
     public final int kind;
     private int label;
 
-    public ShowSnackbarTask(i2.k8_2 host, Context context, int labelRes, ia.c_2 continuation, int kind) {
+    public ShowSnackbarTask(i2.k8_2 host, Context context, int seconds, ia.c_2 continuation, int kind) {
         super(2, continuation);
         this.host = host;
         this.context = context;
-        this.labelRes = labelRes;
+        this.seconds = seconds;
         this.kind = kind;
     }
 
@@ -27,7 +28,7 @@ public final class ShowSnackbarTask extends ka.i_2 implements sa.e_2 {
 
     @Override
     public final ia.c_2 l(ia.c_2 continuation, Object value) {
-        return new ShowSnackbarTask(host, context, labelRes, continuation, kind);
+        return new ShowSnackbarTask(host, context, seconds, continuation, kind);
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class ShowSnackbarTask extends ka.i_2 implements sa.e_2 {
         if (label == 0) {
             ea.a_2.e(result);
             label = 1;
-            Object shown = host.showSnackbar(context.getString(labelRes), (kotlin.coroutines.Continuation) (Object) this);
+            Object shown = host.showSnackbar(context.getString(com.sylavan.opsvault.R.string.copied_clears, seconds), (kotlin.coroutines.Continuation) (Object) this);
             if (shown == ja.a_2.COROUTINE_SUSPENDED) {
                 return shown;
             }

@@ -1,9 +1,7 @@
 /*
- * A launched task that shows message in the snackbar host (kind 0), as messages.ShowMessageTask.
+ * A launched block that shows message in the snackbar host (kind 0) and waits until it is gone.
  */
 package app.detail;
-
-import messages.ShowMessageTask;
 
 public final class ClientSuspendBlock implements sa.e_2 {
     public final i2.k8_2 host;
@@ -18,6 +16,6 @@ public final class ClientSuspendBlock implements sa.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return new ShowMessageTask(host, message, null, 2).d(scope, continuation);
+        return host.showSnackbar(message, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -55,6 +55,7 @@ public final class Device {
     @Test
     public void run() throws IOException, ClassNotFoundException {
         AndroidKeyStore.install();
+        allowNotifications();
         String file = System.getProperty("opsvault.commands");
         BufferedReader in = new BufferedReader(file != null && !file.isEmpty() ? new FileReader(file) : new InputStreamReader(System.in));
         controller = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(Activity.class)).setup();
@@ -84,6 +85,7 @@ public final class Device {
     /** Starts the app as run does, for a test that then sends commands. */
     public Device start() throws ClassNotFoundException {
         AndroidKeyStore.install();
+        allowNotifications();
         controller = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(Activity.class)).setup();
         settle();
         return this;
@@ -175,6 +177,11 @@ public final class Device {
             default:
                 throw new IllegalArgumentException("unknown command: " + words[0]);
         }
+    }
+
+    /** The phone's user has allowed the app's notifications (system settings). */
+    private static void allowNotifications() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
     }
 
     /** Runs the main looper until what the app posted, also from its background threads, is done. */

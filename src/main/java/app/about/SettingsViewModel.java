@@ -95,4 +95,17 @@ public class SettingsViewModel extends ViewModel {
     public final boolean isSyncing() {
         return (Boolean) syncing.getValue();
     }
+
+    /** A new reminder time (minutes of the day): stored, and the daily alarm and fallback booked for it. */
+    public final void changeReminderMinute(int minuteOfDay) {
+        reminderMinuteOfDay.setValue(minuteOfDay);
+        settings.prefs.edit().putInt("reminder_minute_of_day", minuteOfDay).apply();
+        scheduler.scheduleExpiryCheck();
+    }
+
+    /** Whether the reminder notification lists item names (true) or counts only (false). */
+    public final void changeShowNames(boolean showNames) {
+        notificationShowNames.setValue(showNames);
+        settings.prefs.edit().putBoolean("notification_show_names", showNames).apply();
+    }
 }

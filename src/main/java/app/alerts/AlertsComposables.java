@@ -49,9 +49,23 @@ public final class AlertsComposables {
             }
             composer.q();
             l2.z0_2 alertsState = p6.u_2.j(resolved.state, composer);
-            // The body gets the collected state, the open callback and the guide-dismissed flag.
-            s6_2.a(null, null, null, null, null, 0, 0L, 0L, null,
-                    t2.i_2.c(-1915146011, new app.alerts.ComposeLambda(resolved, alertsState, onOpen, resolved.guideDismissed, 0),
+            // The kind filter (null: every kind) and the groups it lets through.
+            Object kindFilter = composer.L();
+            if (kindFilter == l2.n_2.a) {
+                kindFilter = l2.t_2.v(null);
+                composer.h0(kindFilter);
+            }
+            boolean stateChanged = composer.f(alertsState);
+            Object shown = composer.L();
+            if (stateChanged || shown == l2.n_2.a) {
+                shown = l2.t_2.p(new KindFilter(alertsState, (l2.i1_2) kindFilter));
+                composer.h0(shown);
+            }
+            // The chip row of the kinds above the list; the body gets the filtered state, the open
+            // callback and the guide-dismissed flag.
+            s6_2.a(null, t2.i_2.c(-1915146012, new KindFilter(null, (l2.i1_2) kindFilter), composer), null, null, null, 0, 0L,
+                    0L, null,
+                    t2.i_2.c(-1915146011, new app.alerts.ComposeLambda(resolved, shown, onOpen, resolved.guideDismissed, 0),
                             composer),
                     composer, 805306368, 511);
         } else {
@@ -121,9 +135,9 @@ public final class AlertsComposables {
 
     /**
      * Restart lambdas of these composables (kinds 0 to 2) and two content lambdas: kind 4 is the
-     * guide card's body and kind 5 the row's trailing button.
+     * guide card's body (a column-scoped card content) and kind 5 the row's trailing button.
      */
-    static final class Restart implements sa.e_2 {
+    static final class Restart implements sa.e_2, sa.f_2 {
         final int kind;
         final Object first;
         final Object second;
@@ -138,6 +152,12 @@ public final class AlertsComposables {
             this.third = third;
             this.fourth = fourth;
             this.changed = changed;
+        }
+
+        /** The card body: invoked with the column scope first. */
+        @Override
+        public Object c(Object scope, Object composerArg, Object changedArg) {
+            return d(composerArg, changedArg);
         }
 
         @Override
@@ -173,6 +193,62 @@ public final class AlertsComposables {
                     }
                     break;
             }
+            return ea.z_2.a;
+        }
+    }
+
+    /**
+     * The alerts kind filter. Without a state to filter it is the chip row (a LazyRow of the kinds,
+     * AlertRowContent chips: a tap picks a kind, a second tap clears it) and the chips' callback;
+     * with one it calculates the groups of the chosen kind.
+     */
+    static final class KindFilter implements sa.a_2, sa.c_2, sa.e_2 {
+        final l2.z0_2 alertsState;
+        final l2.i1_2 kind;
+
+        KindFilter(l2.z0_2 alertsState, l2.i1_2 kind) {
+            this.alertsState = alertsState;
+            this.kind = kind;
+        }
+
+        /** The groups shown: all of them, or the items of the chosen kind. */
+        @Override
+        public Object a() {
+            AlertsState state = (AlertsState) alertsState.getValue();
+            a9.Kind chosen = (a9.Kind) kind.getValue();
+            if (chosen == null) {
+                return state;
+            }
+            return new AlertsState(ofKind(state.expired, chosen), ofKind(state.soon, chosen), ofKind(state.upcoming, chosen));
+        }
+
+        private static java.util.List ofKind(java.util.List items, a9.Kind chosen) {
+            java.util.ArrayList kept = new java.util.ArrayList();
+            for (Object item : items) {
+                if (mapping.MathUtils.kindOf(((AlertItem) item).credential) == chosen) {
+                    kept.add(item);
+                }
+            }
+            return kept;
+        }
+
+        /** The chips' callback with the kind picked (or null), and the LazyRow's content. */
+        @Override
+        public Object invoke(Object arg) {
+            if (arg instanceof lazylist.ListScope) {
+                la.b_2 kinds = new la.b_2(a9.Kind.values());
+                ((lazylist.ListScope) arg).items(kinds.size(), null, null,
+                        new t2.d_2(new AlertRowContent(kinds, (a9.Kind) kind.getValue(), this), true, -1104734125));
+            } else {
+                kind.setValue(arg);
+            }
+            return ea.z_2.a;
+        }
+
+        /** The chip row. */
+        @Override
+        public Object d(Object composerArg, Object changedArg) {
+            j0.d_2.d(null, null, m1.b_2.c(2, 16), m1.h_2.g(8), null, null, false, null, this, composerArg, 24960);
             return ea.z_2.a;
         }
     }

@@ -49,4 +49,10 @@ public class AlertsViewModel extends b1_2 {
         // later changes to the preference are not observed here.
         this.guideDismissed = l2.t_2.v(settingsStore.prefs.getBoolean("background_guide_dismissed", false));
     }
+
+    /** Hides the guide card for good: the flag and the stored preference. */
+    public final void dismissGuide() {
+        guideDismissed.setValue(Boolean.TRUE);
+        settings.prefs.edit().putBoolean("background_guide_dismissed", true).apply();
+    }
 }

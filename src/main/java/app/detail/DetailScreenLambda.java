@@ -769,7 +769,7 @@ public final class DetailScreenLambda implements ItemRenderer {
 
                      // A full-width button running the remembered ActionLambda that carries the
                      // command; it comes after all field rows and the note.
-                     ButtonKt.iconButton((Action)commandAction, DefaultModifier.FILL_WIDTH, false, null, null, null, null, DetailScreen.DeleteIcon, composer, 805306416, 508);
+                     ButtonKt.iconButton(commandAction, DefaultModifier.FILL_WIDTH, false, null, null, null, null, DetailScreen.DeleteIcon, composer, 805306416, 508);
                      composer.endGroup(false);
                   }
 
@@ -794,7 +794,7 @@ public final class DetailScreenLambda implements ItemRenderer {
                            composer.updateRememberedValue(linkAction);
                         }
 
-                        ButtonKt.iconButton((Action)linkAction, DefaultModifier.FILL_WIDTH, false, null, null, null, null, DetailScreen.VisibilityIcon, composer, 805306416, 508);
+                        ButtonKt.iconButton(linkAction, DefaultModifier.FILL_WIDTH, false, null, null, null, null, DetailScreen.VisibilityIcon, composer, 805306416, 508);
                      }
 
                      composer.endGroup(false);
@@ -850,7 +850,7 @@ public final class DetailScreenLambda implements ItemRenderer {
 
                      // Full-width text button with a height of 48, showing TimerIcon content and
                      // running the reset action.
-                     ButtonKt.textButton((Action)resetAction, DefaultModifier.sized(DefaultModifier.FILL_WIDTH, 48), false, null, null, null, null, null, DetailScreen.TimerIcon, composer, 805306422, 508);
+                     ButtonKt.textButton(resetAction, DefaultModifier.sized(DefaultModifier.FILL_WIDTH, 48), false, null, null, null, null, null, DetailScreen.TimerIcon, composer, 805306422, 508);
                   } else {
                      composer.startReplaceGroup(-1665594426);
                   }

@@ -158,8 +158,9 @@ public final class ExpiryNotifier extends reminders.ReminderNotifier {
         String nameLine;
         // Example: five non-blank names give the first three joined by list_separator plus the
         // count 5, which is the total rather than the number left out. With no names nameLine
-        // stays null, and only the summary line goes into the expanded text.
-        if (nonBlankNames.isEmpty()) {
+        // stays null, and only the summary line goes into the expanded text; so it does when the
+        // notification content setting asks for counts only.
+        if (nonBlankNames.isEmpty() || !prefs.getBoolean("notification_show_names", true)) {
             nameLine = null;
         } else if (nonBlankNames.size() <= 3) {
             String separator = localized.getString(R.string.list_separator);

@@ -22,7 +22,7 @@ import password.PasswordGenerator;
 
 import w3.u_2;
 
-public final class StateReset implements Function0 {
+public final class StateReset implements functions.Action {
 
     /**
      * Picks the branch in invoke; values above 28 or below 0 reach the default, which writes

@@ -55,6 +55,10 @@ public final class ScreenContent implements sa.e_2, sa.f_2 {
         if (kind == 4 || kind == 16) {
             return body.c(scope, composerArg, changedArg);
         }
+        if (kind == 5) {
+            // The history button's text, as a button's (row-scoped) content.
+            return d(composerArg, changedArg);
+        }
         l2.s_2 composer = (l2.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {

@@ -63,6 +63,7 @@ public final class Device {
     public void run() throws IOException, ClassNotFoundException {
         AndroidKeyStore.install();
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        allowNotifications();
         String file = System.getProperty("opsvault.commands");
         BufferedReader in = new BufferedReader(file != null && !file.isEmpty() ? new FileReader(file) : new InputStreamReader(System.in));
         controller = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(Activity.class)).setup();
@@ -93,6 +94,7 @@ public final class Device {
     public Device start() throws ClassNotFoundException {
         AndroidKeyStore.install();
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        allowNotifications();
         controller = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(Activity.class)).setup();
         settle();
         return this;
@@ -223,6 +225,11 @@ public final class Device {
             default:
                 throw new IllegalArgumentException("unknown command: " + words[0]);
         }
+    }
+
+    /** The phone's user has allowed the app's notifications (system settings). */
+    private static void allowNotifications() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
     }
 
     /** Runs the main looper until what the app posted, also from its background threads, is done. */

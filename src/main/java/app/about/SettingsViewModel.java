@@ -99,7 +99,7 @@ public class SettingsViewModel extends ViewModel {
     /*
      * The choice dialogs' results (method references of SettingsScreenKt): each value is stored
      * under the key the constructor reads and shown at once; the readers elsewhere read the
-     * preference when they need it. A new reminder time moves the daily alarm.
+     * preference when they need it. A new reminder time books the daily alarm and its fallback again.
      */
     public final void changeAutoLock(int seconds) {
         settings.prefs.edit().putInt("auto_lock_seconds", seconds).apply();
@@ -114,7 +114,7 @@ public class SettingsViewModel extends ViewModel {
     public final void changeReminderMinute(int minuteOfDay) {
         settings.prefs.edit().putInt("reminder_minute_of_day", minuteOfDay).apply();
         reminderMinuteOfDay.setValue(minuteOfDay);
-        scheduler.scheduleDailyAlarm();
+        scheduler.scheduleExpiryCheck();
     }
 
     public final void changeDefaultExpire(int days) {

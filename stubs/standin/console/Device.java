@@ -58,6 +58,7 @@ public final class Device {
     @Test
     public void run() throws IOException, ClassNotFoundException {
         AndroidKeyStore.install();
+        Signing.install();
         String file = System.getProperty("opsvault.commands");
         BufferedReader in = new BufferedReader(file != null && !file.isEmpty() ? new FileReader(file) : new InputStreamReader(System.in));
         controller = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(Activity.class)).setup();
@@ -87,6 +88,7 @@ public final class Device {
     /** Starts the app as run does, for a test that then sends commands. */
     public Device start() throws ClassNotFoundException {
         AndroidKeyStore.install();
+        Signing.install();
         controller = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(Activity.class)).setup();
         settle();
         return this;

@@ -29,6 +29,7 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 
 import lan.LanLifecycle;
 
+import password.Identity;
 import providers.Provider;
 import providers.Providers;
 
@@ -50,7 +51,7 @@ public final class AppComponentImpl extends w8.h_2 implements OpsVaultAppInjecto
     public final WorkerAssistedFactory<ReminderWorker> reminderWorkerFactory;
 
     public AppComponentImpl(ContextHolder context) {
-        super(buildInfoProvider(context));
+        super(deviceIdProvider(context));
         this.context = context;
         AppComponent graph = new AppComponent(context);
         this.graph = graph;
@@ -70,8 +71,8 @@ public final class AppComponentImpl extends w8.h_2 implements OpsVaultAppInjecto
         };
     }
 
-    private static Provider buildInfoProvider(ContextHolder context) {
-        return Providers.provider(() -> new x8.b_2(context.context));
+    private static Provider deviceIdProvider(ContextHolder context) {
+        return Providers.provider(() -> new x8.b_2(new Identity(context.context)));
     }
 
     /** One retained component per activity (kept across configuration changes by the manager). */

@@ -1,6 +1,6 @@
 /*
  * The app's singleton component as the About screen reads it (Hilt-generated SingletonCImpl): j
- * provides the build information (x8.b_2).
+ * provides this device's id (x8.b_2).
  */
 package w8;
 

@@ -1,5 +1,5 @@
 /*
- * Composable About screen that reads a build-info string and the SHA-256 fingerprint of the app's
+ * Composable About screen that reads the device id and the SHA-256 fingerprint of the app's
  * signing certificate. Each value is cached in a composer slot so the work runs once, then both
  * are passed to a layout call together with back-navigation content. A smaller composable shows
  * one label and value, and a static list pairs bundled libraries with their licenses.

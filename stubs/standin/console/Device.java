@@ -64,6 +64,7 @@ public final class Device {
         AndroidKeyStore.install();
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         allowNotifications();
+        Signing.install();
         String file = System.getProperty("opsvault.commands");
         BufferedReader in = new BufferedReader(file != null && !file.isEmpty() ? new FileReader(file) : new InputStreamReader(System.in));
         controller = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(Activity.class)).setup();
@@ -95,6 +96,7 @@ public final class Device {
         AndroidKeyStore.install();
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         allowNotifications();
+        Signing.install();
         controller = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(Activity.class)).setup();
         settle();
         return this;

@@ -200,6 +200,8 @@ public final class RootContent implements sa.e_2, sa.f_2, sa.a_2 {
             composer.h0(openIntro);
         }
         app.about.LockScreens.BiometricGate(null, (sa.a_2) openIntro, composer, 0);
+        // The outcome of a sync another device started with this one.
+        app.pair.PairingScreenKt.SyncResultDialog(null, composer, 0);
         List entries = (List) p6.u_2.j(navController.currentBackStack, composer).getValue();
         String currentRoute = null;
         if (entries != null && !entries.isEmpty()) {

@@ -1,7 +1,8 @@
 /*
  * Button labels of the pairing screens, shared as singletons (PairingScreenKt's *_BUTTON_CONTENT
  * and BUTTON_LABEL_* constants): index picks the label. Runs as button content (scope, composer,
- * changed) or as a plain content lambda (composer, changed).
+ * changed) or as a plain content lambda (composer, changed). The indices are those of the same
+ * labels in app.groups.ActionButtonLambda.
  */
 package labels;
 
@@ -17,13 +18,13 @@ public final class ButtonLabels implements sa.e_2, sa.f_2 {
     static int textRes(int index) {
         switch (index) {
             case 7:
-                return R.string.pair_connect;
+                return R.string.item_share_again;
             case 8:
-                return R.string.pair_scan_their_code;
+                return R.string.item_import_view;
             case 9:
-                return R.string.pair_show_code;
+                return R.string.item_import_paste;
             case 10:
-                return R.string.pair_enter_code;
+                return R.string.pair_connect;
             case 11:
                 return R.string.pair_reject;
             case 12:
@@ -37,13 +38,14 @@ public final class ButtonLabels implements sa.e_2, sa.f_2 {
             case 16:
                 return R.string.action_cancel;
             case 17:
-                return R.string.share_sync_now;
+                return R.string.pair_enter_code;
             case 18:
-                return R.string.peer_unpair;
             case 19:
-                return R.string.action_confirm;
+                return R.string.peer_unpair;
             case 20:
                 return R.string.action_cancel;
+            case 21:
+                return R.string.action_confirm;
             default:
                 return R.string.action_back;
         }

@@ -1072,7 +1072,7 @@ public final class DetailScreenLambda implements ItemRenderer {
                composer.updateRememberedValue(shareAction);
             }
 
-            ButtonKt.textButton((Action)shareAction, shareModifier, shareEnabled, null, null, null, null, null, ComposableLambdas.composableLambda(-891444522, new ExportSectionLambda(exportModel, 1), composer), composer, 805306416, 504);
+            ButtonKt.textButton((sa.a_2)shareAction, shareModifier, shareEnabled, null, null, null, null, null, ComposableLambdas.composableLambda(-891444522, new ExportSectionLambda(exportModel, 1), composer), composer, 805306416, 504);
             boolean saveEnabled = !(Boolean)busyState.getValue();
             Modifier saveModifier = DefaultModifier.sized(fullWidth, buttonHeight);
             boolean saveInvalid = composer.changedInstance(exportModel) | composer.changedInstance(saveLauncher) | composer.changed(titleText);

@@ -82,9 +82,9 @@ class PairingFlow(
                 )
 
                 // SyncingState is shown while runInitialSync runs, then its result is wrapped in
-                // PairedState.
+                // DoneState, as on the host.
                 client.statusState.value = SyncingState.INSTANCE
-                client.statusState.value = PairedState(client.exchangePayload(socket, request.peerId, request.peerName, false))
+                client.statusState.value = DoneState(client.exchangePayload(socket, request.peerId, request.peerName, false))
             }
         } catch (e: Exception) {
             Log.w("OpsVaultLan", "pairing failed", e)

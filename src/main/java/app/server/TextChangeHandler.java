@@ -10,7 +10,7 @@ package app.server;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class TextChangeHandler implements Function1 {
+public final class TextChangeHandler implements sa.c_2 {
     /**
      * Chooses the branch in invoke. Values 0 to 15 name specific fields, and any other value,
      * negatives included, falls to the expiry-days branch.

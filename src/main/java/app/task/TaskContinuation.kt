@@ -340,7 +340,7 @@ class TaskContinuation(
             // On failure, an OutcomeException supplies its own outcome, and any other error
             // becomes OtherError with its message, or "" when there is none. syncingPeer is
             // cleared whether the sync succeeds or fails.
-            val result = viewModel.lan.runPairingTask(peer, third as String)
+            val result = viewModel.lan.runPairingTask(peer, third as String?)
             result.onSuccess { viewModel.connectResult.value = it }
             val error = result.exceptionOrNull()
             if (error != null) {

@@ -125,7 +125,7 @@ import text.Paragraph;
 
 import app.unlock.UnlockViewModel;
 
-public final class CallbackAction implements Function1 {
+public final class CallbackAction implements sa.c_2 {
     /**
      * Chooses the branch in invoke; values 0 to 27 have their own case and any other value,
      * including negatives, falls to the default conflict-cleanup insert.

@@ -74,6 +74,24 @@ public abstract class ExportScreenKt {
                             conflictCount, lanRunning, peers, groupShares, onOpenPeer, onAddColleague, onJoin), composer),
                     composer, 805306368, 511);
             ImportUiKt.AuthDialog(importer, composer, 8);
+            // How a "Sync now" started here ended: the outcome's counts, or why it failed.
+            app.pairing.SyncOutcome connected = (app.pairing.SyncOutcome) resolved.connectResult.getValue();
+            if (connected != null) {
+                composer.X(-1514010841);
+                i2.w_2.a(new ConnectResultContent(resolved, 0), t2.i_2.c(-1514010840, new ConnectResultContent(resolved, 0), composer),
+                        null, null, null, t2.i_2.c(-1514010839, new app.pair.SyncOutcomeLambda(connected, 3), composer), null, 0L, 0L,
+                        0L, 0L, 0.0F, null, composer, 1572912, 16316);
+                composer.p(false);
+            } else if (resolved.connectError.getValue() != null) {
+                composer.X(-1514010838);
+                i2.w_2.a(new ConnectResultContent(resolved, 1), t2.i_2.c(-1514010837, new ConnectResultContent(resolved, 1), composer),
+                        null, null, null, t2.i_2.c(-1514010836, new ConnectResultContent(resolved, 2), composer), null, 0L, 0L,
+                        0L, 0L, 0.0F, null, composer, 1572912, 16316);
+                composer.p(false);
+            } else {
+                composer.X(-1514010835);
+                composer.p(false);
+            }
         } else {
             composer.R();
             resolved = viewModel;

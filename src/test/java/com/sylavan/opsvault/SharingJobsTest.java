@@ -1,0 +1,317 @@
+package com.sylavan.opsvault;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import app.security.VaultManager;
+import app.sync.SyncStoreKt;
+import app.sync2.CredentialEntity;
+import app.sync2.GroupEntity;
+import password.Identity;
+import password.UniqueIdGenerator;
+import standin.console.Device;
+import standin.nsd.NsdFolder;
+
+/**
+ * Sharing with a colleague's device. The second device is the console started as its own process
+ * on the same NSD folder, as a second phone on the same network; both talk over 127.0.0.1.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {NsdFolder.class})
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class SharingJobsTest {
+
+    private static final Pattern CODE = Pattern.compile("OPSV1\\.[A-Za-z0-9_-]+");
+
+    private File nsd;
+    private Peer peer;
+
+    static String text(int id, Object... args) {
+        return RuntimeEnvironment.getApplication().getString(id, args);
+    }
+
+    @Before
+    public void folder() throws IOException {
+        nsd = Files.createTempDirectory("nsd").toFile();
+        System.setProperty(NsdFolder.SETTING, nsd.getPath());
+    }
+
+    @After
+    public void end() {
+        if (peer != null) {
+            peer.close();
+        }
+    }
+
+    /** The other device: the console in its own process, reading commands from its input. */
+    static final class Peer implements AutoCloseable {
+        final Process process;
+        final Writer in;
+        final List<String> lines = new ArrayList<>();
+
+        Peer(File nsd) throws IOException {
+            process = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                    "-Drobolectric.usePreinstrumentedJars=false",
+                    "-Djava.library.path=" + System.getProperty("java.library.path"),
+                    "-Dopsvault.nsd=" + nsd.getPath(), "-Dopsvault.commands=",
+                    "-cp", System.getProperty("java.class.path"), "standin.console.Console")
+                    .redirectErrorStream(true).start();
+            in = new OutputStreamWriter(process.getOutputStream(), StandardCharsets.UTF_8);
+            Thread reader = new Thread(() -> {
+                try (BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8))) {
+                    for (String line; (line = out.readLine()) != null; ) {
+                        synchronized (lines) {
+                            lines.add(line);
+                            lines.notifyAll();
+                        }
+                    }
+                } catch (IOException e) {
+                    // the process ended
+                }
+            });
+            reader.setDaemon(true);
+            reader.start();
+            screens(1);
+        }
+
+        private int screens() {
+            synchronized (lines) {
+                return (int) lines.stream().filter("----"::equals).count();
+            }
+        }
+
+        /** Waits for the n-th printed screen and returns the text printed since the one before. */
+        private String screens(int n) {
+            long end = System.currentTimeMillis() + 120_000;
+            synchronized (lines) {
+                while (screens() < n && System.currentTimeMillis() < end && process.isAlive()) {
+                    try {
+                        lines.wait(500);
+                    } catch (InterruptedException e) {
+                        throw new AssertionError(e);
+                    }
+                }
+                int seen = 0;
+                StringBuilder screen = new StringBuilder();
+                for (String line : lines) {
+                    if (line.equals("----")) {
+                        seen++;
+                    } else if (seen == n - 1) {
+                        screen.append(line).append('\n');
+                    }
+                }
+                return screen.toString();
+            }
+        }
+
+        String send(String command) {
+            int n = screens();
+            try {
+                in.write(command + "\n");
+                in.flush();
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+            return screens(n + 1);
+        }
+
+        @Override
+        public void close() {
+            try {
+                in.write("quit\n");
+                in.flush();
+            } catch (IOException e) {
+                // already gone
+            }
+            process.destroy();
+        }
+    }
+
+    /** Lets both devices run until the peer's screen shows the text; returns that screen. */
+    static String peerShows(Device device, Peer peer, String text) {
+        String shown = "";
+        for (int i = 0; i < 40 && !shown.contains(text); i++) {
+            device.send("wait 0.5");
+            shown = peer.send("wait 0.5");
+        }
+        return shown;
+    }
+
+    /** Lets both devices run until this device's screen shows the text; returns that screen. */
+    static String deviceShows(Device device, Peer peer, String text) {
+        String shown = "";
+        for (int i = 0; i < 40 && !shown.contains(text); i++) {
+            peer.send("wait 0.5");
+            shown = device.send("wait 0.5");
+        }
+        return shown;
+    }
+
+    static Peer peerWithVault(File nsd) throws IOException {
+        Peer peer = new Peer(nsd);
+        peer.send("type " + text(R.string.setup_password) + " peerpass12");
+        peer.send("type " + text(R.string.setup_confirm) + " peerpass12");
+        peer.send("tap " + text(R.string.setup_create));
+        peer.send("tap " + text(R.string.quick_skip));
+        return peer;
+    }
+
+    static Device deviceOnShareHub() throws Exception {
+        Device device = VaultJobsTest.created("abcdefgh1");
+        device.send("tap " + text(R.string.quick_skip));
+        device.send("open share");
+        return device;
+    }
+
+    /** Stores one server item in the device's shared group "Default", through the vault's own tables. */
+    static void addSharedItem(String name) {
+        OpsVaultApp app = (OpsVaultApp) RuntimeEnvironment.getApplication();
+        VaultManager vault = (VaultManager) ((core.AppComponentImpl) app.d()).graph.storeProvider.get();
+        com.sylavan.opsvault.data.db.AppDatabase db = vault.requireDatabase();
+        GroupEntity shared = null;
+        for (GroupEntity group : SyncStoreKt.groupDao(db).listActive()) {
+            if (!group.isPersonal) {
+                shared = group;
+            }
+        }
+        assertNotNull(shared);
+        Identity identity = new Identity(app);
+        String hlc = new UniqueIdGenerator(identity).nextId();
+        long now = System.currentTimeMillis();
+        SyncStoreKt.upsert(db.credentialDao(), new CredentialEntity(UUID.randomUUID().toString(), "SERVER", name, shared.uuid,
+                "10.0.0.7", 22, "root", "pw-" + name, null, null, null, 30, 3, now, identity.getDeviceId(), hlc, "",
+                identity.getDeviceId(), false, false, now, now));
+    }
+
+    /** This device hosts with edit access to its groups, the peer joins with the code; returns both code screens. */
+    static String[] paired(Device device, Peer peer) {
+        device.send("tap " + text(R.string.share_add_colleague));
+        device.send("tap " + text(R.string.perm_write));
+        String invite = device.send("tap " + text(R.string.pair_show_code));
+        Matcher code = CODE.matcher(invite);
+        assertTrue(invite, code.find());
+        peer.send("open pair_guest");
+        peer.send("tap " + text(R.string.pair_enter_code));
+        peer.send("type " + text(R.string.pair_code_label) + " " + code.group());
+        peer.send("tap " + text(R.string.pair_connect));
+        String theirs = peerShows(device, peer, text(R.string.pair_compare));
+        String ours = deviceShows(device, peer, text(R.string.pair_compare));
+        return new String[] {ours, theirs};
+    }
+
+    private static String shortCode(String screen) {
+        Matcher sas = Pattern.compile("(?m)^\\d{3} \\d{3}$").matcher(screen);
+        assertTrue(screen, sas.find());
+        return sas.group();
+    }
+
+    @Test
+    public void pairAsHostShowsTheSameShortCodeOnBothDevicesAndSavesThePeer() throws Exception {
+        Device device = deviceOnShareHub();
+        addSharedItem("web1");
+        peer = peerWithVault(nsd);
+        String setup = device.send("tap " + text(R.string.share_add_colleague));
+        assertTrue(setup, setup.contains(text(R.string.pair_personal_never)));
+        device.send("back");
+        String[] compare = paired(device, peer);
+        assertEquals(shortCode(compare[0]), shortCode(compare[1]));
+        device.send("tap " + text(R.string.pair_match));
+        peer.send("tap " + text(R.string.pair_match));
+        String theirs = peerShows(device, peer, text(R.string.sync_received, 1, 0, 0));
+        assertTrue(theirs, theirs.contains(text(R.string.sync_received, 1, 0, 0)));
+        String ours = deviceShows(device, peer, text(R.string.sync_sent, 1));
+        assertTrue(ours, ours.contains(text(R.string.sync_sent, 1)));
+        String hub = device.send("tap " + text(R.string.action_confirm));
+        assertTrue(hub, hub.contains(text(R.string.share_sync_now)));
+    }
+
+    @Test
+    public void pairAsGuestRefusesBadCodesAndFailsWhenTheHostRejects() throws Exception {
+        Device device = deviceOnShareHub();
+        peer = peerWithVault(nsd);
+        peer.send("open pair_host");
+        peer.send("tap " + text(R.string.perm_write));
+        Matcher code = CODE.matcher(peer.send("tap " + text(R.string.pair_show_code)));
+        assertTrue(code.find());
+        device.send("tap " + text(R.string.share_scan));
+        device.send("tap " + text(R.string.pair_enter_code));
+        device.send("type " + text(R.string.pair_code_label) + " OPSV1.bm90IGEgY29kZQ");
+        String shown = device.send("tap " + text(R.string.pair_connect));
+        assertTrue(shown, shown.contains(text(R.string.pair_fail_code)));
+        // The same offer with its expiry in the past.
+        String json = new String(Base64.getUrlDecoder().decode(code.group().substring(6)), StandardCharsets.UTF_8);
+        String expired = "OPSV1." + Base64.getUrlEncoder().withoutPadding().encodeToString(
+                json.replaceAll("\"exp\":\\d+", "\"exp\":1000").getBytes(StandardCharsets.UTF_8));
+        device.send("tap " + text(R.string.pair_retry));
+        device.send("tap " + text(R.string.pair_enter_code));
+        device.send("type " + text(R.string.pair_code_label) + " " + expired);
+        shown = device.send("tap " + text(R.string.pair_connect));
+        assertTrue(shown, shown.contains(text(R.string.pair_expired)));
+        device.send("tap " + text(R.string.pair_retry));
+        device.send("tap " + text(R.string.pair_enter_code));
+        device.send("type " + text(R.string.pair_code_label) + " " + code.group());
+        device.send("tap " + text(R.string.pair_connect));
+        String ours = deviceShows(device, peer, text(R.string.pair_compare));
+        String theirs = peerShows(device, peer, text(R.string.pair_compare));
+        assertEquals(shortCode(theirs), shortCode(ours));
+        device.send("tap " + text(R.string.pair_match));
+        peer.send("tap " + text(R.string.pair_reject));
+        shown = deviceShows(device, peer, text(R.string.pair_fail_peer_declined));
+        assertTrue(shown, shown.contains(text(R.string.pair_fail_peer_declined)));
+    }
+
+    @Test
+    public void syncNowBringsWhatChangedAndReportsAnUnreachablePeer() throws Exception {
+        Device device = deviceOnShareHub();
+        peer = peerWithVault(nsd);
+        paired(device, peer);
+        device.send("tap " + text(R.string.pair_match));
+        peer.send("tap " + text(R.string.pair_match));
+        deviceShows(device, peer, text(R.string.sync_done, "robolectric"));
+        peerShows(device, peer, text(R.string.sync_done, "robolectric"));
+        device.send("tap " + text(R.string.action_confirm));
+        peer.send("tap " + text(R.string.action_confirm));
+        addSharedItem("db1");
+        addSharedItem("db2");
+        peer.send("tap " + text(R.string.share_sync_now));
+        String theirs = peerShows(device, peer, text(R.string.sync_received, 2, 0, 0));
+        assertTrue(theirs, theirs.contains(text(R.string.sync_received, 2, 0, 0)));
+        String ours = deviceShows(device, peer, text(R.string.sync_sent, 2));
+        assertTrue(ours, ours.contains(text(R.string.sync_received, 0, 0, 0)));
+        device.send("tap " + text(R.string.action_confirm));
+        peer.close();
+        peer = null;
+        device.send("tap " + text(R.string.share_sync_now));
+        String shown = device.send("wait 1");
+        for (int i = 0; i < 20 && !shown.contains(text(R.string.action_confirm)); i++) {
+            Thread.sleep(500);
+            shown = device.send("wait 1");
+        }
+        assertTrue(shown, shown.contains(text(R.string.action_confirm)) && !shown.contains(text(R.string.sync_sent, 2)));
+    }
+}

@@ -204,7 +204,7 @@ public class SharingJobsTest {
         String hlc = new UniqueIdGenerator(identity).nextId();
         long now = System.currentTimeMillis();
         SyncStoreKt.upsert(db.credentialDao(), new CredentialEntity(UUID.randomUUID().toString(), "SERVER", name, shared.uuid,
-                "10.0.0.7", 22, "root", "pw-" + name, null, null, null, 30, 3, now, identity.getDeviceId(), hlc, "",
+                "10.0.0.7", 22, "root", "pw-" + name, "", "", "", 30, 3, now, identity.getDeviceId(), hlc, "",
                 identity.getDeviceId(), false, false, now, now));
     }
 
@@ -215,7 +215,8 @@ public class SharingJobsTest {
         String invite = device.send("tap " + text(R.string.pair_show_code));
         Matcher code = CODE.matcher(invite);
         assertTrue(invite, code.find());
-        peer.send("open pair_guest");
+        peer.send("open share");
+        peer.send("tap " + text(R.string.share_scan));
         peer.send("tap " + text(R.string.pair_enter_code));
         peer.send("type " + text(R.string.pair_code_label) + " " + code.group());
         peer.send("tap " + text(R.string.pair_connect));
@@ -225,7 +226,7 @@ public class SharingJobsTest {
     }
 
     private static String shortCode(String screen) {
-        Matcher sas = Pattern.compile("(?m)^\\d{3} \\d{3}$").matcher(screen);
+        Matcher sas = Pattern.compile("\\b\\d{3} \\d{3}\\b").matcher(screen);
         assertTrue(screen, sas.find());
         return sas.group();
     }
@@ -268,12 +269,10 @@ public class SharingJobsTest {
         String expired = "OPSV1." + Base64.getUrlEncoder().withoutPadding().encodeToString(
                 json.replaceAll("\"exp\":\\d+", "\"exp\":1000").getBytes(StandardCharsets.UTF_8));
         device.send("tap " + text(R.string.pair_retry));
-        device.send("tap " + text(R.string.pair_enter_code));
         device.send("type " + text(R.string.pair_code_label) + " " + expired);
         shown = device.send("tap " + text(R.string.pair_connect));
         assertTrue(shown, shown.contains(text(R.string.pair_expired)));
         device.send("tap " + text(R.string.pair_retry));
-        device.send("tap " + text(R.string.pair_enter_code));
         device.send("type " + text(R.string.pair_code_label) + " " + code.group());
         device.send("tap " + text(R.string.pair_connect));
         String ours = deviceShows(device, peer, text(R.string.pair_compare));

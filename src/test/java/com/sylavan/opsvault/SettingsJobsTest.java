@@ -115,11 +115,12 @@ public class SettingsJobsTest {
         shown = device.send("tap " + text(R.string.home_add));
         assertTrue(shown, shown.contains(text(R.string.expiry_remind_label)));
 
-        // Four minutes in the background do not lock the vault (the default would after one).
+        // Four minutes in the background do not lock the vault (the default would after one); five do.
         VaultManager vault = (VaultManager) component().graph.storeProvider.get();
         device.send("background");
         ShadowLooper.idleMainLooper(4, TimeUnit.MINUTES);
         assertEquals(VaultState.Unlocked, vault.lockState.getValue());
-        assertTrue(vault.mainHandler.hasCallbacks(vault.autoLockTask));
+        ShadowLooper.idleMainLooper(2, TimeUnit.MINUTES);
+        assertEquals(VaultState.Locked, vault.lockState.getValue());
     }
 }

@@ -13,8 +13,8 @@ public final class o_2 {
         this.a = name;
     }
 
-    /** BoxScope.align(modifier, alignment): layout only. */
+    /** BoxScope.align(modifier, alignment), also called with the alignment alone on the empty modifier: layout only. */
     public z2.r_2 e(Object modifier) {
-        return (z2.r_2) modifier;
+        return modifier instanceof z2.r_2 ? (z2.r_2) modifier : z2.o_2.a;
     }
 }

@@ -17,6 +17,7 @@ public final class j_2 extends FrameLayout {
 
     public j_2(Context context) {
         super(context);
+        setContentDescription("camera preview");
     }
 
     public c0.l1_2.SurfaceProvider getSurfaceProvider() {

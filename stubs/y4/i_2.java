@@ -2,7 +2,8 @@
 /*
  * B = AndroidView(factory, modifier, update, composer, changed). The factory makes the view once
  * with LocalContext (kept while the call stays in the composition); update runs on each
- * composition; the screen records a "view" element named by the view's class.
+ * composition; the screen records a "view" element named by the view's description, else its class;
+ * a tap on it touches the view at its centre.
  */
 package y4;
 
@@ -31,7 +32,17 @@ public final class i_2 {
         if (update != null) {
             ((Function1<Object, Object>) update).invoke(view);
         }
-        Screen.Element element = Screen.add("view", view.getClass().getSimpleName());
+        View shown = (View) view;
+        Screen.Element element = Screen.add("view", shown.getContentDescription() != null ? shown.getContentDescription().toString()
+                : view.getClass().getSimpleName());
+        // A tap on the view: a finger put down and lifted at its centre.
+        element.onClick = () -> {
+            for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+                android.view.MotionEvent event = android.view.MotionEvent.obtain(0, 0, action, shown.getWidth() / 2f, shown.getHeight() / 2f, 0);
+                shown.dispatchTouchEvent(event);
+                event.recycle();
+            }
+        };
         Screen.applyModifier(element, modifier);
     }
 }

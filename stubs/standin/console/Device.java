@@ -43,7 +43,7 @@ import standin.nsd.NsdFolder;
 /**
  * Commands: tap TEXT [#N], type LABEL [#N] VALUE, draw DOT..., back, open ROUTE, broadcast ACTION [UUID...],
  * notifications, clipboard, background, foreground, finger ok|fail|cancel, camera [FILE],
- * file [PATH] (answers the open document picker), wait SECONDS, quit. The application is created
+ * file [PATH] (answers the open document picker), permission allow|deny, wait SECONDS, quit. The application is created
  * lazily, so the keystore is there before it. The app's classes are named, as the phone names them,
  * so the console builds before they do. The packages whose code reads the time of day for locks and
  * reminders (System.currentTimeMillis) are instrumented, so they read Robolectric's clock: it starts
@@ -58,6 +58,7 @@ public final class Device {
     static final String RECEIVER = "com.sylavan.opsvault.reminder.ReminderReceiver";
 
     private ActivityController<? extends Activity> controller;
+    private ShadowActivity.PermissionsRequest answered;
 
     @Test
     public void run() throws IOException, ClassNotFoundException {
@@ -221,6 +222,23 @@ public final class Device {
                         rest.isEmpty() ? null : new Intent().setData(Uri.fromFile(new File(rest).getAbsoluteFile())));
                 break;
             }
+            case "permission": {
+                // The system's permission prompt: allow grants what the app asked for, deny refuses it.
+                ShadowActivity activity = Shadows.shadowOf(controller.get());
+                ShadowActivity.PermissionsRequest request = permissionPrompt();
+                if (request == null || !rest.matches("allow|deny")) {
+                    throw new IllegalArgumentException(request == null ? "no permission prompt shows" : "permission allow|deny");
+                }
+                answered = request;
+                activity.getNextStartedActivityForResult();
+                int[] grants = new int[request.requestedPermissions.length];
+                Arrays.fill(grants, rest.equals("allow") ? 0 : -1);
+                if (rest.equals("allow")) {
+                    Shadows.shadowOf(app).grantPermissions(request.requestedPermissions);
+                }
+                controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, grants);
+                break;
+            }
             case "wait":
                 ShadowLooper.idleMainLooper((long) (Double.parseDouble(rest) * 1000), TimeUnit.MILLISECONDS);
                 break;
@@ -312,6 +330,12 @@ public final class Device {
         return null;
     }
 
+    /** The permission request the app made and the user has not answered yet, or null. */
+    private ShadowActivity.PermissionsRequest permissionPrompt() {
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+        return request == answered ? null : request;
+    }
+
     private void print() {
         for (Screen.Element child : Screen.latest().children) {
             print(child, "");
@@ -319,8 +343,14 @@ public final class Device {
         if (Fingerprint.isShowing()) {
             System.out.println("fingerprint prompt: " + Fingerprint.title());
         }
+        if (Camera.isTorchOn() || Camera.focus() != null) {
+            float[] focus = Camera.focus();
+            System.out.println("camera: torch " + (Camera.isTorchOn() ? "on" : "off") + (focus == null ? "" : ", focused at " + focus[0] + ", " + focus[1]));
+        }
         ShadowActivity.IntentForResult picker = Shadows.shadowOf(controller.get()).peekNextStartedActivityForResult();
-        if (picker != null) {
+        if (permissionPrompt() != null) {
+            System.out.println("permission prompt: " + String.join(", ", permissionPrompt().requestedPermissions));
+        } else if (picker != null) {
             String title = picker.intent.getStringExtra(Intent.EXTRA_TITLE);
             System.out.println("document picker: " + (title != null ? "save as " + title : "open a file"));
         }

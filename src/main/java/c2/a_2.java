@@ -3,8 +3,8 @@
  * value, a text state and a cursor color, it is the text field's cursor draw block
  * (drawWithContent), and draws nothing more than the content. Made with a lifecycle owner, an
  * executor, the handled and camera states and onResult, it is the QR scanner's preview factory:
- * for a context it makes a PreviewView and, once the process camera provider is ready, binds the
- * camera to it through a CameraBinder.
+ * for a context it makes a PreviewView that focuses where it is tapped and, once the process camera
+ * provider is ready, binds the camera to it through a CameraBinder.
  */
 package c2;
 
@@ -52,6 +52,7 @@ public final class a_2 implements sa.c_2 {
         }
         Context context = (Context) arg;
         x0.j_2 previewView = new x0.j_2(context);
+        previewView.setOnTouchListener(new app.pair.TapToFocusListener(previewView, (l2.z0_2) fifth));
         l0.b_2 providerFuture = w0.g_2.getInstance(context);
         providerFuture.addListener(new CameraBinder(providerFuture, (LifecycleOwner) first, previewView,
                 (ExecutorService) second, context, (l2.z0_2) third, (sa.c_2) fourth, (l2.z0_2) fifth),

@@ -46,7 +46,7 @@ import standin.nsd.NsdFolder;
  * instrumented, so they read Robolectric's clock: it starts at the real time and `wait` moves it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, shadows = {NsdFolder.class}, instrumentedPackages = {"app.security", "app.unlock", "app.detail", "app.home"})
+@Config(sdk = 35, shadows = {NsdFolder.class}, instrumentedPackages = {"app.security", "app.unlock", "app.detail", "app.home", "app.lambda"})
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public final class Device {
 
@@ -92,6 +92,12 @@ public final class Device {
         controller = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(Activity.class)).setup();
         settle();
         return this;
+    }
+
+    /** Closes the app as quit does, so the next start in the same process begins with no activity running. */
+    public void quit() {
+        controller.pause().stop().destroy();
+        settle();
     }
 
     /** One command as the console takes it; returns the text the screen shows after it. */

@@ -218,15 +218,30 @@ public final class Device {
 
     /** Runs the main looper until what the app posted, also from its background threads, is done. */
     private static void settle() {
-        for (int i = 0; i < 20; i++) {
+        // At least half a second; longer while a coroutine worker still computes (a key
+        // derivation on a loaded machine), up to half a minute.
+        for (int i = 0, quiet = 0; i < 20 || quiet < 4 && i < 1200; i++) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+            quiet = computing() ? 0 : quiet + 1;
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Whether a coroutine worker thread runs code of its own now (not waiting, nor blocked in a native call such as a socket's). */
+    private static boolean computing() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
+            StackTraceElement[] stack = entry.getValue();
+            if (entry.getKey().getName().startsWith("DefaultDispatcher-worker") && entry.getKey().getState() == Thread.State.RUNNABLE
+                    && stack.length > 0 && !stack[0].isNativeMethod()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void find(Screen.Element element, String text, List<Screen.Element> found) {

@@ -85,8 +85,21 @@ public final class Device {
         controller.pause().stop().destroy();
     }
 
+    /** The device a test started last: its app is closed when the next test starts one. */
+    private static Device started;
+
     /** Starts the app as run does, for a test that then sends commands. */
     public Device start() throws ClassNotFoundException {
+        if (started != null) {
+            // The process lifecycle and the recorded screen outlive a test: the app of the test
+            // before stops, so this one starts with no activity running.
+            try {
+                started.controller.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // that app's host is gone already
+            }
+        }
+        started = this;
         AndroidKeyStore.install();
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         controller = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(Activity.class)).setup();
@@ -94,11 +107,6 @@ public final class Device {
         return this;
     }
 
-    /** Closes the app as quit does, so the next start in the same process begins with no activity running. */
-    public void quit() {
-        controller.pause().stop().destroy();
-        settle();
-    }
 
     /** One command as the console takes it; returns the text the screen shows after it. */
     public String send(String line) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,25 +47,9 @@ public class VaultJobsTest {
         return device.send("tap " + text(R.string.unlock_action));
     }
 
-    /** The device a test started, closed after it (the process lifecycle outlives a test). */
-    static Device open;
-
-    @After
-    public void quit() {
-        if (open != null) {
-            open.quit();
-            open = null;
-        }
-    }
-
-    static Device start() throws Exception {
-        open = new Device().start();
-        return open;
-    }
-
     /** Creates the vault with the given password; the quick-unlock intro follows. */
     static Device created(String password) throws Exception {
-        Device device = start();
+        Device device = new Device().start();
         device.send("type " + text(R.string.setup_password) + " " + password);
         device.send("type " + text(R.string.setup_confirm) + " " + password);
         device.send("tap " + text(R.string.setup_create));
@@ -75,7 +58,7 @@ public class VaultJobsTest {
 
     @Test
     public void createVaultRefusesShortAndMismatchedPasswordsThenShowsTheIntro() throws Exception {
-        Device device = start();
+        Device device = new Device().start();
         device.send("type " + text(R.string.setup_password) + " abc");
         String shown = device.send("tap " + text(R.string.setup_create));
         assertTrue(shown, shown.contains(RuntimeEnvironment.getApplication().getString(R.string.setup_too_short, 8)));

@@ -50,7 +50,7 @@ import standin.nsd.NsdFolder;
  * at the real time and `wait` moves it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, shadows = {NsdFolder.class}, instrumentedPackages = {"app.security", "app.unlock", "app.detail", "app.home"})
+@Config(sdk = 35, shadows = {NsdFolder.class}, instrumentedPackages = {"app.security", "app.unlock", "app.detail", "app.home", "app.lambda"})
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public final class Device {
 
@@ -92,8 +92,21 @@ public final class Device {
         controller.pause().stop().destroy();
     }
 
+    /** The device a test started last: its app is closed when the next test starts one. */
+    private static Device started;
+
     /** Starts the app as run does, for a test that then sends commands. */
     public Device start() throws ClassNotFoundException {
+        if (started != null) {
+            // The process lifecycle and the recorded screen outlive a test: the app of the test
+            // before stops, so this one starts with no activity running.
+            try {
+                started.controller.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // that app's host is gone already
+            }
+        }
+        started = this;
         AndroidKeyStore.install();
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         allowNotifications();
@@ -102,6 +115,7 @@ public final class Device {
         settle();
         return this;
     }
+
 
     /** One command as the console takes it; returns the text the screen shows after it. */
     public String send(String line) {
@@ -254,15 +268,30 @@ public final class Device {
 
     /** Runs the main looper until what the app posted, also from its background threads, is done. */
     private static void settle() {
-        for (int i = 0; i < 20; i++) {
+        // At least half a second; longer while a coroutine worker still computes (a key
+        // derivation on a loaded machine), up to half a minute.
+        for (int i = 0, quiet = 0; i < 20 || quiet < 4 && i < 1200; i++) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+            quiet = computing() ? 0 : quiet + 1;
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Whether a coroutine worker thread runs code of its own now (not waiting, nor blocked in a native call such as a socket's). */
+    private static boolean computing() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
+            StackTraceElement[] stack = entry.getValue();
+            if (entry.getKey().getName().startsWith("DefaultDispatcher-worker") && entry.getKey().getState() == Thread.State.RUNNABLE
+                    && stack.length > 0 && !stack[0].isNativeMethod()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void find(Screen.Element element, String text, List<Screen.Element> found) {

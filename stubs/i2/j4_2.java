@@ -17,6 +17,12 @@ public final class j4_2 {
         Ui.run(supporting, composer);
         Ui.run(trailing, composer);
         Ui.close();
+        // A switch or checkbox beside the headline is named by it, as a reader of the screen hears it.
+        for (Screen.Element child : item.children) {
+            if ((child.kind.equals("switch") || child.kind.equals("checkbox")) && child.innerText().isEmpty()) {
+                child.text = Ui.collect(() -> Ui.run(headline, composer));
+            }
+        }
         if (item.onClick == null) {
             Ui.unwrap(item);
         }

@@ -37,7 +37,7 @@ import standin.keystore.AndroidKeyStore;
 import standin.nsd.NsdFolder;
 
 /**
- * Commands: tap TEXT [#N], type LABEL VALUE, back, open ROUTE, broadcast ACTION [UUID...],
+ * Commands: tap TEXT [#N], type LABEL VALUE (a slider: type slider NUMBER), back, open ROUTE, broadcast ACTION [UUID...],
  * notifications, clipboard, background, foreground, finger ok|fail|cancel, camera [FILE],
  * wait SECONDS, quit. The application is created lazily, so the keystore is there before it. The
  * app's classes are named, as the phone names them, so the console builds before they do.
@@ -126,7 +126,8 @@ public final class Device {
                 if (field == null) {
                     throw new IllegalArgumentException("no field labelled as in \"" + rest + "\"");
                 }
-                field.onValueChange.accept(rest.substring(field.text.length()).trim());
+                String typed = rest.substring(field.kind.equals("slider") ? "slider".length() : field.text.length()).trim();
+                field.onValueChange.accept(field.kind.equals("slider") ? (Object) Float.valueOf(typed) : typed);
                 break;
             }
             case "back":
@@ -204,6 +205,9 @@ public final class Device {
         if (element.kind.equals("field") && element.text != null && line.startsWith(element.text + " ")) {
             return element;
         }
+        if (element.kind.equals("slider") && line.startsWith("slider ")) {
+            return element;
+        }
         for (Screen.Element child : element.children) {
             Screen.Element found = field(child, line);
             if (found != null) {
@@ -235,6 +239,9 @@ public final class Device {
                 break;
             case "field":
                 line = element.text + ": " + element.value + "_";
+                break;
+            case "slider":
+                line = "slider: " + element.value;
                 break;
             case "switch":
             case "checkbox":

@@ -244,7 +244,7 @@ public final class ScreenSlots implements sa.f_2 {
             if (!(1.0f > 0.0)) {
                 n1.a_2.a("invalid weight; must be greater than zero");
             }
-            i2.w_2.b((sa.a_2) scopedAction, new y0_2(1.0f, true), false, null, null, null, null, null, new t2.d_2(new ActionLambdas(5), false, 0), composer2, 805306368, 508);
+            i2.w_2.b((sa.a_2) scopedAction, new y0_2(1.0f, true), false, null, null, null, null, null, new t2.d_2(new app.alerts.ComposeLambdaWrapper(28), false, 0), composer2, 805306368, 508);
             // Closes the row; the generator controls below go straight into the column.
             composer2.p(true);
             SecureRandom random = PasswordGenerator.random;

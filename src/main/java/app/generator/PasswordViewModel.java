@@ -1,7 +1,7 @@
 /*
  * Holds the generator's observable state: the selected preset, the current options and the
  * password generated from them. It starts on GENERAL with that preset's options and an already
- * generated password. updateOptions is the only mutation path.
+ * generated password. updateOptions changes the options; regenerate makes a new password from them.
  */
 package app.generator;
 
@@ -60,5 +60,10 @@ public class PasswordViewModel extends ViewModel {
         // equal.
         String password = PasswordGenerator.generate((GeneratorOptions) observableStateList.getValue());
         this.generatedPassword.setValue(password);
+    }
+
+    /** A new password from the current options. */
+    public final void regenerate() {
+        this.generatedPassword.setValue(PasswordGenerator.generate((GeneratorOptions) this.options.getValue()));
     }
 }

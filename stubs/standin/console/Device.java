@@ -37,7 +37,7 @@ import standin.keystore.AndroidKeyStore;
 import standin.nsd.NsdFolder;
 
 /**
- * Commands: tap TEXT [#N], type LABEL VALUE (a slider: type slider NUMBER), back, open ROUTE, broadcast ACTION [UUID...],
+ * Commands: tap TEXT [#N], tap #N (the Nth tappable without text), type LABEL VALUE (a slider: type slider NUMBER), back, open ROUTE, broadcast ACTION [UUID...],
  * notifications, clipboard, background, foreground, finger ok|fail|cancel, camera [FILE],
  * wait SECONDS, quit. The application is created lazily, so the keystore is there before it. The
  * app's classes are named, as the phone names them, so the console builds before they do.
@@ -107,6 +107,10 @@ public final class Device {
                 if (hash >= 0 && rest.substring(hash + 2).matches("\\d+")) {
                     nth = Integer.parseInt(rest.substring(hash + 2));
                     rest = rest.substring(0, hash);
+                } else if (rest.matches("#\\d+")) {
+                    // "tap #N": the Nth tappable that shows no text (printed as []).
+                    nth = Integer.parseInt(rest.substring(1));
+                    rest = "";
                 }
                 List<Screen.Element> found = new ArrayList<>();
                 find(Screen.latest(), rest, found);
@@ -114,6 +118,9 @@ public final class Device {
                     throw new IllegalArgumentException("nothing tappable shows \"" + rest + "\"");
                 }
                 Screen.Element element = found.get(nth - 1);
+                if (!element.enabled) {
+                    throw new IllegalArgumentException("\"" + rest + "\" is disabled");
+                }
                 if (element.onClick != null) {
                     element.onClick.run();
                 } else {
@@ -193,7 +200,7 @@ public final class Device {
 
     private static void find(Screen.Element element, String text, List<Screen.Element> found) {
         if ((element.onClick != null || element.kind.equals("switch") || element.kind.equals("checkbox"))
-                && element.innerText().contains(text)) {
+                && (text.isEmpty() ? element.innerText().isEmpty() : element.innerText().contains(text))) {
             found.add(element);
         }
         for (Screen.Element child : element.children) {
@@ -202,7 +209,7 @@ public final class Device {
     }
 
     private static Screen.Element field(Screen.Element element, String line) {
-        if (element.kind.equals("field") && element.text != null && line.startsWith(element.text + " ")) {
+        if (element.kind.equals("field") && element.text != null && (line.startsWith(element.text + " ") || line.equals(element.text))) {
             return element;
         }
         if (element.kind.equals("slider") && line.startsWith("slider ")) {

@@ -1,7 +1,7 @@
-/* Content lambdas shared by several screens: backIcon is the back arrow of a top bar's back button. */
+/* Content lambdas the groups screen's top bar uses: backIcon (so named by its caller) is the "add group" icon of its action. */
 package common;
 
 public abstract class SharedLambdas {
-    /** ComposeSlotLambda 28 draws the back arrow described as "Back". */
-    public static final t2.d_2 backIcon = new t2.d_2(new app.home.ComposeSlotLambda(28), false, -1890361421);
+    /** ActionLambdas 24 draws the add icon described as "Add group". */
+    public static final t2.d_2 backIcon = app.groups.GroupScreensKt.InfoTextLambda;
 }

@@ -300,8 +300,8 @@ public final class ComposeLambda implements sa.f_2 {
                 return z_2.a;
             }
             case 3: {
-                // The three actions become the keep-local, keep-remote and keep-both items in that
-                // order. Each is wrapped in a MenuItemAction together with state4, using codes 1,
+                // The groups pane's menu: the three actions become the rename, move-items and
+                // delete items in that order. Each is wrapped in a MenuItemAction together with state4, using codes 1,
                 // 2 and 3.
                 sa.a_2 action2 = (sa.a_2) this.first;
                 sa.a_2 action3 = (sa.a_2) this.second;
@@ -323,9 +323,9 @@ public final class ComposeLambda implements sa.f_2 {
                         composer4.h0(remembered1);
                     }
                     sa.a_2 callback = (sa.a_2) remembered1;
-                    // The three item labels are ComposeLambdaWrapper 12, 13 and 14 (keep mine,
-                    // take theirs, keep both), held by ConflictScreens.
-                    i2.q_2.b(conflict.ui.ConflictScreens.discardAndLeaveLambda, callback, null, false, null, null, composer4, 6);
+                    // The three item labels are ActionLambdas 26, 27 and 28 (rename, move items,
+                    // delete), held by GroupScreensKt.
+                    i2.q_2.b(app.groups.GroupScreensKt.FabLambda, callback, null, false, null, null, composer4, 6);
                     boolean changed2 = composer4.f(action3);
                     Object remembered2 = composer4.L();
                     if (changed2 || remembered2 == empty) {
@@ -333,7 +333,7 @@ public final class ComposeLambda implements sa.f_2 {
                         composer4.h0(remembered2);
                     }
                     sa.a_2 callback2 = (sa.a_2) remembered2;
-                    i2.q_2.b(conflict.ui.ConflictScreens.cancelLambda, callback2, null, false, null, null, composer4, 6);
+                    i2.q_2.b(app.groups.GroupScreensKt.EmptyStateLambda, callback2, null, false, null, null, composer4, 6);
                     boolean changed3 = composer4.f(action4);
                     Object remembered3 = composer4.L();
                     if (changed3 || remembered3 == empty) {
@@ -341,7 +341,7 @@ public final class ComposeLambda implements sa.f_2 {
                         composer4.h0(remembered3);
                     }
                     sa.a_2 callback3 = (sa.a_2) remembered3;
-                    i2.q_2.b(conflict.ui.ConflictScreens.saveDeviceTitleLambda, callback3, null, false, null, null, composer4, 6);
+                    i2.q_2.b(app.groups.GroupScreensKt.SnackbarLambda, callback3, null, false, null, null, composer4, 6);
                 } else {
                     composer4.R();
                 }

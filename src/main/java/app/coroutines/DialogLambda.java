@@ -434,9 +434,9 @@ public final class DialogLambda implements Callback {
                     Parser.set(modifier, composer, SetConstants.MODIFIER);
                     AppText.text(Comparisons.stringResource(com.sylavan.opsvault.R.string.groups_transfer_body, composer), null, 0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(ExtendedTypographyLocal.LOCAL)).bodyStyle, composer, 0, 0, 131070);
-                    // When the group list is empty, a muted "none" line is added above the
+                    // When there is no paired peer, a muted "none" line is added above the
                     // still-empty loop below.
-                    if (((List) vm3.groupsState.getValue()).isEmpty()) {
+                    if (((List) vm3.errorState.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-2098968973);
                         AppText.text(Comparisons.stringResource(com.sylavan.opsvault.R.string.groups_transfer_none, composer), null,
                                 ((ColorPalette) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
@@ -448,7 +448,7 @@ public final class DialogLambda implements Callback {
                     // Wraps the loop in its own group, so changes in the number of rows stay
                     // inside it and do not shift the groups that follow.
                     composer.startReplaceGroup(-483344706);
-                    for (Object group : (List) vm3.groupsState.getValue()) {
+                    for (Object group : (List) vm3.errorState.getValue()) {
                         // Remembered slots are matched by call order, so each row's handler
                         // occupies one slot in list order. The handler is rebuilt when the view
                         // model, the toggle or that row's group changes.

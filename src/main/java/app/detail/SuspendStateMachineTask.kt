@@ -139,10 +139,13 @@ class SuspendStateMachine private constructor(
     private suspend fun loadGroups(viewModel: GroupsViewModel) {
         try {
             viewModel.groupsState.setValue(viewModel.repo.loadGroups())
-            viewModel.errorState.setValue(emptyList<String>())
+            // the paired peers a group can be transferred to, as the transfer dialog lists them
+            viewModel.errorState.setValue(viewModel.repo.otherPeers().map {
+                app.sync2.SyncCursorEntity(it.deviceId, it.displayName, it.lastSyncHlc ?: "", "", it.lastSyncAt)
+            })
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
-            viewModel.errorState.setValue(listOf(e.message ?: e.toString()))
+            viewModel.errorState.setValue(emptyList<app.sync2.SyncCursorEntity>())
         }
     }
 

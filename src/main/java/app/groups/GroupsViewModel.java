@@ -1,5 +1,5 @@
 /*
- * View model that keeps the group list and an error list as states, both empty at first, and
+ * View model that keeps the group list and the paired peers (a group can be transferred to) as states, both empty at first, and
  * starts loading as soon as it is constructed, using repo as its source.
  */
 package app.groups;

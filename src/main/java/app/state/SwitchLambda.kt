@@ -53,7 +53,7 @@ import y3.a2_2
 class SwitchLambda(
     @JvmField val kind: Int,
     @JvmField val captured: Any?,
-) : Function1<Any?, Any?> {
+) : sa.c_2 {
 
     // The third argument is accepted but not kept.
     constructor(kind: Int, captured: Any?, extra: Any?) : this(kind, captured)

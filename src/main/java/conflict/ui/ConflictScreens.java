@@ -51,7 +51,7 @@ public abstract class ConflictScreens {
     public static final t2.d_2 discardAndLeaveLambda = new t2.d_2(new ComposeLambdaWrapper(12), false, 1192451820);
     public static final t2.d_2 cancelLambda = new t2.d_2(new ComposeLambdaWrapper(13), false, 1230075235);
     public static final t2.d_2 saveDeviceTitleLambda = new t2.d_2(new ComposeLambdaWrapper(14), false, -1678164048);
-    public static final t2.d_2 bodyLambda = common.SharedLambdas.backIcon;
+    public static final t2.d_2 bodyLambda = new t2.d_2(new app.home.ComposeSlotLambda(28), false, -1890361421);
     public static final t2.d_2 header = afterBackLambda;
 
     public static final void BackHandlerScreen(sa.a_2 onBack, ConflictViewModel viewModel, s_2 composer, int changed) {

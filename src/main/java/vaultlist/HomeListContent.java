@@ -87,7 +87,7 @@ public final class HomeListContent implements sa.c_2, functions.BoolCallback {
             switch (kind) {
                 case 0:
                     i2.w_2.c(list.onConflicts, m1.b_2.t(m1.o1_2.a, 16, 4), false, null, null, null,
-                            t2.i_2.c(-1570139905, new HomeContentLambda((runtime.MutableStateCell) list.homeState, 2), composer),
+                            t2.i_2.c(-1570139905, new HomeContentLambda((runtime.MutableStateCell) list.homeState, 0), composer),
                             composer, 0, 252);
                     break;
                 case 1:

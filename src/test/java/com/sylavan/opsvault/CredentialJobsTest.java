@@ -131,6 +131,16 @@ public class CredentialJobsTest {
         assertFalse(shown, shown.contains("web-01"));
         shown = tap(device, R.string.home_add);
         assertTrue(shown, shown.contains(text(R.string.edit_new_title)));
+        device.send("back");
+
+        // A sync conflict (as a sync with a peer leaves one) shows the banner on Home.
+        OpsVaultApp application = (OpsVaultApp) RuntimeEnvironment.getApplication();
+        core.AppComponentImpl component = (core.AppComponentImpl) (Object) application.componentManagerHolder.d();
+        app.security.VaultManager vault = (app.security.VaultManager) component.graph.storeProvider.get();
+        app.sync.SyncStoreKt.syncDao(vault.requireDatabase())
+                .insertConflict(new app.sync2.ConflictRecord(0, "x", "peer", "{}", "{}", System.currentTimeMillis()));
+        shown = device.send("tap " + text(R.string.filter_all));
+        assertTrue(shown, shown.contains(application.getString(R.string.conflicts_banner, 1)));
     }
 
     @Test

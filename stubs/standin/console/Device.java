@@ -41,7 +41,8 @@ import standin.keystore.AndroidKeyStore;
 import standin.nsd.NsdFolder;
 
 /**
- * Commands: tap TEXT [#N], type LABEL [#N] VALUE, draw DOT..., back, open ROUTE, broadcast ACTION [UUID...],
+ * Commands: tap TEXT [#N], tap #N (the Nth tappable without text), type LABEL [#N] VALUE (a slider: type slider NUMBER),
+ * draw DOT..., back, open ROUTE, broadcast ACTION [UUID...],
  * notifications, clipboard, background, foreground, finger ok|fail|cancel, camera [FILE],
  * file [PATH] (answers the open document picker), permission allow|deny, wait SECONDS, quit. The application is created
  * lazily, so the keystore is there before it. The app's classes are named, as the phone names them,
@@ -135,6 +136,10 @@ public final class Device {
                 if (hash >= 0 && rest.substring(hash + 2).matches("\\d+")) {
                     nth = Integer.parseInt(rest.substring(hash + 2));
                     rest = rest.substring(0, hash);
+                } else if (rest.matches("#\\d+")) {
+                    // "tap #N": the Nth tappable that shows no text (printed as []).
+                    nth = Integer.parseInt(rest.substring(1));
+                    rest = "";
                 }
                 List<Screen.Element> found = new ArrayList<>();
                 find(Screen.latest(), rest, found);
@@ -142,6 +147,9 @@ public final class Device {
                     throw new IllegalArgumentException("nothing tappable shows \"" + rest + "\"");
                 }
                 Screen.Element element = found.get(nth - 1);
+                if (!element.enabled) {
+                    throw new IllegalArgumentException("\"" + rest + "\" is disabled");
+                }
                 if (element.onClick != null) {
                     element.onClick.run();
                 } else {
@@ -154,8 +162,8 @@ public final class Device {
                 if (field == null) {
                     throw new IllegalArgumentException("no field labelled as in \"" + rest + "\"");
                 }
-                String value = rest.substring(field.text.length()).trim();
-                if (value.matches("#\\d+(\\s.*)?")) {
+                String value = rest.substring(field.kind.equals("slider") ? "slider".length() : field.text.length()).trim();
+                if (!field.kind.equals("slider") && value.matches("#\\d+(\\s.*)?")) {
                     // type LABEL #N TEXT: the N-th field of that label.
                     List<Screen.Element> fields = new ArrayList<>();
                     fields(Screen.latest(), field.text, fields);
@@ -166,7 +174,7 @@ public final class Device {
                     field = fields.get(nth - 1);
                     value = value.replaceFirst("#\\d+\\s*", "");
                 }
-                field.onValueChange.accept(value);
+                field.onValueChange.accept(field.kind.equals("slider") ? (Object) Float.valueOf(value) : value);
                 break;
             }
             case "draw": {
@@ -307,7 +315,7 @@ public final class Device {
         String shown = element.innerText();
         int at = found.size();
         // A dialog's own action is its dismissal by a tap outside it, which no text names.
-        if ((element.onClick != null && !element.kind.equals("dialog") || toggle) && (shown.contains(text) || toggle && shown.isEmpty() && label.contains(text))) {
+        if ((element.onClick != null && !element.kind.equals("dialog") || toggle) && (text.isEmpty() ? shown.isEmpty() : shown.contains(text) || toggle && shown.isEmpty() && label.contains(text))) {
             found.add(element);
         }
         StringBuilder before = new StringBuilder();
@@ -347,7 +355,10 @@ public final class Device {
     }
 
     private static Screen.Element field(Screen.Element element, String line) {
-        if (element.kind.equals("field") && element.text != null && line.startsWith(element.text + " ")) {
+        if (element.kind.equals("field") && element.text != null && (line.startsWith(element.text + " ") || line.equals(element.text))) {
+            return element;
+        }
+        if (element.kind.equals("slider") && line.startsWith("slider ")) {
             return element;
         }
         for (Screen.Element child : element.children) {
@@ -398,6 +409,9 @@ public final class Device {
                 break;
             case "field":
                 line = element.text + ": " + element.value + "_";
+                break;
+            case "slider":
+                line = "slider: " + element.value;
                 break;
             case "switch":
             case "checkbox":

@@ -150,6 +150,15 @@ public final class Device {
                 for (Notification n : Shadows.shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
                     System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
                             + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+                    CharSequence big = n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT);
+                    if (big != null) {
+                        System.out.println("  " + big.toString().replace("\n", " / "));
+                    }
+                    // What a tap on the notification and on each action does, as the console's command.
+                    System.out.println("  tap: " + asCommand(n.contentIntent));
+                    for (Notification.Action action : n.actions != null ? n.actions : new Notification.Action[0]) {
+                        System.out.println("  [" + action.title + "]: " + asCommand(action.actionIntent));
+                    }
                 }
                 break;
             case "clipboard": {
@@ -177,6 +186,19 @@ public final class Device {
             default:
                 throw new IllegalArgumentException("unknown command: " + words[0]);
         }
+    }
+
+    /** A notification's pending intent as the console command that does the same. */
+    private static String asCommand(android.app.PendingIntent pending) {
+        if (pending == null) {
+            return "-";
+        }
+        Intent intent = Shadows.shadowOf(pending).getSavedIntent();
+        if (pending.isActivity()) {
+            return "open " + intent.getStringExtra("open");
+        }
+        String[] uuids = intent.getStringArrayExtra("uuids");
+        return "broadcast " + intent.getAction() + (uuids != null ? " " + String.join(" ", uuids) : "");
     }
 
     /** The phone's user has allowed the app's notifications (system settings). */

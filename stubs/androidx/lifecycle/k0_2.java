@@ -9,11 +9,19 @@ package androidx.lifecycle;
 public final class k0_2 implements u_2 {
     public static final k0_2 W = new k0_2();
 
-    public final LifecycleRegistry U = new LifecycleRegistry(this);
+    public LifecycleRegistry U = new LifecycleRegistry(this);
     private int started;
     private int resumed;
 
     private k0_2() {
+        U.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    /** A new process (a new application on the host): no activity started yet, no observers. */
+    public void reset() {
+        started = 0;
+        resumed = 0;
+        U = new LifecycleRegistry(this);
         U.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 

@@ -160,6 +160,13 @@ public final class Device {
                         System.out.println("  [" + action.title + "]: " + asCommand(action.actionIntent));
                     }
                 }
+                // The alarms the app has set, with what each sends when it goes off.
+                for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm
+                        : Shadows.shadowOf(app.getSystemService(android.app.AlarmManager.class)).getScheduledAlarms()) {
+                    System.out.println("alarm: " + java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()).atZone(java.time.ZoneId.systemDefault())
+                            .toLocalDateTime() + (alarm.getWindowLengthMs() > 0 ? " (within " + alarm.getWindowLengthMs() / 60_000 + " min)" : " (exact)")
+                            + ": " + asCommand(alarm.operation));
+                }
                 break;
             case "clipboard": {
                 ClipData clip = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();

@@ -212,6 +212,22 @@ public final class Device {
                 for (Notification n : Shadows.shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
                     System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
                             + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+                    CharSequence big = n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT);
+                    if (big != null) {
+                        System.out.println("  " + big.toString().replace("\n", " / "));
+                    }
+                    // What a tap on the notification and on each action does, as the console's command.
+                    System.out.println("  tap: " + asCommand(n.contentIntent));
+                    for (Notification.Action action : n.actions != null ? n.actions : new Notification.Action[0]) {
+                        System.out.println("  [" + action.title + "]: " + asCommand(action.actionIntent));
+                    }
+                }
+                // The alarms the app has set, with what each sends when it goes off.
+                for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm
+                        : Shadows.shadowOf(app.getSystemService(android.app.AlarmManager.class)).getScheduledAlarms()) {
+                    System.out.println("alarm: " + java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()).atZone(java.time.ZoneId.systemDefault())
+                            .toLocalDateTime() + (alarm.getWindowLengthMs() > 0 ? " (within " + alarm.getWindowLengthMs() / 60_000 + " min)" : " (exact)")
+                            + ": " + asCommand(alarm.operation));
                 }
                 break;
             case "clipboard": {
@@ -269,8 +285,22 @@ public final class Device {
         }
     }
 
-    /** The phone's user has allowed the app's notifications (system settings). */
+    /** A notification's pending intent as the console command that does the same. */
+    private static String asCommand(android.app.PendingIntent pending) {
+        if (pending == null) {
+            return "-";
+        }
+        Intent intent = Shadows.shadowOf(pending).getSavedIntent();
+        if (pending.isActivity()) {
+            return "open " + intent.getStringExtra("open");
+        }
+        String[] uuids = intent.getStringArrayExtra("uuids");
+        return "broadcast " + intent.getAction() + (uuids != null ? " " + String.join(" ", uuids) : "");
+    }
+
+    /** A new process, whose user has allowed the app's notifications (system settings). */
     private static void allowNotifications() {
+        androidx.lifecycle.k0_2.W.reset();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
     }
 

@@ -12,6 +12,7 @@ public final class k0_2 implements u_2 {
     public final LifecycleRegistry U = new LifecycleRegistry(this);
     private int started;
     private int resumed;
+    private android.app.Application application;
 
     private k0_2() {
         U.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
@@ -20,6 +21,16 @@ public final class k0_2 implements u_2 {
     @Override
     public Lifecycle getLifecycle() {
         return U;
+    }
+
+    /** A started activity of another application (a new run of the app in this JVM) starts the counts afresh. */
+    public void activityStarted(android.app.Activity activity) {
+        if (activity.getApplication() != application) {
+            application = activity.getApplication();
+            started = 0;
+            resumed = 0;
+        }
+        activityStarted();
     }
 
     public void activityStarted() {

@@ -181,8 +181,11 @@ public final class Device {
                 if (picker == null) {
                     throw new IllegalArgumentException("no document picker is open");
                 }
+                // The picker covered the app, which returns when it closes, the result coming before onResume.
+                controller.pause().stop().restart();
                 activity.receiveResult(picker.intent, rest.isEmpty() ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
                         rest.isEmpty() ? null : new Intent().setData(Uri.fromFile(new File(rest).getAbsoluteFile())));
+                controller.resume();
                 break;
             }
             case "wait":

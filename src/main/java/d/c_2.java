@@ -1,7 +1,7 @@
 /*
  * The QR scanner's torch button (kind 23): turns the torch on or off on the bound camera and
  * keeps the new state for the icon. The settings screen's restore row (kind 24) opens the
- * document picker for a backup file.
+ * document picker for a backup file (MultiAction kind 24).
  */
 package d;
 
@@ -19,11 +19,9 @@ public final class c_2 implements sa.a_2 {
     @Override
     public final Object a() {
         if (kind == 24) {
-            // The settings screen's restore row (view model, open-document launcher): the backup
-            // form starts empty and the picker asks for the file.
-            ((app.about.SettingsViewModel) first).backup.reset();
-            ((d.o_2) second).launch(new String[]{"*/*"});
-            return ea.z_2.a;
+            // The settings screen's restore row (view model, open-document launcher): MultiAction's
+            // body of that kind.
+            return new app.compose.MultiAction(kind, first, second).a();
         }
         // (torch state, bound camera state)
         l2.z0_2 torchOn = (l2.z0_2) first;

@@ -37,6 +37,8 @@ import org.robolectric.shadows.ShadowLooper;
 import password.ClipboardHelper;
 import app.nav.Destination;
 import app.security.VaultManager;
+import app.sync.SyncCodec;
+import app.sync.SyncHeader;
 import standin.console.Device;
 import standin.nsd.NsdFolder;
 
@@ -121,5 +123,67 @@ public class SettingsJobsTest {
         ShadowLooper.idleMainLooper(4, TimeUnit.MINUTES);
         assertEquals(VaultState.Unlocked, vault.lockState.getValue());
         assertTrue(vault.mainHandler.hasCallbacks(vault.autoLockTask));
+    }
+
+    @Test
+    public void backupIsRefusedUntilThePasswordsFitThenWrittenToTheChosenFile() throws Exception {
+        Device device = settings("abcdefgh1");
+        device.send("tap " + text(R.string.settings_backup));
+        device.send("type " + text(R.string.export_password) + " short");
+        String shown = device.send("tap " + text(R.string.backup_create) + " #2");
+        assertTrue(shown, shown.contains(RuntimeEnvironment.getApplication().getString(R.string.setup_too_short, 8)));
+        device.send("type " + text(R.string.export_password) + " backuppass1");
+        device.send("type " + text(R.string.confirm_password) + " backuppass2");
+        shown = device.send("tap " + text(R.string.backup_create) + " #2");
+        assertTrue(shown, shown.contains(text(R.string.setup_mismatch)));
+        device.send("type " + text(R.string.confirm_password) + " backuppass1");
+        device.send("tap " + text(R.string.backup_create) + " #2");
+        File backup = new File(folder.getRoot(), "vault.ovb");
+        shown = device.send("file " + backup);
+        assertTrue(shown, shown.contains(text(R.string.file_saved)));
+        SyncHeader header = SyncCodec.split(Files.readAllBytes(backup.toPath())).getFirst();
+        assertEquals("backup", header.type);
+
+        // A document that cannot be written: the snackbar says so.
+        device.send("tap " + text(R.string.settings_backup));
+        device.send("type " + text(R.string.export_password) + " backuppass1");
+        device.send("type " + text(R.string.confirm_password) + " backuppass1");
+        device.send("tap " + text(R.string.backup_create) + " #2");
+        shown = device.send("file " + new File(folder.getRoot(), "missing/vault.ovb"));
+        assertTrue(shown, shown.contains(text(R.string.file_save_failed)));
+    }
+
+    @Test
+    public void restoreAsksForThePasswordAndMergesAnotherVaultsBackup() throws Exception {
+        // two-servers.ovb: the backup of another vault holding web-01 and db-01 (password backuppass1).
+        File backup = folder.newFile("two-servers.ovb");
+        try (java.io.InputStream in = getClass().getResourceAsStream("two-servers.ovb")) {
+            Files.copy(in, backup.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        }
+        Device device = settings("zyxwvuts1");
+        device.send("tap " + text(R.string.settings_restore));
+        String shown = device.send("file " + backup);
+        assertTrue(shown, shown.contains(text(R.string.import_backup_title)));
+        device.send("type " + text(R.string.export_password) + " wrongpass1");
+        shown = device.send("tap " + text(R.string.import_action) + " #2");
+        assertTrue(shown, shown.contains(text(R.string.import_wrong_password)));
+        device.send("type " + text(R.string.export_password) + " backuppass1");
+        shown = device.send("tap " + text(R.string.import_action) + " #2");
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(shown, shown.contains(app.getString(R.string.import_stat_added, 2)) && shown.contains(app.getString(R.string.import_stat_updated, 0))
+                && shown.contains(app.getString(R.string.import_stat_deleted, 0)));
+        device.send("tap " + text(R.string.action_confirm));
+        shown = device.send("tap " + Destination.HOME.label + " " + Destination.HOME.label);
+        assertTrue(shown, shown.contains("web-01") && shown.contains("db-01"));
+    }
+
+    @Test
+    public void aboutShowsVersionSigningFingerprintDeviceIdAndLicences() throws Exception {
+        Device device = settings("abcdefgh1");
+        String shown = device.send("tap " + text(R.string.app_name) + " v");
+        assertTrue(shown, shown.contains("v1.0.4 (5)") && shown.contains(text(R.string.about_db_version) + " 4"));
+        assertTrue(shown, shown.matches("(?s).*" + text(R.string.about_signature) + " ([0-9A-F]{2}:){31}[0-9A-F]{2} .*"));
+        assertTrue(shown, shown.contains(text(R.string.about_device_id) + " " + new password.Identity(RuntimeEnvironment.getApplication()).deviceId));
+        assertTrue(shown, shown.contains(text(R.string.about_licenses)) && shown.contains("ZXing"));
     }
 }

@@ -186,4 +186,17 @@ public class SettingsJobsTest {
         assertTrue(shown, shown.contains(text(R.string.about_device_id) + " " + new password.Identity(RuntimeEnvironment.getApplication()).deviceId));
         assertTrue(shown, shown.contains(text(R.string.about_licenses)) && shown.contains("ZXing"));
     }
+
+    @Test
+    public void restorePickerCancelledChangesNothingAndAFileThatIsNoVaultFileIsRefused() throws Exception {
+        Device device = settings("abcdefgh1");
+        String before = device.send("tap " + text(R.string.settings_restore));
+        assertEquals(before, device.send("file"));
+        File notes = folder.newFile("notes.txt");
+        Files.writeString(notes.toPath(), "host 10.0.0.5 root");
+        device.send("tap " + text(R.string.settings_restore));
+        String shown = device.send("file " + notes);
+        assertTrue(shown, shown.contains(text(R.string.import_failed)));
+        assertFalse(shown, shown.contains(text(R.string.export_password)));
+    }
 }

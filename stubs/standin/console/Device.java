@@ -9,6 +9,9 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.LinkAddress;
+import android.net.LinkProperties;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -55,6 +58,7 @@ public final class Device {
     @Test
     public void run() throws IOException, ClassNotFoundException {
         AndroidKeyStore.install();
+        network();
         String file = System.getProperty("opsvault.commands");
         BufferedReader in = new BufferedReader(file != null && !file.isEmpty() ? new FileReader(file) : new InputStreamReader(System.in));
         controller = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(Activity.class)).setup();
@@ -84,9 +88,18 @@ public final class Device {
     /** Starts the app as run does, for a test that then sends commands. */
     public Device start() throws ClassNotFoundException {
         AndroidKeyStore.install();
+        network();
         controller = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(Activity.class)).setup();
         settle();
         return this;
+    }
+
+    /** The phone's network: this machine's loopback, where the devices of this console meet. */
+    private static void network() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        LinkProperties link = new LinkProperties();
+        link.addLinkAddress(new LinkAddress("127.0.0.1/8"));
+        Shadows.shadowOf(cm).setLinkProperties(cm.getActiveNetwork(), link);
     }
 
     /** One command as the console takes it; returns the text the screen shows after it. */

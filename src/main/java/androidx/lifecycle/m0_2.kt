@@ -2,6 +2,8 @@
  * One of the app's merged suspend lambdas, chosen by kind (the callers construct it with their
  * inputs and a null continuation):
  *    1  rename a group (GroupsViewModel, the group's uuid, the new name), then reload the groups;
+ *    6  set the access a paired device has to one of my groups (its DeviceListViewModel, the
+ *       group's uuid, the mode or null for none), sent at the next sync; the page's grants reload;
  *    8  the pattern lock's effect on a new state (state, drawn dots, onShown, trail position): a wrong
  *       pattern is shown for 800 ms, then cleared, and onShown is called;
  *   13  open the vault with the cipher the fingerprint prompt authorised (UnlockViewModel, the
@@ -24,6 +26,8 @@ import app.groups.GroupsViewModel
 import app.unlock.UnlockMethod
 import app.unlock.UnlockViewModel
 import app.sync.AccessMode
+import app.sync.PeerGroupShareEntity
+import app.sync.upsertShare
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -53,6 +57,7 @@ class m0_2 private constructor(
     private suspend fun run() {
         when (kind) {
             1 -> renameGroup(first as GroupsViewModel, second as String, third as String)
+            6 -> setAccess(first as app.pair.DeviceListViewModel, second as String, third as AccessMode?)
             14 -> deleteGroup(@Suppress("UNCHECKED_CAST") (first as (Any?) -> Any?), second as GroupsViewModel, third as String)
             13 -> unlockWithCipher(first as UnlockViewModel, second as javax.crypto.Cipher, third as String?)
             8 -> patternShown(first as app.biometric.PatternState?, second as x2.PointerState, third as sa.Action?, fourth as l2.StateHolder)
@@ -72,6 +77,12 @@ class m0_2 private constructor(
         touch.clear()
         hover.setValue(null)
         onShown?.invoke()
+    }
+
+    private suspend fun setAccess(viewModel: app.pair.DeviceListViewModel, groupUuid: String, mode: AccessMode?) {
+        val peers = viewModel.repository.session.requireDatabase().peerDao()
+        peers.upsertShare(PeerGroupShareEntity(viewModel.nickname, groupUuid, mode?.name ?: "NONE", System.currentTimeMillis()))
+        viewModel.guestDevices.value = viewModel.repository.grantsFor(viewModel.nickname)
     }
 
     private suspend fun renameGroup(viewModel: GroupsViewModel, uuid: String, name: String) {

@@ -1,9 +1,9 @@
 /*
- * One of my groups on a peer's page (kind 12): the group's name and the access the peer has.
+ * One of my groups on a peer's page (kind 12): the group's name and the access the peer has to
+ * it (none, read, write), which the user changes here (CallbackAction 11).
  */
 package app.cards;
 
-import app.groupinfo.GroupInfoLambda;
 import app.sync.GroupInfo;
 
 public final class CardContent implements sa.f_2 {
@@ -22,8 +22,10 @@ public final class CardContent implements sa.f_2 {
         l2.s_2 composer = (l2.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            i2.j4_2.a(new t2.d_2(new GroupInfoLambda(groupInfo, 4), false, 188527054), null, null, null,
-                    new t2.d_2(new GroupInfoLambda(groupInfo, 5), false, 2021888723), null, 0.0F, 0.0F, composer, 196614, 478);
+            app.pair.DeviceListViewModel peerPage = (app.pair.DeviceListViewModel) viewModel;
+            i2.i9_2.b(groupInfo.group.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            app.sync.AccessMode mode = (app.sync.AccessMode) ((java.util.Map) peerPage.guestDevices.getValue()).get(groupInfo.group.uuid);
+            app.pair.PairingScreenKt.AccessModeSelector(mode, new app.ui.CallbackAction(11, peerPage, groupInfo), composer, 0);
         } else {
             composer.R();
         }

@@ -223,7 +223,7 @@ public final class TaskContinuation extends ka.i_2 implements Function2 {
                         try {
                             accepted = serverSocket.accept();
                         } catch (Throwable e) {
-                            accepted = ResultKt.createFailure(e);
+                            accepted = ea.ResultKt.createFailure(e);
                         }
                         if (accepted instanceof ea.l) {
                             accepted = null;
@@ -279,7 +279,7 @@ public final class TaskContinuation extends ka.i_2 implements Function2 {
                             stream.close();
                         }
                     } catch (Throwable e) {
-                        bytes = ResultKt.createFailure(e);
+                        bytes = ea.ResultKt.createFailure(e);
                     }
                     return !(bytes instanceof ea.l) ? bytes : null;
                 }
@@ -460,7 +460,7 @@ public final class TaskContinuation extends ka.i_2 implements Function2 {
                                     cipher.init(2, secretKey, new GCMParameterSpec(128, blob, 0, 12));
                                     decrypted = cipher.doFinal(blob, 12, blob.length - 12);
                                 } catch (Throwable e) {
-                                    decrypted = ResultKt.createFailure(e);
+                                    decrypted = ea.ResultKt.createFailure(e);
                                 }
                                 if (!(decrypted instanceof ea.l)) {
                                     unwrapped = (byte[]) decrypted;

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 
 import w3.u_2;
 
-public final class StateSetter implements Function1 {
+public final class StateSetter implements functions.BoolCallback {
 
     /**
      * Selects the branch of invoke, and so fixes what type the argument and the state must hold; a

@@ -159,7 +159,7 @@ public abstract class UnlockKt {
                 cachedTicker = new SuspendStateMachine(screenModel, now, null, 23);
                 composer.updateRememberedValue(cachedTicker);
             }
-            runtime.ComposeUpdater.launchedEffect(lockoutUntil, composer, (functions.Callback) cachedTicker);
+            runtime.ComposeUpdater.launchedEffect(lockoutUntil, composer, cachedTicker);
             boolean lockedOut;
             // The screen counts as locked out while the model's lockout time is strictly later
             // than the timer. For example, a lockout time of 10,000 against a timer at 7,500 gives

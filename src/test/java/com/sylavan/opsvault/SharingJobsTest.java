@@ -313,4 +313,63 @@ public class SharingJobsTest {
         }
         assertTrue(shown, shown.contains(text(R.string.action_confirm)) && !shown.contains(text(R.string.sync_sent, 2)));
     }
+
+    @Test
+    public void shareHubShowsTheListeningAddressAndLeadsToTheOtherJobs() throws Exception {
+        Device device = deviceOnShareHub();
+        String hub = device.send("wait 0.5");
+        assertTrue(hub, hub.contains(text(R.string.share_lan_running, "127.0.0.1:")));
+        assertTrue(device.send("tap " + text(R.string.share_add_colleague)).contains(text(R.string.pair_host_title)));
+        device.send("back");
+        assertTrue(device.send("tap " + text(R.string.share_scan)).contains(text(R.string.pair_guest_title)));
+        device.send("back");
+        assertTrue(device.send("tap " + text(R.string.share_export)).contains(text(R.string.export_password_hint)));
+    }
+
+    @Test
+    public void lanServiceListensWhileUnlockedAndStopsOnLock() throws Exception {
+        Device device = deviceOnShareHub();
+        File[] registered = nsd.listFiles((dir, name) -> name.endsWith(".service"));
+        assertEquals(1, registered.length);
+        Matcher port = Pattern.compile("127\\.0\\.0\\.1:(\\d+)").matcher(device.send("wait 0.5"));
+        assertTrue(port.find());
+        new java.net.Socket("127.0.0.1", Integer.parseInt(port.group(1))).close();
+        device.send("tap " + text(R.string.settings_title));
+        device.send("tap " + text(R.string.settings_lock_now));
+        assertEquals(0, nsd.listFiles((dir, name) -> name.endsWith(".service")).length);
+        try {
+            new java.net.Socket("127.0.0.1", Integer.parseInt(port.group(1))).close();
+            throw new AssertionError("still listening after the lock");
+        } catch (java.net.ConnectException e) {
+            // refused: the service stopped
+        }
+        device.send("type " + text(R.string.setup_password) + " abcdefgh1");
+        device.send("tap " + text(R.string.unlock_action));
+        assertEquals(1, nsd.listFiles((dir, name) -> name.endsWith(".service")).length);
+    }
+
+    @Test
+    public void peerDetailAccessChangeReachesThePeerAtTheNextSync() throws Exception {
+        Device device = deviceOnShareHub();
+        peer = peerWithVault(nsd);
+        paired(device, peer);
+        device.send("tap " + text(R.string.pair_match));
+        peer.send("tap " + text(R.string.pair_match));
+        deviceShows(device, peer, text(R.string.sync_done, "robolectric"));
+        peerShows(device, peer, text(R.string.sync_done, "robolectric"));
+        device.send("tap " + text(R.string.action_confirm));
+        peer.send("tap " + text(R.string.action_confirm));
+        String page = device.send("tap " + text(R.string.share_manage));
+        assertTrue(page, page.contains(text(R.string.perm_none)) && page.contains(text(R.string.peer_my_groups)));
+        device.send("tap " + text(R.string.perm_read));
+        String theirs = peer.send("tap " + text(R.string.share_manage));
+        assertTrue(theirs, theirs.contains(text(R.string.peer_their_groups, "robolectric") + "\n"));
+        assertTrue(theirs, theirs.contains(text(R.string.perm_write) + "\n[Unpair]"));
+        peer.send("back");
+        peer.send("tap " + text(R.string.share_sync_now));
+        peerShows(device, peer, text(R.string.sync_done, "robolectric"));
+        peer.send("tap " + text(R.string.action_confirm));
+        theirs = peer.send("tap " + text(R.string.share_manage));
+        assertTrue(theirs, theirs.contains(text(R.string.perm_read) + "\n[Unpair]"));
+    }
 }

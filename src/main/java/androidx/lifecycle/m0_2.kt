@@ -4,6 +4,8 @@
  *    1  rename a group (GroupsViewModel, the group's uuid, the new name), then reload the groups;
  *    6  set the access a paired device has to one of my groups (its DeviceListViewModel, the
  *       group's uuid, the mode or null for none), sent at the next sync; the page's grants reload;
+ *    7  make the share code of one item (ShareDetailViewModel): read-only or editable as chosen, with
+ *       the history when editable and asked for; the busy flag is cleared afterwards;
  *    8  the pattern lock's effect on a new state (state, drawn dots, onShown, trail position): a wrong
  *       pattern is shown for 800 ms, then cleared, and onShown is called;
  *   13  open the vault with the cipher the fingerprint prompt authorised (UnlockViewModel, the
@@ -57,6 +59,7 @@ class m0_2 private constructor(
     private suspend fun run() {
         when (kind) {
             1 -> renameGroup(first as GroupsViewModel, second as String, third as String)
+            7 -> shareItem(first as app.pair.ShareDetailViewModel)
             6 -> setAccess(first as app.pair.DeviceListViewModel, second as String, third as AccessMode?)
             14 -> deleteGroup(@Suppress("UNCHECKED_CAST") (first as (Any?) -> Any?), second as GroupsViewModel, third as String)
             13 -> unlockWithCipher(first as UnlockViewModel, second as javax.crypto.Cipher, third as String?)
@@ -77,6 +80,18 @@ class m0_2 private constructor(
         touch.clear()
         hover.setValue(null)
         onShown?.invoke()
+    }
+
+    private suspend fun shareItem(viewModel: app.pair.ShareDetailViewModel) {
+        try {
+            val readOnly = viewModel.isLoaded.value as Boolean
+            val history = viewModel.isTrimmed.value as Boolean
+            viewModel.share.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                app.sync.CodeGenerator(viewModel.repo, viewModel.uuid, history, readOnly).generate()
+            }
+        } finally {
+            viewModel.isBusy.value = false
+        }
     }
 
     private suspend fun setAccess(viewModel: app.pair.DeviceListViewModel, groupUuid: String, mode: AccessMode?) {

@@ -68,7 +68,7 @@ public final class ItemTransferScreens {
             l2.z0_2 manualEntry = (l2.z0_2) manualValue;
             s6_2.a(null, t2.i_2.c(1894127661, new i2.c3_2(R.string.item_import_title, onBack), composer), null, null, null, 0,
                     0L, 0L, null,
-                    t2.i_2.c(-1349630154, new app.detail.ComposeLambda(manualEntry, onOpen, resolved, 2), composer), composer,
+                    t2.i_2.c(-1349630154, new app.detail.ComposeLambda(resolved, onOpen, manualEntry, 2), composer), composer,
                     805306416, 509);
             viewModel = resolved;
         } else {

@@ -8,6 +8,7 @@ package app.pair;
 
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.s0_2;
+import androidx.lifecycle.v0_2;
 
 import app.sync.SyncImporter;
 
@@ -20,7 +21,7 @@ public class ShareDetailViewModel extends b1_2 {
     public final l2.i1_2 isLoaded;
 
     /**
-     * Starts false; nothing in this class writes it afterwards.
+     * Whether the history goes with an editable share; starts false, the screen's switch sets it.
      */
     public final l2.i1_2 isTrimmed;
 
@@ -47,5 +48,11 @@ public class ShareDetailViewModel extends b1_2 {
         this.isTrimmed = l2.t_2.v(Boolean.FALSE);
         this.isBusy = l2.t_2.v(Boolean.FALSE);
         this.share = l2.t_2.v(null);
+    }
+
+    /** The "Create QR code" button: makes the item's share code in the view model's scope. */
+    public final void generate() {
+        this.isBusy.setValue(Boolean.TRUE);
+        eb.z_2.v(v0_2.g(this), null, null, new androidx.lifecycle.m0_2(this, null, null, null, 7), 3);
     }
 }

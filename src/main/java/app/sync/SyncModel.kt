@@ -127,7 +127,8 @@ fun ItemPayload(
     senderName: String,
 ): ItemPayload = ItemPayload(
     type, name, host, port, username, secret, privateKey, extraJson, note, expireDays, remindBeforeDays,
-    lastChangedAt, lastModifiedBy, history, noExpiry, senderName,
+    // The history as the constructor's raw list, so the constructor is called and not this function.
+    lastChangedAt, lastModifiedBy, history as List<*>, noExpiry, senderName,
 )
 
 @Suppress("UNCHECKED_CAST")

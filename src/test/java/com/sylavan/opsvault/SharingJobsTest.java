@@ -189,7 +189,7 @@ public class SharingJobsTest {
     }
 
     /** Stores one server item in the device's shared group "Default", through the vault's own tables. */
-    static void addSharedItem(String name) {
+    static String addSharedItem(String name) {
         OpsVaultApp app = (OpsVaultApp) RuntimeEnvironment.getApplication();
         VaultManager vault = (VaultManager) ((core.AppComponentImpl) app.d()).graph.storeProvider.get();
         com.sylavan.opsvault.data.db.AppDatabase db = vault.requireDatabase();
@@ -203,9 +203,11 @@ public class SharingJobsTest {
         Identity identity = new Identity(app);
         String hlc = new UniqueIdGenerator(identity).nextId();
         long now = System.currentTimeMillis();
-        SyncStoreKt.upsert(db.credentialDao(), new CredentialEntity(UUID.randomUUID().toString(), "SERVER", name, shared.uuid,
+        String uuid = UUID.randomUUID().toString();
+        SyncStoreKt.upsert(db.credentialDao(), new CredentialEntity(uuid, "SERVER", name, shared.uuid,
                 "10.0.0.7", 22, "root", "pw-" + name, "", "", "", 30, 3, now, identity.getDeviceId(), hlc, "",
                 identity.getDeviceId(), false, false, now, now));
+        return uuid;
     }
 
     /** This device hosts with edit access to its groups, the peer joins with the code; returns both code screens. */
@@ -343,7 +345,7 @@ public class SharingJobsTest {
         } catch (java.net.ConnectException e) {
             // refused: the service stopped
         }
-        device.send("type " + text(R.string.setup_password) + " abcdefgh1");
+        device.send("type " + text(R.string.unlock_password) + " abcdefgh1");
         device.send("tap " + text(R.string.unlock_action));
         assertEquals(1, nsd.listFiles((dir, name) -> name.endsWith(".service")).length);
     }
@@ -371,5 +373,31 @@ public class SharingJobsTest {
         peer.send("tap " + text(R.string.action_confirm));
         theirs = peer.send("tap " + text(R.string.share_manage));
         assertTrue(theirs, theirs.contains(text(R.string.perm_read) + "\n[Unpair]"));
+    }
+
+    @Test
+    public void shareOneItemByTokenAndPickupCode() throws Exception {
+        Device device = deviceOnShareHub();
+        String uuid = addSharedItem("mail1");
+        device.send("open item_share/" + uuid);
+        device.send("tap " + text(R.string.item_share_editable));
+        String shown = device.send("tap " + text(R.string.item_share_generate));
+        Matcher pickup = Pattern.compile(text(R.string.item_share_pickup) + " (\\w{3}) (\\w{3})").matcher(shown);
+        assertTrue(shown, pickup.find() && shown.contains(text(R.string.item_share_valid, 599)));
+        device.send("tap " + text(R.string.action_copy));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        String token = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        peer = peerWithVault(nsd);
+        peer.send("open item_import");
+        peer.send("tap " + text(R.string.item_import_paste));
+        peer.send("type " + text(R.string.item_import_code) + " " + token);
+        String wrong = pickup.group(1).equals("AAA") ? "BBBBBB" : "AAAAAA";
+        peer.send("type " + text(R.string.item_share_pickup) + " " + wrong);
+        String theirs = peer.send("tap " + text(R.string.import_action));
+        assertTrue(theirs, theirs.contains(text(R.string.item_import_wrong)));
+        peer.send("type " + text(R.string.item_share_pickup) + " " + pickup.group(1) + pickup.group(2));
+        theirs = peer.send("tap " + text(R.string.import_action));
+        assertTrue(theirs, theirs.contains(text(R.string.item_import_done_rw)) && theirs.contains(text(R.string.item_import_view)));
     }
 }

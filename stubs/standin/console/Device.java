@@ -11,6 +11,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.SystemClock;
+import android.net.ConnectivityManager;
+import android.net.LinkAddress;
+import android.net.LinkProperties;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -67,6 +70,7 @@ public final class Device {
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         allowNotifications();
         Signing.install();
+        network();
         String file = System.getProperty("opsvault.commands");
         BufferedReader in = new BufferedReader(file != null && !file.isEmpty() ? new FileReader(file) : new InputStreamReader(System.in));
         controller = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(Activity.class)).setup();
@@ -112,11 +116,19 @@ public final class Device {
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         allowNotifications();
         Signing.install();
+        network();
         controller = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(Activity.class)).setup();
         settle();
         return this;
     }
 
+    /** The phone's network: this machine's loopback, where the devices of this console meet. */
+    private static void network() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        LinkProperties link = new LinkProperties();
+        link.addLinkAddress(new LinkAddress("127.0.0.1/8"));
+        Shadows.shadowOf(cm).setLinkProperties(cm.getActiveNetwork(), link);
+    }
 
     /** One command as the console takes it; returns the text the screen shows after it. */
     public String send(String line) {

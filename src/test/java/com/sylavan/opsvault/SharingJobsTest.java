@@ -189,7 +189,7 @@ public class SharingJobsTest {
     }
 
     /** Stores one server item in the device's shared group "Default", through the vault's own tables. */
-    static void addSharedItem(String name) {
+    static String addSharedItem(String name) {
         OpsVaultApp app = (OpsVaultApp) RuntimeEnvironment.getApplication();
         VaultManager vault = (VaultManager) ((core.AppComponentImpl) app.d()).graph.storeProvider.get();
         com.sylavan.opsvault.data.db.AppDatabase db = vault.requireDatabase();
@@ -203,9 +203,11 @@ public class SharingJobsTest {
         Identity identity = new Identity(app);
         String hlc = new UniqueIdGenerator(identity).nextId();
         long now = System.currentTimeMillis();
-        SyncStoreKt.upsert(db.credentialDao(), new CredentialEntity(UUID.randomUUID().toString(), "SERVER", name, shared.uuid,
+        String uuid = UUID.randomUUID().toString();
+        SyncStoreKt.upsert(db.credentialDao(), new CredentialEntity(uuid, "SERVER", name, shared.uuid,
                 "10.0.0.7", 22, "root", "pw-" + name, "", "", "", 30, 3, now, identity.getDeviceId(), hlc, "",
                 identity.getDeviceId(), false, false, now, now));
+        return uuid;
     }
 
     /** This device hosts with edit access to its groups, the peer joins with the code; returns both code screens. */
@@ -312,5 +314,90 @@ public class SharingJobsTest {
             shown = device.send("wait 1");
         }
         assertTrue(shown, shown.contains(text(R.string.action_confirm)) && !shown.contains(text(R.string.sync_sent, 2)));
+    }
+
+    @Test
+    public void shareHubShowsTheListeningAddressAndLeadsToTheOtherJobs() throws Exception {
+        Device device = deviceOnShareHub();
+        String hub = device.send("wait 0.5");
+        assertTrue(hub, hub.contains(text(R.string.share_lan_running, "127.0.0.1:")));
+        assertTrue(device.send("tap " + text(R.string.share_add_colleague)).contains(text(R.string.pair_host_title)));
+        device.send("back");
+        assertTrue(device.send("tap " + text(R.string.share_scan)).contains(text(R.string.pair_guest_title)));
+        device.send("back");
+        assertTrue(device.send("tap " + text(R.string.share_export)).contains(text(R.string.export_password_hint)));
+    }
+
+    @Test
+    public void lanServiceListensWhileUnlockedAndStopsOnLock() throws Exception {
+        Device device = deviceOnShareHub();
+        File[] registered = nsd.listFiles((dir, name) -> name.endsWith(".service"));
+        assertEquals(1, registered.length);
+        Matcher port = Pattern.compile("127\\.0\\.0\\.1:(\\d+)").matcher(device.send("wait 0.5"));
+        assertTrue(port.find());
+        new java.net.Socket("127.0.0.1", Integer.parseInt(port.group(1))).close();
+        device.send("tap " + text(R.string.settings_title));
+        device.send("tap " + text(R.string.settings_lock_now));
+        assertEquals(0, nsd.listFiles((dir, name) -> name.endsWith(".service")).length);
+        try {
+            new java.net.Socket("127.0.0.1", Integer.parseInt(port.group(1))).close();
+            throw new AssertionError("still listening after the lock");
+        } catch (java.net.ConnectException e) {
+            // refused: the service stopped
+        }
+        device.send("type " + text(R.string.unlock_password) + " abcdefgh1");
+        device.send("tap " + text(R.string.unlock_action));
+        assertEquals(1, nsd.listFiles((dir, name) -> name.endsWith(".service")).length);
+    }
+
+    @Test
+    public void peerDetailAccessChangeReachesThePeerAtTheNextSync() throws Exception {
+        Device device = deviceOnShareHub();
+        peer = peerWithVault(nsd);
+        paired(device, peer);
+        device.send("tap " + text(R.string.pair_match));
+        peer.send("tap " + text(R.string.pair_match));
+        deviceShows(device, peer, text(R.string.sync_done, "robolectric"));
+        peerShows(device, peer, text(R.string.sync_done, "robolectric"));
+        device.send("tap " + text(R.string.action_confirm));
+        peer.send("tap " + text(R.string.action_confirm));
+        String page = device.send("tap " + text(R.string.share_manage));
+        assertTrue(page, page.contains(text(R.string.perm_none)) && page.contains(text(R.string.peer_my_groups)));
+        device.send("tap " + text(R.string.perm_read));
+        String theirs = peer.send("tap " + text(R.string.share_manage));
+        assertTrue(theirs, theirs.contains(text(R.string.peer_their_groups, "robolectric") + "\n"));
+        assertTrue(theirs, theirs.contains(text(R.string.perm_write) + "\n[Unpair]"));
+        peer.send("back");
+        peer.send("tap " + text(R.string.share_sync_now));
+        peerShows(device, peer, text(R.string.sync_done, "robolectric"));
+        peer.send("tap " + text(R.string.action_confirm));
+        theirs = peer.send("tap " + text(R.string.share_manage));
+        assertTrue(theirs, theirs.contains(text(R.string.perm_read) + "\n[Unpair]"));
+    }
+
+    @Test
+    public void shareOneItemByTokenAndPickupCode() throws Exception {
+        Device device = deviceOnShareHub();
+        String uuid = addSharedItem("mail1");
+        device.send("open item_share/" + uuid);
+        device.send("tap " + text(R.string.item_share_editable));
+        String shown = device.send("tap " + text(R.string.item_share_generate));
+        Matcher pickup = Pattern.compile(text(R.string.item_share_pickup) + " (\\w{3}) (\\w{3})").matcher(shown);
+        assertTrue(shown, pickup.find() && shown.contains(text(R.string.item_share_valid, 599)));
+        device.send("tap " + text(R.string.action_copy));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        String token = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        peer = peerWithVault(nsd);
+        peer.send("open item_import");
+        peer.send("tap " + text(R.string.item_import_paste));
+        peer.send("type " + text(R.string.item_import_code) + " " + token);
+        String wrong = pickup.group(1).equals("AAA") ? "BBBBBB" : "AAAAAA";
+        peer.send("type " + text(R.string.item_share_pickup) + " " + wrong);
+        String theirs = peer.send("tap " + text(R.string.import_action));
+        assertTrue(theirs, theirs.contains(text(R.string.item_import_wrong)));
+        peer.send("type " + text(R.string.item_share_pickup) + " " + pickup.group(1) + pickup.group(2));
+        theirs = peer.send("tap " + text(R.string.import_action));
+        assertTrue(theirs, theirs.contains(text(R.string.item_import_done_rw)) && theirs.contains(text(R.string.item_import_view)));
     }
 }

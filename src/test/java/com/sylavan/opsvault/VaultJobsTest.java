@@ -17,7 +17,7 @@ import standin.nsd.NsdFolder;
 
 /** The vault's lifecycle and security jobs, driven through the console's commands. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {NsdFolder.class}, instrumentedPackages = {"app.security", "app.unlock", "app.detail", "app.home", "app.lambda"})
+@Config(shadows = {NsdFolder.class})
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class VaultJobsTest {
 

@@ -235,10 +235,27 @@ public class CredentialJobsTest {
     @Test
     public void groupsAddRenameAndTransfer() throws Exception {
         Device device = home();
-        device.send("open groups");
+        // A group a colleague shared here (as a sync leaves it): listed read-only with the granter.
+        Application app = RuntimeEnvironment.getApplication();
+        for (String name : app.databaseList()) {
+            if (name.endsWith("-journal") || name.endsWith("-wal") || name.endsWith("-shm")) {
+                continue;
+            }
+            android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                    app.getDatabasePath(name).getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READWRITE);
+            if (db.rawQuery("SELECT name FROM sqlite_master WHERE name = 'group_access'", null).getCount() > 0) {
+                db.execSQL("INSERT INTO vault_group VALUES (?, ?, 0, 9, 0, ?, '0', 0)", new Object[] {"g-ops", "Ops team", "peer-1"});
+                db.execSQL("INSERT INTO group_access VALUES (?, 'READ', ?, ?, 0)", new Object[] {"g-ops", "peer-1", "Alice"});
+            }
+            db.close();
+        }
+        String shown = device.send("open groups");
+        assertTrue(shown, shown.contains(text(R.string.groups_received) + " Ops team "
+                + app.getString(R.string.groups_from, "Alice", text(R.string.perm_read))));
+
         tap(device, R.string.groups_add);
         type(device, R.string.field_name, "Production");
-        String shown = device.send("tap " + text(R.string.action_save) + " #2");
+        shown = device.send("tap " + text(R.string.action_save) + " #2");
         assertTrue(shown, shown.contains("Production"));
         device.send("tap #1");
         device.send("tap " + text(R.string.groups_rename) + " #2");

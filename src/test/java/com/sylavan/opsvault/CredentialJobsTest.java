@@ -270,4 +270,26 @@ public class CredentialJobsTest {
         shown = device.send("tap " + text(R.string.groups_transfer) + " #2");
         assertTrue(shown, shown.contains(text(R.string.groups_transfer_none)));
     }
+
+    @Test
+    public void editFormRefusesPortsAndDayCountsOutOfRange() throws Exception {
+        Device device = home();
+        tap(device, R.string.home_add);
+        type(device, R.string.field_name, "web-01");
+        type(device, R.string.field_port, "70000");
+        tap(device, R.string.expiry_custom);
+        type(device, R.string.expiry_days_input, "0");
+        String shown = tap(device, R.string.action_save);
+        assertTrue(shown, shown.contains(text(R.string.field_port_invalid)) && shown.contains(text(R.string.field_days_invalid)));
+        assertTrue(shown, shown.contains(text(R.string.edit_new_title)));
+        type(device, R.string.field_port, "65535");
+        type(device, R.string.expiry_days_input, "3651");
+        shown = tap(device, R.string.action_save);
+        assertFalse(shown, shown.contains(text(R.string.field_port_invalid)));
+        assertTrue(shown, shown.contains(text(R.string.field_days_invalid)));
+        type(device, R.string.expiry_days_input, "3650");
+        shown = tap(device, R.string.action_save);
+        assertTrue(shown, shown.contains(RuntimeEnvironment.getApplication().getString(R.string.expiry_period, 3650)));
+        assertTrue(shown, shown.contains("65535"));
+    }
 }

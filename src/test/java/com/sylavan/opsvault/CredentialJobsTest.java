@@ -184,6 +184,15 @@ public class CredentialJobsTest {
         assertEquals("s3cret", clipboard());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals("", clipboard());
+
+        // A later copy restarts the clear time.
+        device.send("tap " + text(R.string.action_copy) + " #4");
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+        device.send("tap " + text(R.string.action_copy) + " #1");
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+        assertEquals("10.0.0.5", clipboard());
+        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
+        assertEquals("", clipboard());
     }
 
     @Test

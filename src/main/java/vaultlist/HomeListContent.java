@@ -2,7 +2,8 @@
  * The home list (a LazyColumn builder). From the top: the sync conflict banner when there are
  * conflicts (a tap opens them), the master password check while it is due, the statistics, the
  * search field, the type filter, then the items; a loaded vault without items shows the empty
- * message. A tap on an item opens its detail with its uuid.
+ * message, and one whose items the search or filters hide says that nothing matches. A tap on an
+ * item opens its detail with its uuid.
  */
 package vaultlist;
 
@@ -55,7 +56,9 @@ public final class HomeListContent implements sa.c_2, functions.BoolCallback {
         scope.item("filter", null, new t2.d_2(new Row(3, this, null), true, 744920101));
         List items = state.items;
         if (state.loaded && items.isEmpty()) {
-            scope.item("empty", null, new t2.d_2(new Row(4, this, null), true, -1219426332));
+            // An empty vault invites the first item; items hidden by the search or a filter say so.
+            scope.item("empty", null, state.total == 0 ? new t2.d_2(new Row(4, this, null), true, -1219426332)
+                    : new t2.d_2(new app.groups.ActionButtonLambda(3), true, 1322459613));
         }
         scope.items(items.size(), (kotlin.jvm.functions.Function1<Object, Object>) index ->
                 ((HomeItem) items.get((Integer) index)).credential.uuid, null,

@@ -129,6 +129,7 @@ public class CredentialJobsTest {
         assertTrue(shown, shown.contains("Personal"));
         shown = device.send("tap Default #2");
         assertFalse(shown, shown.contains("web-01"));
+        assertTrue(shown, shown.contains(text(R.string.home_no_match)));
         shown = tap(device, R.string.home_add);
         assertTrue(shown, shown.contains(text(R.string.edit_new_title)));
         device.send("back");

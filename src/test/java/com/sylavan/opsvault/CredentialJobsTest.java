@@ -129,6 +129,7 @@ public class CredentialJobsTest {
         assertTrue(shown, shown.contains("Personal"));
         shown = device.send("tap Default #2");
         assertFalse(shown, shown.contains("web-01"));
+        assertTrue(shown, shown.contains(text(R.string.home_no_match)));
         shown = tap(device, R.string.home_add);
         assertTrue(shown, shown.contains(text(R.string.edit_new_title)));
         device.send("back");
@@ -184,6 +185,15 @@ public class CredentialJobsTest {
         assertEquals("s3cret", clipboard());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals("", clipboard());
+
+        // A later copy restarts the clear time.
+        device.send("tap " + text(R.string.action_copy) + " #4");
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+        device.send("tap " + text(R.string.action_copy) + " #1");
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+        assertEquals("10.0.0.5", clipboard());
+        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
+        assertEquals("", clipboard());
     }
 
     @Test
@@ -235,10 +245,27 @@ public class CredentialJobsTest {
     @Test
     public void groupsAddRenameAndTransfer() throws Exception {
         Device device = home();
-        device.send("open groups");
+        // A group a colleague shared here (as a sync leaves it): listed read-only with the granter.
+        Application app = RuntimeEnvironment.getApplication();
+        for (String name : app.databaseList()) {
+            if (name.endsWith("-journal") || name.endsWith("-wal") || name.endsWith("-shm")) {
+                continue;
+            }
+            android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                    app.getDatabasePath(name).getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READWRITE);
+            if (db.rawQuery("SELECT name FROM sqlite_master WHERE name = 'group_access'", null).getCount() > 0) {
+                db.execSQL("INSERT INTO vault_group VALUES (?, ?, 0, 9, 0, ?, '0', 0)", new Object[] {"g-ops", "Ops team", "peer-1"});
+                db.execSQL("INSERT INTO group_access VALUES (?, 'READ', ?, ?, 0)", new Object[] {"g-ops", "peer-1", "Alice"});
+            }
+            db.close();
+        }
+        String shown = device.send("open groups");
+        assertTrue(shown, shown.contains(text(R.string.groups_received) + " Ops team "
+                + app.getString(R.string.groups_from, "Alice", text(R.string.perm_read))));
+
         tap(device, R.string.groups_add);
         type(device, R.string.field_name, "Production");
-        String shown = device.send("tap " + text(R.string.action_save) + " #2");
+        shown = device.send("tap " + text(R.string.action_save) + " #2");
         assertTrue(shown, shown.contains("Production"));
         device.send("tap #1");
         device.send("tap " + text(R.string.groups_rename) + " #2");
@@ -252,5 +279,27 @@ public class CredentialJobsTest {
         device.send("tap #1");
         shown = device.send("tap " + text(R.string.groups_transfer) + " #2");
         assertTrue(shown, shown.contains(text(R.string.groups_transfer_none)));
+    }
+
+    @Test
+    public void editFormRefusesPortsAndDayCountsOutOfRange() throws Exception {
+        Device device = home();
+        tap(device, R.string.home_add);
+        type(device, R.string.field_name, "web-01");
+        type(device, R.string.field_port, "70000");
+        tap(device, R.string.expiry_custom);
+        type(device, R.string.expiry_days_input, "0");
+        String shown = tap(device, R.string.action_save);
+        assertTrue(shown, shown.contains(text(R.string.field_port_invalid)) && shown.contains(text(R.string.field_days_invalid)));
+        assertTrue(shown, shown.contains(text(R.string.edit_new_title)));
+        type(device, R.string.field_port, "65535");
+        type(device, R.string.expiry_days_input, "3651");
+        shown = tap(device, R.string.action_save);
+        assertFalse(shown, shown.contains(text(R.string.field_port_invalid)));
+        assertTrue(shown, shown.contains(text(R.string.field_days_invalid)));
+        type(device, R.string.expiry_days_input, "3650");
+        shown = tap(device, R.string.action_save);
+        assertTrue(shown, shown.contains(RuntimeEnvironment.getApplication().getString(R.string.expiry_period, 3650)));
+        assertTrue(shown, shown.contains("65535"));
     }
 }

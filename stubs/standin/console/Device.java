@@ -73,6 +73,11 @@ public final class Device {
             try {
                 command(line);
                 settle();
+                // Screens of other apps the command opened (system settings, a browser ...).
+                for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                    System.out.println("opened: " + started.getAction() + (started.getData() != null ? " " + started.getData() : "")
+                            + (started.getComponent() != null ? " " + started.getComponent().flattenToShortString() : ""));
+                }
             } catch (RuntimeException e) {
                 System.out.println("error: " + (e instanceof IllegalArgumentException ? e.getMessage() : e));
                 if (System.getenv("TRACE") != null) e.printStackTrace();

@@ -56,7 +56,9 @@ public class d_2 implements sa.e_2, sa.f_2, sa.g_2, Function5 {
                 result = ((Function2) block).invoke(args[0], args[1]);
                 break;
             case 3:
-                result = ((Function3) block).invoke(args[0], args[1], args[2]);
+                // A content without a scope (an icon button's) also runs where a scope is offered.
+                result = block instanceof Function3 ? ((Function3) block).invoke(args[0], args[1], args[2])
+                        : ((Function2) block).invoke(args[1], args[2]);
                 break;
             case 4:
                 result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]);

@@ -32,6 +32,7 @@ import app.security.VaultManager;
 import app.sync.SyncStoreKt;
 import app.sync2.CredentialEntity;
 import app.sync2.GroupEntity;
+import app.util.KeyDerivation;
 import password.Identity;
 import password.UniqueIdGenerator;
 import standin.console.Device;
@@ -208,6 +209,19 @@ public class SharingJobsTest {
                 "10.0.0.7", 22, "root", "pw-" + name, "", "", "", 30, 3, now, identity.getDeviceId(), hlc, "",
                 identity.getDeviceId(), false, false, now, now));
         return uuid;
+    }
+
+    /** Changes the item's password here, as an edit does: a new revision id over the old one. */
+    static void changePassword(String uuid, String password) {
+        OpsVaultApp app = (OpsVaultApp) RuntimeEnvironment.getApplication();
+        VaultManager vault = (VaultManager) ((core.AppComponentImpl) app.d()).graph.storeProvider.get();
+        com.sylavan.opsvault.data.db.AppDatabase db = vault.requireDatabase();
+        CredentialEntity e = SyncStoreKt.get(db.credentialDao(), uuid);
+        String hlc = new UniqueIdGenerator(new Identity(app)).nextId();
+        long now = System.currentTimeMillis();
+        SyncStoreKt.upsert(db.credentialDao(), KeyDerivation.withHlc(new CredentialEntity(e.uuid, e.type, e.name, e.groupUuid,
+                e.host, e.port, e.username, password, e.privateKey, e.extraJson, e.note, e.expireDays, e.remindBeforeDays, now,
+                e.lastModifiedBy, e.hlc, e.lineage, e.originDeviceId, false, false, e.createdAt, now), hlc));
     }
 
     /** This device hosts with edit access to its groups, the peer joins with the code; returns both code screens. */
@@ -399,5 +413,41 @@ public class SharingJobsTest {
         peer.send("type " + text(R.string.item_share_pickup) + " " + pickup.group(1) + pickup.group(2));
         theirs = peer.send("tap " + text(R.string.import_action));
         assertTrue(theirs, theirs.contains(text(R.string.item_import_done_rw)) && theirs.contains(text(R.string.item_import_view)));
+    }
+
+    @Test
+    public void conflictsFromEditsOnBothDevicesAreResolved() throws Exception {
+        Device device = deviceOnShareHub();
+        String uuid = addSharedItem("srv1");
+        peer = peerWithVault(nsd);
+        paired(device, peer);
+        device.send("tap " + text(R.string.pair_match));
+        peer.send("tap " + text(R.string.pair_match));
+        deviceShows(device, peer, text(R.string.sync_done, "robolectric"));
+        peerShows(device, peer, text(R.string.sync_done, "robolectric"));
+        device.send("tap " + text(R.string.action_confirm));
+        peer.send("tap " + text(R.string.action_confirm));
+        changePassword(uuid, "mine-1");
+        peer.send("open edit?uuid=" + uuid);
+        peer.send("type " + text(R.string.field_password) + " theirs-1");
+        peer.send("tap " + text(R.string.action_save));
+        peer.send("open share");
+        peer.send("tap " + text(R.string.share_sync_now));
+        String theirs = peerShows(device, peer, text(R.string.import_stat_conflicts, 1));
+        assertTrue(theirs, theirs.contains(text(R.string.conflicts_banner, 1)));
+        String ours = deviceShows(device, peer, text(R.string.conflicts_banner, 1));
+        assertTrue(ours, ours.contains(text(R.string.conflicts_banner, 1)));
+        device.send("tap " + text(R.string.action_confirm));
+        device.send("tap " + text(R.string.conflicts_banner, 1));
+        ours = device.send("tap " + text(R.string.conflicts_take_theirs));
+        assertTrue(ours, ours.contains(text(R.string.conflicts_none)));
+        OpsVaultApp app = (OpsVaultApp) RuntimeEnvironment.getApplication();
+        VaultManager vault = (VaultManager) ((core.AppComponentImpl) app.d()).graph.storeProvider.get();
+        assertEquals("theirs-1", SyncStoreKt.get(vault.requireDatabase().credentialDao(), uuid).secret);
+        peer.send("open conflicts");
+        theirs = peer.send("tap " + text(R.string.conflicts_keep_both));
+        assertTrue(theirs, theirs.contains(text(R.string.conflicts_none)));
+        theirs = peer.send("open home");
+        assertEquals(theirs, 2, theirs.split("srv1", -1).length - 1);
     }
 }

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.LinkAddress;
 import android.net.LinkProperties;
+import android.net.Uri;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -31,6 +32,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.biometric.Fingerprint;
@@ -42,8 +44,9 @@ import standin.nsd.NsdFolder;
 /**
  * Commands: tap TEXT [#N], type LABEL VALUE, back, open ROUTE, broadcast ACTION [UUID...],
  * notifications, clipboard, background, foreground, finger ok|fail|cancel, camera [FILE],
- * wait SECONDS, quit. The application is created lazily, so the keystore is there before it. The
- * app's classes are named, as the phone names them, so the console builds before they do.
+ * pick FILE (answers an open document picker), wait SECONDS, quit. The application is created
+ * lazily, so the keystore is there before it. The app's classes are named, as the phone names
+ * them, so the console builds before they do.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = {NsdFolder.class})
@@ -182,6 +185,16 @@ public final class Device {
             case "camera":
                 Camera.show(rest);
                 break;
+            case "pick": {
+                // The document picker the app opened (open or create a document) answers with this file.
+                ShadowActivity shadow = Shadows.shadowOf(controller.get());
+                ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+                if (request == null) {
+                    throw new IllegalArgumentException("no document picker is open");
+                }
+                shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new java.io.File(rest))));
+                break;
+            }
             case "wait":
                 ShadowLooper.idleMainLooper((long) (Double.parseDouble(rest) * 1000), TimeUnit.MILLISECONDS);
                 break;

@@ -6,6 +6,8 @@
  *       group's uuid, the mode or null for none), sent at the next sync; the page's grants reload;
  *    7  make the share code of one item (ShareDetailViewModel): read-only or editable as chosen, with
  *       the history when editable and asked for; the busy flag is cleared afterwards;
+ *    9  read the file picked for an import form (ImportViewModel, its Uri): a vault file's bytes and
+ *       header go to the form, whose password dialog then shows; anything else leaves it empty;
  *    8  the pattern lock's effect on a new state (state, drawn dots, onShown, trail position): a wrong
  *       pattern is shown for 800 ms, then cleared, and onShown is called;
  *   13  open the vault with the cipher the fingerprint prompt authorised (UnlockViewModel, the
@@ -59,6 +61,7 @@ class m0_2 private constructor(
     private suspend fun run() {
         when (kind) {
             1 -> renameGroup(first as GroupsViewModel, second as String, third as String)
+            9 -> readPicked(first as app.biometric.ImportViewModel, second as android.net.Uri)
             7 -> shareItem(first as app.pair.ShareDetailViewModel)
             6 -> setAccess(first as app.pair.DeviceListViewModel, second as String, third as AccessMode?)
             14 -> deleteGroup(@Suppress("UNCHECKED_CAST") (first as (Any?) -> Any?), second as GroupsViewModel, third as String)
@@ -80,6 +83,16 @@ class m0_2 private constructor(
         touch.clear()
         hover.setValue(null)
         onShown?.invoke()
+    }
+
+    private suspend fun readPicked(viewModel: app.biometric.ImportViewModel, uri: android.net.Uri) {
+        viewModel.reset()
+        @Suppress("UNCHECKED_CAST")
+        val read = app.pairing.TaskContinuation(viewModel.files, uri, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, read) as ByteArray? ?: return
+        val header = runCatching { app.sync.VaultFileCodec.parseHeader(bytes).first as app.sync.VaultFileHeader }.getOrNull() ?: return
+        viewModel.fileBytes.value = bytes
+        viewModel.selectedFile.value = header
     }
 
     private suspend fun shareItem(viewModel: app.pair.ShareDetailViewModel) {

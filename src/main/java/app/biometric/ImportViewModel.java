@@ -55,6 +55,13 @@ public final class ImportViewModel {
       this.fileError.setValue(null);
    }
 
+   /** The document picker's answer: the picked file is read, and its password dialog follows. */
+   public final void onPicked(android.net.Uri uri) {
+      if(uri != null) {
+         eb.z_2.v(this.scope, null, null, new androidx.lifecycle.m0_2(this, uri, null, null, 9), 3);
+      }
+   }
+
    public final boolean isWorking() {
       return ((Boolean)this.working.getValue()).booleanValue();
    }

@@ -241,13 +241,13 @@ public final class DialogLambda implements Callback {
                         error = null;
                     }
                     // rememberedValue takes no key, so cached slots are matched by call order. The
-                    // submit reference to vm's run method is rebuilt only when a different vm
+                    // submit reference to vm's startImport method is rebuilt only when a different vm
                     // instance arrives or the slot is still empty.
                     boolean vmChanged = composer.changedInstance(vm);
                     Object submit = composer.rememberedValue();
                     EmptyMarker empty = ComposerConstants.EMPTY;
                     if (vmChanged || submit == empty) {
-                        submit = new RunReference(0, vm, ImportViewModel.class, "run", "run()V", 0, 0, 5);
+                        submit = new RunReference(0, vm, ImportViewModel.class, "startImport", "startImport()V", 0, 0, 5);
                         composer.updateRememberedValue(submit);
                     }
                     FunctionHolder onSubmit = (FunctionHolder) submit;

@@ -450,4 +450,35 @@ public class SharingJobsTest {
         theirs = peer.send("open home");
         assertEquals(theirs, 2, theirs.split("srv1", -1).length - 1);
     }
+
+    @Test
+    public void exportShareFileRefusesWeakPassphrasesAndImportsOnTheOtherDevice() throws Exception {
+        Device device = deviceOnShareHub();
+        addSharedItem("files1");
+        File file = new File(nsd, "share.ovs");
+        device.send("tap " + text(R.string.share_export));
+        device.send("tap Default");
+        device.send("type " + text(R.string.export_password) + " short");
+        String shown = device.send("tap " + text(R.string.export_save_file));
+        assertTrue(shown, shown.contains(text(R.string.setup_too_short, 8)));
+        device.send("type " + text(R.string.export_password) + " longpass1");
+        device.send("type " + text(R.string.confirm_password) + " longpass2");
+        shown = device.send("tap " + text(R.string.export_save_file));
+        assertTrue(shown, shown.contains(text(R.string.setup_mismatch)));
+        device.send("type " + text(R.string.confirm_password) + " longpass1");
+        device.send("tap " + text(R.string.export_save_file));
+        device.send("pick " + file.getPath());
+        assertTrue(file.length() > 0);
+        peer = peerWithVault(nsd);
+        peer.send("open share");
+        peer.send("tap " + text(R.string.share_import));
+        String theirs = peer.send("pick " + file.getPath());
+        assertTrue(theirs, theirs.contains(text(R.string.import_share_title)));
+        peer.send("type " + text(R.string.import_password) + " longpass1");
+        theirs = peer.send("tap " + text(R.string.import_action) + " #3");
+        for (int i = 0; i < 10 && !theirs.contains(text(R.string.import_stat_added, 1)); i++) {
+            theirs = peer.send("wait 0.5");
+        }
+        assertTrue(theirs, theirs.contains(text(R.string.import_stat_added, 1)));
+    }
 }

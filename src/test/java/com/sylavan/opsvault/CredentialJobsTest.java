@@ -97,7 +97,7 @@ public class CredentialJobsTest {
         type(device, R.string.field_note, "unsaved");
         shown = device.send("back");
         assertTrue(shown, shown.contains(text(R.string.edit_discard_title)));
-        shown = device.send("tap " + text(R.string.edit_discard) + " #2");
+        shown = device.send("tap " + text(R.string.edit_discard) + " #1");
         assertFalse(shown, shown.contains("unsaved"));
         assertTrue(shown, shown.contains(text(R.string.detail_mark_changed)));
     }
@@ -127,7 +127,7 @@ public class CredentialJobsTest {
         tap(device, R.string.filter_all);
         shown = device.send("tap " + text(R.string.filter_all) + " #2");
         assertTrue(shown, shown.contains("Personal"));
-        shown = device.send("tap Default #2");
+        shown = device.send("tap Default #1");
         assertFalse(shown, shown.contains("web-01"));
         assertTrue(shown, shown.contains(text(R.string.home_no_match)));
         shown = tap(device, R.string.home_add);
@@ -202,7 +202,7 @@ public class CredentialJobsTest {
         addServer(device, "web-01", "10.0.0.5", "pw1");
         String shown = tap(device, R.string.action_delete);
         assertTrue(shown, shown.contains(text(R.string.detail_delete_title)));
-        shown = device.send("tap " + text(R.string.action_delete) + " #3");
+        shown = device.send("tap " + text(R.string.action_delete) + " #2");
         assertFalse(shown, shown.contains("web-01"));
         assertTrue(shown, shown.contains(text(R.string.home_empty_title)));
     }
@@ -213,7 +213,7 @@ public class CredentialJobsTest {
         addServer(device, "web-01", "10.0.0.5", "oldpass1");
         tap(device, R.string.detail_mark_changed);
         type(device, R.string.field_password, "newpass2");
-        String shown = device.send("tap " + text(R.string.action_confirm) + " #2");
+        String shown = device.send("tap " + text(R.string.action_confirm) + " #1");
         assertTrue(shown, shown.contains(text(R.string.detail_timer_reset)));
         device.send("tap " + RuntimeEnvironment.getApplication().getString(R.string.detail_history_count, 1));
         shown = device.send("tap " + text(R.string.action_show) + " #1");
@@ -265,19 +265,19 @@ public class CredentialJobsTest {
 
         tap(device, R.string.groups_add);
         type(device, R.string.field_name, "Production");
-        shown = device.send("tap " + text(R.string.action_save) + " #2");
+        shown = device.send("tap " + text(R.string.action_save) + " #1");
         assertTrue(shown, shown.contains("Production"));
         device.send("tap #1");
-        device.send("tap " + text(R.string.groups_rename) + " #2");
+        device.send("tap " + text(R.string.groups_rename) + " #1");
         device.send("type " + text(R.string.field_name));
         IllegalArgumentException refused = assertThrows(IllegalArgumentException.class,
-                () -> device.send("tap " + text(R.string.action_save) + " #2"));
+                () -> device.send("tap " + text(R.string.action_save) + " #1"));
         assertTrue(refused.getMessage(), refused.getMessage().contains("disabled"));
         type(device, R.string.field_name, "Staging");
-        shown = device.send("tap " + text(R.string.action_save) + " #2");
+        shown = device.send("tap " + text(R.string.action_save) + " #1");
         assertTrue(shown, shown.contains("Staging"));
         device.send("tap #1");
-        shown = device.send("tap " + text(R.string.groups_transfer) + " #2");
+        shown = device.send("tap " + text(R.string.groups_transfer) + " #1");
         assertTrue(shown, shown.contains(text(R.string.groups_transfer_none)));
     }
 

@@ -141,10 +141,10 @@ public class ReminderJobsTest {
         shown = d.send("tap " + text(R.string.type_database));
         assertTrue(shown, shown.contains("db1") && shown.contains("web1") && shown.contains("web2"));
 
-        shown = d.send("tap " + text(R.string.alerts_snooze) + " #2");
+        shown = d.send("tap " + text(R.string.alerts_snooze) + " #1");
         assertTrue(shown, shown.indexOf(text(R.string.alerts_unsnooze)) > shown.indexOf("web1")
                 && shown.indexOf(text(R.string.alerts_unsnooze)) < shown.indexOf("db1"));
-        shown = d.send("tap " + text(R.string.alerts_unsnooze) + " #2");
+        shown = d.send("tap " + text(R.string.alerts_unsnooze) + " #1");
         assertFalse(shown, shown.contains(text(R.string.alerts_unsnooze)));
 
         d.send("tap " + text(R.string.guide_battery));
@@ -203,7 +203,7 @@ public class ReminderJobsTest {
         Device d = home();
         d.send("tap " + Destination.SETTINGS.label);
         d.send("tap " + text(R.string.settings_notify_content));
-        d.send("tap " + text(R.string.settings_notify_count) + " #2");
+        d.send("tap " + text(R.string.settings_notify_count) + " #1");
         item("u1", "SERVER", "web1", 90, 14, 100);
         advance(4);
         d.send(DAILY_CHECK);
@@ -236,7 +236,7 @@ public class ReminderJobsTest {
         d.send("tap " + text(R.string.settings_reminder_time));
         d.send("type hour 7");
         d.send("type minute 30");
-        d.send("tap " + text(R.string.action_confirm) + " #2");
+        d.send("tap " + text(R.string.action_confirm) + " #1");
         assertEquals(next(7, 30), dailyAlarm().getTriggerAtMs());
 
         ShadowAlarmManager.setCanScheduleExactAlarms(true);

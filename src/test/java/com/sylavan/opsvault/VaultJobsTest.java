@@ -1,6 +1,7 @@
 package com.sylavan.opsvault;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -83,8 +84,9 @@ public class VaultJobsTest {
         assertTrue(shown, shown.contains(text(R.string.unlock_locked_out, "5:00")));
         shown = device.send("wait 10");
         assertTrue(shown, shown.contains(text(R.string.unlock_locked_out, "4:50")));
-        shown = unlock(device, "abcdefgh1");
-        assertFalse(shown, shown.contains(text(R.string.home_empty_title)));
+        // The right password waits too: the button is off during the lockout.
+        device.send("type " + text(R.string.unlock_password) + " abcdefgh1");
+        assertThrows(IllegalArgumentException.class, () -> device.send("tap " + text(R.string.unlock_action)));
         device.send("wait 300");
         shown = unlock(device, "abcdefgh1");
         assertTrue(shown, shown.contains(text(R.string.home_empty_title)));

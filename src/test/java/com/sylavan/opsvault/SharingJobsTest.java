@@ -475,7 +475,7 @@ public class SharingJobsTest {
         String theirs = peer.send("file " + file.getPath());
         assertTrue(theirs, theirs.contains(text(R.string.import_share_title)));
         peer.send("type " + text(R.string.import_password) + " longpass1");
-        theirs = peer.send("tap " + text(R.string.import_action) + " #3");
+        theirs = peer.send("tap " + text(R.string.import_action) + " #2");
         for (int i = 0; i < 10 && !theirs.contains(text(R.string.import_stat_added, 1)); i++) {
             theirs = peer.send("wait 0.5");
         }

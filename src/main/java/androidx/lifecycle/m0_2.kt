@@ -89,8 +89,12 @@ class m0_2 private constructor(
         viewModel.reset()
         @Suppress("UNCHECKED_CAST")
         val read = app.pairing.TaskContinuation(viewModel.files, uri, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
-        val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, read) as ByteArray? ?: return
-        val header = runCatching { app.sync.VaultFileCodec.parseHeader(bytes).first as app.sync.VaultFileHeader }.getOrNull() ?: return
+        val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, read) as ByteArray?
+        val header = runCatching { app.sync.VaultFileCodec.parseHeader(bytes!!).first as app.sync.VaultFileHeader }.getOrNull()
+        if (header == null) {
+            viewModel.passwordError.value = app.sync.ImportFailed.INSTANCE
+            return
+        }
         viewModel.fileBytes.value = bytes
         viewModel.selectedFile.value = header
     }

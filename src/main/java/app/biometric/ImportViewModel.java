@@ -8,13 +8,8 @@ package app.biometric;
 import android.net.Uri;
 
 import app.coroutines.SuspendBody;
-import app.sync.ImportFailed;
-import app.sync.VaultFileCodec;
-import app.sync.VaultFileHeader;
 import app.sync.FileStore;
 import app.sync.SyncImporter;
-
-import java.io.InputStream;
 
 import l2.t_2;
 
@@ -63,21 +58,13 @@ public final class ImportViewModel {
    }
 
    /**
-    * The document picker's result: the file is read and its clear header kept, which opens the
-    * password prompt. A cancelled pick (null) changes nothing; a file that cannot be read or is
-    * no vault file ends as a failed import.
+    * The document picker's result: the file is read off the main thread (TaskContinuation kind 1)
+    * and its clear header kept, which opens the password prompt. A cancelled pick (null) changes
+    * nothing; a file that cannot be read or is no vault file ends as a failed import.
     */
    public final void onPicked(Uri uri) {
-      if(uri == null) {
-         return;
-      }
-      this.reset();
-      try (InputStream in = this.files.context.getContentResolver().openInputStream(uri)) {
-         byte[] bytes = i7.t_2.J(in);
-         this.selectedFile.setValue((VaultFileHeader)VaultFileCodec.parseHeader(bytes).getFirst());
-         this.fileBytes.setValue(bytes);
-      } catch (Exception e) {
-         this.passwordError.setValue(ImportFailed.INSTANCE);
+      if(uri != null) {
+         eb.z_2.v(this.scope, null, null, new androidx.lifecycle.m0_2(this, uri, null, null, 9), 3);
       }
    }
 

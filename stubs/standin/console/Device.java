@@ -90,6 +90,9 @@ public final class Device {
                 settle();
                 // Screens of other apps the command opened (system settings, a browser ...).
                 for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                    if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
+                        continue; // shown as the permission prompt
+                    }
                     System.out.println("opened: " + started.getAction() + (started.getData() != null ? " " + started.getData() : "")
                             + (started.getComponent() != null ? " " + started.getComponent().flattenToShortString() : ""));
                 }

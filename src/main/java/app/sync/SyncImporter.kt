@@ -48,7 +48,7 @@ class SyncImporter(
             remoteHistory.map { it.hlc }
         for (remote in remoteStamps) {
             synchronized(hlc) {
-                val parts = remote.split("-", limit = 2)
+                val parts = remote.split("-", limit = 3)
                 val millis = if (parts.size >= 2) parts[0].toLongOrNull() else null
                 val counter = if (millis != null) parts[1].toIntOrNull() else null
                 if (millis != null && counter != null) {

@@ -1,7 +1,8 @@
 /*
  * The share hub (route "share"). ExportScreen resolves the ShareViewModel, collects the peer
  * list, the per-peer group shares, the LAN state and the conflict count, registers the file picker
- * for importing a received share file, and shows ShareScreenContent in a Scaffold. Its six
+ * for importing a received share file, and shows ShareScreenContent in a Scaffold, with the
+ * outcome (or the failure) of a "Sync now" started here in a dialog. Its six
  * callbacks are, in order: add a colleague (host pairing), join one (guest pairing), export a
  * share file, receive one item, open a peer, and open the sync conflicts. The button contents are
  * the shared singleton lambdas below (SwitchedContentLambda bodies).

@@ -463,9 +463,10 @@ class LanPairingService(
     suspend fun runPairingTask(peer: PeerEntity, address: String?): Result<SyncOutcome> =
         withContext(Dispatchers.IO) {
             runCatching {
-                // The address the peer advertises now (found over NSD) wins over the stored one.
+                // The address the peer advertises now (found over NSD) wins over the given one,
+                // and that over the last address it was reached at.
                 val (host, port) = withTimeoutOrNull(4000L) { lookupPeer(peer.deviceId) }
-                    ?: parseEndpoint(address) ?: throw PairingException("no address")
+                    ?: parseEndpoint(address) ?: parseEndpoint(peer.lastAddress) ?: throw PairingException("no address")
                 connectToPeer(host, port).use { conn ->
                     val ephemeralSecret = X25519.generatePrivateKey()
                     val ephemeralPublic = X25519.publicFromPrivate(ephemeralSecret)

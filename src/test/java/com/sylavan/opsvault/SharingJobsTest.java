@@ -323,11 +323,11 @@ public class SharingJobsTest {
         peer = null;
         device.send("tap " + text(R.string.share_sync_now));
         String shown = device.send("wait 1");
-        for (int i = 0; i < 20 && !shown.contains(text(R.string.action_confirm)); i++) {
+        for (int i = 0; i < 20 && !shown.contains("Connection refused"); i++) {
             Thread.sleep(500);
             shown = device.send("wait 1");
         }
-        assertTrue(shown, shown.contains(text(R.string.action_confirm)) && !shown.contains(text(R.string.sync_sent, 2)));
+        assertTrue(shown, shown.contains("Connection refused"));
     }
 
     @Test

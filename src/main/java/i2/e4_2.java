@@ -70,8 +70,9 @@ public final class e4_2 implements sa.e_2 {
         @Override
         public Object a() {
             button.shown.setValue(Boolean.FALSE);
-            button.viewModel.unpair((Boolean) button.deleteReceived.getValue(), (Boolean) button.markChanged.getValue());
-            button.onBack.a();
+            // The page closes once the unpair is stored, so closing it does not cancel the unpair.
+            eb.z_2.v(androidx.lifecycle.v0_2.g(button.viewModel), null, null, new app.pair.PairSuspend(button.viewModel,
+                    (Boolean) button.deleteReceived.getValue(), (Boolean) button.markChanged.getValue(), button.onBack, null), 3);
             return ea.z_2.a;
         }
     }

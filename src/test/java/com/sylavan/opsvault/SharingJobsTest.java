@@ -387,6 +387,21 @@ public class SharingJobsTest {
         peer.send("tap " + text(R.string.action_confirm));
         theirs = peer.send("tap " + text(R.string.share_manage));
         assertTrue(theirs, theirs.contains(text(R.string.perm_read) + "\n[Unpair]"));
+        // Unpairing here: the revoke goes out with the next sync, then both forget the pairing.
+        device.send("tap " + text(R.string.action_confirm));
+        device.send("tap " + text(R.string.peer_unpair));
+        device.send("tap " + text(R.string.peer_unpair) + " #3");
+        String hub = device.send("open share");
+        for (int i = 0; i < 10 && !hub.contains(text(R.string.peer_revoke_pending_short)); i++) {
+            hub = device.send("wait 0.5");
+        }
+        assertTrue(hub, hub.contains(text(R.string.peer_revoke_pending_short)));
+        peer.send("back");
+        peer.send("tap " + text(R.string.share_sync_now));
+        hub = deviceShows(device, peer, text(R.string.sync_revoked, "robolectric"));
+        assertTrue(hub, hub.contains(text(R.string.sync_revoked, "robolectric")) && !hub.contains(text(R.string.share_manage)));
+        theirs = peer.send("wait 0.5");
+        assertTrue(theirs, !theirs.contains(text(R.string.share_manage)));
     }
 
     @Test

@@ -7,7 +7,12 @@
 package androidx.lifecycle;
 
 public final class k0_2 implements u_2 {
-    public static final k0_2 W = new k0_2();
+    public static k0_2 W = new k0_2();
+
+    /** A new app process (a test's): the process lifecycle starts again, with no activity and no observer. */
+    public static void restart() {
+        W = new k0_2();
+    }
 
     public final LifecycleRegistry U = new LifecycleRegistry(this);
     private int started;

@@ -100,6 +100,7 @@ public final class Device {
             }
         }
         started = this;
+        androidx.lifecycle.k0_2.restart();
         AndroidKeyStore.install();
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         controller = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(Activity.class)).setup();

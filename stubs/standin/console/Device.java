@@ -120,6 +120,7 @@ public final class Device {
             }
         }
         started = this;
+        androidx.lifecycle.k0_2.restart();
         AndroidKeyStore.install();
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         allowNotifications();

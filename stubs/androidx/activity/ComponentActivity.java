@@ -75,7 +75,7 @@ public class ComponentActivity extends Activity implements u_2, ViewModelStoreOw
             @Override
             public void onActivityPostStarted(Activity activity) {
                 lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
-                k0_2.W.activityStarted(activity);
+                k0_2.W.activityStarted();
             }
 
             @Override

@@ -14,36 +14,17 @@ public final class k0_2 implements u_2 {
         W = new k0_2();
     }
 
-    public LifecycleRegistry U = new LifecycleRegistry(this);
+    public final LifecycleRegistry U = new LifecycleRegistry(this);
     private int started;
     private int resumed;
-    private android.app.Application application;
 
     private k0_2() {
-        U.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-    }
-
-    /** A new process (a new application on the host): no activity started yet, no observers. */
-    public void reset() {
-        started = 0;
-        resumed = 0;
-        U = new LifecycleRegistry(this);
         U.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     public Lifecycle getLifecycle() {
         return U;
-    }
-
-    /** A started activity of another application (a new run of the app in this JVM) starts the counts afresh. */
-    public void activityStarted(android.app.Activity activity) {
-        if (activity.getApplication() != application) {
-            application = activity.getApplication();
-            started = 0;
-            resumed = 0;
-        }
-        activityStarted();
     }
 
     public void activityStarted() {

@@ -322,9 +322,8 @@ public final class Device {
         return "broadcast " + intent.getAction() + (uuids != null ? " " + String.join(" ", uuids) : "");
     }
 
-    /** A new process, whose user has allowed the app's notifications (system settings). */
+    /** The phone's user has allowed the app's notifications (system settings). */
     private static void allowNotifications() {
-        androidx.lifecycle.k0_2.W.reset();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
     }
 

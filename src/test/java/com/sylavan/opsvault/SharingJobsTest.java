@@ -301,6 +301,39 @@ public class SharingJobsTest {
     }
 
     @Test
+    public void aGroupTransferredToThePairedPeerBecomesEditableThere() throws Exception {
+        Device device = deviceOnShareHub();
+        peer = peerWithVault(nsd);
+        device.send("tap " + text(R.string.share_add_colleague));
+        device.send("tap " + text(R.string.perm_read));
+        Matcher code = CODE.matcher(device.send("tap " + text(R.string.pair_show_code)));
+        assertTrue(code.find());
+        peer.send("open share");
+        peer.send("tap " + text(R.string.share_scan));
+        peer.send("tap " + text(R.string.pair_enter_code));
+        peer.send("type " + text(R.string.pair_code_label) + " " + code.group());
+        peer.send("tap " + text(R.string.pair_connect));
+        peerShows(device, peer, text(R.string.pair_compare));
+        deviceShows(device, peer, text(R.string.pair_compare));
+        device.send("tap " + text(R.string.pair_match));
+        peer.send("tap " + text(R.string.pair_match));
+        peerShows(device, peer, text(R.string.sync_done, "robolectric"));
+        peer.send("tap " + text(R.string.action_confirm));
+        String readOnly = text(R.string.groups_from, "robolectric", text(R.string.perm_read));
+        assertTrue(peer.send("open groups").contains(readOnly));
+        device.send("open groups");
+        device.send("tap #1");
+        device.send("tap " + text(R.string.groups_transfer) + " #1");
+        device.send("tap robolectric");
+        peer.send("open share");
+        peer.send("tap " + text(R.string.share_sync_now));
+        peerShows(device, peer, text(R.string.sync_done, "robolectric"));
+        peer.send("tap " + text(R.string.action_confirm));
+        String theirs = peer.send("open groups");
+        assertTrue(theirs, theirs.contains(text(R.string.groups_from, "robolectric", text(R.string.perm_write))));
+    }
+
+    @Test
     public void syncNowBringsWhatChangedAndReportsAnUnreachablePeer() throws Exception {
         Device device = deviceOnShareHub();
         peer = peerWithVault(nsd);

@@ -461,6 +461,8 @@ public class SharingJobsTest {
         peer.send("type " + text(R.string.item_share_pickup) + " " + pickup.group(1) + pickup.group(2));
         theirs = peer.send("tap " + text(R.string.import_action));
         assertTrue(theirs, theirs.contains(text(R.string.item_import_done_rw)) && theirs.contains(text(R.string.item_import_view)));
+        theirs = peer.send("tap " + text(R.string.item_import_view));
+        assertTrue(theirs, theirs.contains("mail1") && theirs.contains("10.0.0.7"));
     }
 
     @Test

@@ -423,7 +423,7 @@ public class SharingJobsTest {
         // Unpairing here: the revoke goes out with the next sync, then both forget the pairing.
         device.send("tap " + text(R.string.action_confirm));
         device.send("tap " + text(R.string.peer_unpair));
-        device.send("tap " + text(R.string.peer_unpair) + " #3");
+        device.send("tap " + text(R.string.peer_unpair) + " #2");
         String hub = device.send("open share");
         for (int i = 0; i < 10 && !hub.contains(text(R.string.peer_revoke_pending_short)); i++) {
             hub = device.send("wait 0.5");

@@ -150,6 +150,12 @@ public class SharingJobsTest {
                 // already gone
             }
             process.destroy();
+            try {
+                // Gone for good, so its port refuses connections from here on.
+                process.waitFor(30, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 
@@ -226,8 +232,13 @@ public class SharingJobsTest {
 
     /** This device hosts with edit access to its groups, the peer joins with the code; returns both code screens. */
     static String[] paired(Device device, Peer peer) {
+        return paired(device, peer, R.string.perm_write);
+    }
+
+    /** The same with the given access to the groups. */
+    static String[] paired(Device device, Peer peer, int access) {
         device.send("tap " + text(R.string.share_add_colleague));
-        device.send("tap " + text(R.string.perm_write));
+        device.send("tap " + text(access));
         String invite = device.send("tap " + text(R.string.pair_show_code));
         Matcher code = CODE.matcher(invite);
         assertTrue(invite, code.find());
@@ -239,6 +250,17 @@ public class SharingJobsTest {
         String theirs = peerShows(device, peer, text(R.string.pair_compare));
         String ours = deviceShows(device, peer, text(R.string.pair_compare));
         return new String[] {ours, theirs};
+    }
+
+    /** Paired with the given access, both sides matched the codes and confirmed the first sync. */
+    static void pairedAndSynced(Device device, Peer peer, int access) {
+        paired(device, peer, access);
+        device.send("tap " + text(R.string.pair_match));
+        peer.send("tap " + text(R.string.pair_match));
+        deviceShows(device, peer, text(R.string.sync_done, "robolectric"));
+        peerShows(device, peer, text(R.string.sync_done, "robolectric"));
+        device.send("tap " + text(R.string.action_confirm));
+        peer.send("tap " + text(R.string.action_confirm));
     }
 
     private static String shortCode(String screen) {
@@ -304,21 +326,7 @@ public class SharingJobsTest {
     public void aGroupTransferredToThePairedPeerBecomesEditableThere() throws Exception {
         Device device = deviceOnShareHub();
         peer = peerWithVault(nsd);
-        device.send("tap " + text(R.string.share_add_colleague));
-        device.send("tap " + text(R.string.perm_read));
-        Matcher code = CODE.matcher(device.send("tap " + text(R.string.pair_show_code)));
-        assertTrue(code.find());
-        peer.send("open share");
-        peer.send("tap " + text(R.string.share_scan));
-        peer.send("tap " + text(R.string.pair_enter_code));
-        peer.send("type " + text(R.string.pair_code_label) + " " + code.group());
-        peer.send("tap " + text(R.string.pair_connect));
-        peerShows(device, peer, text(R.string.pair_compare));
-        deviceShows(device, peer, text(R.string.pair_compare));
-        device.send("tap " + text(R.string.pair_match));
-        peer.send("tap " + text(R.string.pair_match));
-        peerShows(device, peer, text(R.string.sync_done, "robolectric"));
-        peer.send("tap " + text(R.string.action_confirm));
+        pairedAndSynced(device, peer, R.string.perm_read);
         String readOnly = text(R.string.groups_from, "robolectric", text(R.string.perm_read));
         assertTrue(peer.send("open groups").contains(readOnly));
         device.send("open groups");
@@ -337,13 +345,7 @@ public class SharingJobsTest {
     public void syncNowBringsWhatChangedAndReportsAnUnreachablePeer() throws Exception {
         Device device = deviceOnShareHub();
         peer = peerWithVault(nsd);
-        paired(device, peer);
-        device.send("tap " + text(R.string.pair_match));
-        peer.send("tap " + text(R.string.pair_match));
-        deviceShows(device, peer, text(R.string.sync_done, "robolectric"));
-        peerShows(device, peer, text(R.string.sync_done, "robolectric"));
-        device.send("tap " + text(R.string.action_confirm));
-        peer.send("tap " + text(R.string.action_confirm));
+        pairedAndSynced(device, peer, R.string.perm_write);
         addSharedItem("db1");
         addSharedItem("db2");
         peer.send("tap " + text(R.string.share_sync_now));
@@ -401,13 +403,7 @@ public class SharingJobsTest {
     public void peerDetailAccessChangeReachesThePeerAtTheNextSync() throws Exception {
         Device device = deviceOnShareHub();
         peer = peerWithVault(nsd);
-        paired(device, peer);
-        device.send("tap " + text(R.string.pair_match));
-        peer.send("tap " + text(R.string.pair_match));
-        deviceShows(device, peer, text(R.string.sync_done, "robolectric"));
-        peerShows(device, peer, text(R.string.sync_done, "robolectric"));
-        device.send("tap " + text(R.string.action_confirm));
-        peer.send("tap " + text(R.string.action_confirm));
+        pairedAndSynced(device, peer, R.string.perm_write);
         String page = device.send("tap " + text(R.string.share_manage));
         assertTrue(page, page.contains(text(R.string.perm_none)) && page.contains(text(R.string.peer_my_groups)));
         device.send("tap " + text(R.string.perm_read));
@@ -470,13 +466,7 @@ public class SharingJobsTest {
         Device device = deviceOnShareHub();
         String uuid = addSharedItem("srv1");
         peer = peerWithVault(nsd);
-        paired(device, peer);
-        device.send("tap " + text(R.string.pair_match));
-        peer.send("tap " + text(R.string.pair_match));
-        deviceShows(device, peer, text(R.string.sync_done, "robolectric"));
-        peerShows(device, peer, text(R.string.sync_done, "robolectric"));
-        device.send("tap " + text(R.string.action_confirm));
-        peer.send("tap " + text(R.string.action_confirm));
+        pairedAndSynced(device, peer, R.string.perm_write);
         changePassword(uuid, "mine-1");
         peer.send("open edit?uuid=" + uuid);
         peer.send("type " + text(R.string.field_password) + " theirs-1");

@@ -49,12 +49,12 @@ import standin.nsd.NsdFolder;
  * notifications, clipboard, background, foreground, finger ok|fail|cancel, camera [FILE],
  * file [PATH] (answers the open document picker), permission allow|deny, wait SECONDS, quit. The application is created
  * lazily, so the keystore is there before it. The app's classes are named, as the phone names them,
- * so the console builds before they do. The packages whose code reads the time of day for locks and
- * reminders (System.currentTimeMillis) are instrumented, so they read Robolectric's clock: it starts
- * at the real time and `wait` moves it.
+ * so the console builds before they do. The packages whose code reads the time of day for locks,
+ * reminders and share expiries (System.currentTimeMillis) are instrumented, so they read
+ * Robolectric's clock: it starts at the real time and `wait` moves it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, shadows = {NsdFolder.class}, instrumentedPackages = {"app.security", "app.unlock", "app.detail", "app.home", "app.lambda"})
+@Config(sdk = 35, shadows = {NsdFolder.class}, instrumentedPackages = {"app.security", "app.unlock", "app.detail", "app.home", "app.lambda", "app.sync", "app.pair"})
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public final class Device {
 

@@ -342,7 +342,7 @@ public class SharingJobsTest {
     }
 
     @Test
-    public void syncNowBringsWhatChangedAndReportsAnUnreachablePeer() throws Exception {
+    public void syncNowBringsWhatChangedAndReportsAnUnknownAndAnUnreachablePeer() throws Exception {
         Device device = deviceOnShareHub();
         peer = peerWithVault(nsd);
         pairedAndSynced(device, peer, R.string.perm_write);
@@ -354,15 +354,24 @@ public class SharingJobsTest {
         String ours = deviceShows(device, peer, text(R.string.sync_sent, 2));
         assertTrue(ours, ours.contains(text(R.string.sync_received, 0, 0, 0)));
         device.send("tap " + text(R.string.action_confirm));
-        peer.close();
-        peer = null;
-        device.send("tap " + text(R.string.share_sync_now));
-        String shown = device.send("wait 1");
-        for (int i = 0; i < 20 && !shown.contains("Connection refused"); i++) {
-            Thread.sleep(500);
-            shown = device.send("wait 1");
+        peer.send("tap " + text(R.string.action_confirm));
+        // This device loses the pairing (as a reset phone does): it answers the peer's sync as unknown.
+        OpsVaultApp app = (OpsVaultApp) RuntimeEnvironment.getApplication();
+        VaultManager vault = (VaultManager) ((core.AppComponentImpl) app.d()).graph.storeProvider.get();
+        com.sylavan.opsvault.data.db.AppDatabase db = vault.requireDatabase();
+        for (app.sync2.PeerEntity paired : SyncStoreKt.syncDao(db).getPeers()) {
+            SyncStoreKt.pairingDao(db).deletePeer(paired.deviceId);
         }
-        assertTrue(shown, shown.contains("Connection refused"));
+        peer.send("tap " + text(R.string.share_sync_now));
+        theirs = peerShows(device, peer, "got unknown");
+        assertTrue(theirs, theirs.contains("expected sync-ok, got unknown"));
+        peer.send("tap " + text(R.string.action_confirm));
+        // Locked, this device stops listening: the peer finds no one at the last address.
+        device.send("tap " + text(R.string.settings_title));
+        device.send("tap " + text(R.string.settings_lock_now));
+        peer.send("tap " + text(R.string.share_sync_now));
+        theirs = peerShows(device, peer, "Connection refused");
+        assertTrue(theirs, theirs.contains("Connection refused"));
     }
 
     @Test
@@ -441,7 +450,9 @@ public class SharingJobsTest {
         device.send("tap " + text(R.string.item_share_editable));
         String shown = device.send("tap " + text(R.string.item_share_generate));
         Matcher pickup = Pattern.compile(text(R.string.item_share_pickup) + " (\\w{3}) (\\w{3})").matcher(shown);
-        assertTrue(shown, pickup.find() && shown.contains(text(R.string.item_share_valid, 599)));
+        assertTrue(shown, pickup.find() && shown.contains(text(R.string.item_share_valid, 600)));
+        shown = device.send("wait 60");
+        assertTrue(shown, shown.contains(text(R.string.item_share_valid, 540)));
         device.send("tap " + text(R.string.action_copy));
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
                 .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
@@ -459,36 +470,50 @@ public class SharingJobsTest {
         assertTrue(theirs, theirs.contains(text(R.string.item_import_done_rw)) && theirs.contains(text(R.string.item_import_view)));
         theirs = peer.send("tap " + text(R.string.item_import_view));
         assertTrue(theirs, theirs.contains("mail1") && theirs.contains("10.0.0.7"));
+        // Ten minutes on, the same token and code are refused.
+        peer.send("wait 600");
+        peer.send("open item_import");
+        peer.send("tap " + text(R.string.item_import_paste));
+        peer.send("type " + text(R.string.item_import_code) + " " + token);
+        peer.send("type " + text(R.string.item_share_pickup) + " " + pickup.group(1) + pickup.group(2));
+        theirs = peer.send("tap " + text(R.string.import_action));
+        assertTrue(theirs, theirs.contains(text(R.string.item_share_expired)));
     }
 
     @Test
     public void conflictsFromEditsOnBothDevicesAreResolved() throws Exception {
         Device device = deviceOnShareHub();
-        String uuid = addSharedItem("srv1");
+        String[] uuids = {addSharedItem("srv1"), addSharedItem("srv2")};
         peer = peerWithVault(nsd);
         pairedAndSynced(device, peer, R.string.perm_write);
-        changePassword(uuid, "mine-1");
-        peer.send("open edit?uuid=" + uuid);
-        peer.send("type " + text(R.string.field_password) + " theirs-1");
-        peer.send("tap " + text(R.string.action_save));
+        for (int i = 0; i < 2; i++) {
+            changePassword(uuids[i], "mine-" + i);
+            peer.send("open edit?uuid=" + uuids[i]);
+            peer.send("type " + text(R.string.field_password) + " theirs-" + i);
+            peer.send("tap " + text(R.string.action_save));
+        }
         peer.send("open share");
         peer.send("tap " + text(R.string.share_sync_now));
-        String theirs = peerShows(device, peer, text(R.string.import_stat_conflicts, 1));
-        assertTrue(theirs, theirs.contains(text(R.string.conflicts_banner, 1)));
-        String ours = deviceShows(device, peer, text(R.string.conflicts_banner, 1));
-        assertTrue(ours, ours.contains(text(R.string.conflicts_banner, 1)));
+        String theirs = peerShows(device, peer, text(R.string.import_stat_conflicts, 2));
+        assertTrue(theirs, theirs.contains(text(R.string.conflicts_banner, 2)));
+        String ours = deviceShows(device, peer, text(R.string.conflicts_banner, 2));
+        assertTrue(ours, ours.contains(text(R.string.conflicts_banner, 2)));
         device.send("tap " + text(R.string.action_confirm));
-        device.send("tap " + text(R.string.conflicts_banner, 1));
-        ours = device.send("tap " + text(R.string.conflicts_take_theirs));
+        device.send("tap " + text(R.string.conflicts_banner, 2));
+        // Take theirs on the first conflict shown, keep mine on the other.
+        ours = device.send("tap " + text(R.string.conflicts_take_theirs) + " #1");
+        int taken = ours.contains("srv2") ? 0 : 1;
+        ours = device.send("tap " + text(R.string.conflicts_keep_mine));
         assertTrue(ours, ours.contains(text(R.string.conflicts_none)));
         OpsVaultApp app = (OpsVaultApp) RuntimeEnvironment.getApplication();
         VaultManager vault = (VaultManager) ((core.AppComponentImpl) app.d()).graph.storeProvider.get();
-        assertEquals("theirs-1", SyncStoreKt.get(vault.requireDatabase().credentialDao(), uuid).secret);
+        assertEquals("theirs-" + taken, SyncStoreKt.get(vault.requireDatabase().credentialDao(), uuids[taken]).secret);
+        assertEquals("mine-" + (1 - taken), SyncStoreKt.get(vault.requireDatabase().credentialDao(), uuids[1 - taken]).secret);
         peer.send("open conflicts");
-        theirs = peer.send("tap " + text(R.string.conflicts_keep_both));
-        assertTrue(theirs, theirs.contains(text(R.string.conflicts_none)));
+        theirs = peer.send("tap " + text(R.string.conflicts_keep_both) + " #1");
+        String both = theirs.contains("srv2") ? "srv1" : "srv2";
         theirs = peer.send("open home");
-        assertEquals(theirs, 2, theirs.split("srv1", -1).length - 1);
+        assertEquals(theirs, 2, theirs.split(both + " ", -1).length - 1);
     }
 
     @Test
@@ -498,6 +523,7 @@ public class SharingJobsTest {
         File file = new File(nsd, "share.ovs");
         device.send("tap " + text(R.string.share_export));
         device.send("tap Default");
+        device.send("tap " + text(R.string.export_hours, 1));
         device.send("type " + text(R.string.export_password) + " short");
         String shown = device.send("tap " + text(R.string.export_save_file));
         assertTrue(shown, shown.contains(text(R.string.setup_too_short, 8)));
@@ -520,5 +546,16 @@ public class SharingJobsTest {
             theirs = peer.send("wait 0.5");
         }
         assertTrue(theirs, theirs.contains(text(R.string.import_stat_added, 1)));
+        // The file was made to last one hour: later it is refused.
+        peer.send("tap " + text(R.string.action_confirm));
+        peer.send("wait 3700");
+        peer.send("tap " + text(R.string.share_import));
+        peer.send("file " + file.getPath());
+        peer.send("type " + text(R.string.import_password) + " longpass1");
+        theirs = peer.send("tap " + text(R.string.import_action) + " #2");
+        for (int i = 0; i < 10 && !theirs.contains(text(R.string.import_failed)); i++) {
+            theirs = peer.send("wait 0.5");
+        }
+        assertTrue(theirs, theirs.contains(text(R.string.import_failed)));
     }
 }

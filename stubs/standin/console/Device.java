@@ -54,7 +54,7 @@ import standin.nsd.NsdFolder;
  * Robolectric's clock: it starts at the real time and `wait` moves it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, shadows = {NsdFolder.class}, instrumentedPackages = {"app.security", "app.unlock", "app.detail", "app.home", "app.lambda", "app.sync", "app.pair"})
+@Config(sdk = 35, shadows = {NsdFolder.class}, instrumentedPackages = {"app.security", "app.unlock", "app.detail", "app.home", "app.lambda", "app.sync", "app.pair", "app.pairing"})
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public final class Device {
 

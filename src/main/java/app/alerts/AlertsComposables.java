@@ -2,8 +2,9 @@
  * The alerts screen and its pieces. AlertsScreen resolves the AlertsViewModel, collects its state
  * and shows the list body (ComposeLambda 0) in a Scaffold. GuideCard explains how to keep
  * reminders working, with buttons that open the battery and autostart settings and a dismiss
- * button (ActionContent). AlertRow draws one alert: title, type icon and expiry status, a tap
- * opens the item, and a trailing button snoozes it until tomorrow or, when snoozed, reminds again.
+ * button (its card body is e2.m0_2's kind 1). ActionContent is a dismiss button. AlertRow draws
+ * one alert: title, type icon and expiry status, a tap opens the item, and a trailing button
+ * snoozes it until tomorrow or, when snoozed, reminds again.
  */
 package app.alerts;
 
@@ -14,13 +15,9 @@ import androidx.lifecycle.h1_2;
 
 import app.camera.ComposeLambda;
 
-import com.sylavan.opsvault.R;
-
-import i2.i9_2;
 import i2.j4_2;
 import i2.s6_2;
 
-import l2.n1_2;
 import l2.s1_2;
 
 import m1.o1_2;
@@ -83,8 +80,11 @@ public final class AlertsComposables {
         composer.Y(1067399441);
         int dirty = changed | (composer.h(onDismiss) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            // The card body is e2.m0_2's kind 1: icon and title, text, then the battery, autostart
+            // and dismiss buttons.
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             i2.w_2.d(o1_2.a, null, i2.w_2.o(i2.w_2.r(composer).I, composer, 0), null,
-                    t2.i_2.c(1336420946, new Restart(4, onDismiss, null, null, null, 0), composer), composer, 196614, 26);
+                    t2.i_2.c(1336420946, new e2.m0_2(1, onDismiss, context), composer), composer, 196614, 26);
         } else {
             composer.R();
         }
@@ -133,11 +133,8 @@ public final class AlertsComposables {
         }
     }
 
-    /**
-     * Restart lambdas of these composables (kinds 0 to 2) and two content lambdas: kind 4 is the
-     * guide card's body (a column-scoped card content) and kind 5 the row's trailing button.
-     */
-    static final class Restart implements sa.e_2, sa.f_2 {
+    /** Restart lambdas of these composables (kinds 0 to 2) and the row's trailing button (kind 5). */
+    static final class Restart implements sa.e_2 {
         final int kind;
         final Object first;
         final Object second;
@@ -154,12 +151,6 @@ public final class AlertsComposables {
             this.changed = changed;
         }
 
-        /** The card body: invoked with the column scope first. */
-        @Override
-        public Object c(Object scope, Object composerArg, Object changedArg) {
-            return d(composerArg, changedArg);
-        }
-
         @Override
         public Object d(Object composerArg, Object changedArg) {
             l2.s_2 composer = (l2.s_2) composerArg;
@@ -174,13 +165,6 @@ public final class AlertsComposables {
                 case 2:
                     AlertRow((AlertItem) second, (sa.a_2) first, (sa.a_2) third, (sa.a_2) fourth, composer,
                             l2.t_2.E(changed | 1));
-                    break;
-                case 4:
-                    if (composer.O(flags & 1, (flags & 3) != 2)) {
-                        guideBody((sa.a_2) first, composer);
-                    } else {
-                        composer.R();
-                    }
                     break;
                 default:
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -251,49 +235,5 @@ public final class AlertsComposables {
             j0.d_2.d(null, null, m1.b_2.c(2, 16), m1.h_2.g(8), null, null, false, null, this, composerArg, 24960);
             return ea.z_2.a;
         }
-    }
-
-    private static void guideBody(sa.a_2 onDismiss, l2.s_2 composer) {
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        z2.r_2 columnModifier = m1.b_2.s(z2.o_2.a, 16);
-        m1.q_2 columnPolicy = m1.p_2.a(m1.h_2.g(8), z2.c_2.b0, composer, 6);
-        int keyHash = Long.hashCode(composer.T);
-        n1_2 locals = composer.l();
-        z2.r_2 materialized = z2.a_2.c(composer, columnModifier);
-        y3.f_2 factory = y3.g_2.b;
-        composer.a0();
-        if (composer.S) {
-            composer.k(factory);
-        } else {
-            composer.k0();
-        }
-        l2.t_2.B(columnPolicy, composer, y3.g_2.f);
-        l2.t_2.B(locals, composer, y3.g_2.e);
-        l2.t_2.t(composer, keyHash, y3.g_2.g);
-        l2.t_2.x(composer, y3.g_2.h);
-        l2.t_2.B(materialized, composer, y3.g_2.d);
-        i9_2.b(q7.f_2.L(R.string.guide_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                i2.w_2.s(composer).i, composer, 0, 0, 131070);
-        i9_2.b(q7.f_2.L(R.string.guide_body, composer), null, i2.w_2.r(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                0, i2.w_2.s(composer).l, composer, 0, 0, 131066);
-        // Each settings button's action is made once per context.
-        boolean contextChanged = composer.h(context);
-        Object onBattery = composer.L();
-        if (contextChanged || onBattery == l2.n_2.a) {
-            onBattery = new ContextAction(context, 0);
-            composer.h0(onBattery);
-        }
-        i2.w_2.n(onBattery, null, false, null, null, null, new t2.d_2(new ComposeLambdaWrapper(2), false, 2047361410), composer,
-                805306368, 510);
-        boolean contextChanged2 = composer.h(context);
-        Object onAutostart = composer.L();
-        if (contextChanged2 || onAutostart == l2.n_2.a) {
-            onAutostart = new ContextAction(context, 1);
-            composer.h0(onAutostart);
-        }
-        i2.w_2.n(onAutostart, null, false, null, null, null, new t2.d_2(new ComposeLambdaWrapper(3), false, 1421370847), composer,
-                805306368, 510);
-        ActionContent(onDismiss, composer, 0);
-        composer.p(true);
     }
 }

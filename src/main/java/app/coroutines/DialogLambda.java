@@ -261,7 +261,7 @@ public final class DialogLambda implements Callback {
                         composer.updateRememberedValue(onPasswordChange);
                     }
                     // The field shows vm.password as read on this composition, reports edits
-                    // through the cached SwitchLambda, and calls vm.run on submit.
+                    // through the cached SwitchLambda, and calls vm.startImport on submit.
                     AppComposablesKt.passwordField(password, ((kotlin.jvm.functions.Function1) onPasswordChange)::invoke, label, fullWidth, error, 0, (Action) onSubmit, null, composer, 3072, 160);
                     // Closes the box node opened by startReusableNode above.
                     composer.endGroup(true);

@@ -19,11 +19,6 @@ import com.sylavan.opsvault.R;
 
 import i2.s6_2;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-
 import l2.s1_2;
 
 public abstract class ShareScreenKt {
@@ -126,30 +121,12 @@ public abstract class ShareScreenKt {
                 return ea.z_2.a;
             }
             try {
-                copy(context, file, target);
+                app.files.SaveLambda.write(context, file, target);
                 holder.setValue(null);
             } catch (Exception e) {
                 throw new IllegalStateException("Could not save the share file", e);
             }
             return ea.z_2.a;
-        }
-    }
-
-    /** Writes source (a file, a content Uri or bytes) to the target document. */
-    static void copy(Context context, Object source, Uri target) throws java.io.IOException {
-        try (OutputStream out = context.getContentResolver().openOutputStream(target)) {
-            if (source instanceof byte[]) {
-                out.write((byte[]) source);
-                return;
-            }
-            try (InputStream in = source instanceof File ? new FileInputStream((File) source)
-                    : context.getContentResolver().openInputStream((Uri) source)) {
-                byte[] buffer = new byte[8192];
-                int read;
-                while ((read = in.read(buffer)) > 0) {
-                    out.write(buffer, 0, read);
-                }
-            }
         }
     }
 }

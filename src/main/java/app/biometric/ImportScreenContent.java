@@ -62,9 +62,9 @@ public final class ImportScreenContent implements sa.e_2 {
             boolean modelChanged = composer.h(viewModel);
             Object onClick = composer.L();
             if(modelChanged || onClick == l2.n_2.a) {
-               // This reference names startImport on the model, while cases 2 and 4 and the default name
+               // This reference names run on the model, while cases 2 and 4 and the default name
                // dismiss.
-               MethodReference reference = new MethodReference(0, viewModel, ImportViewModel.class, "startImport", "startImport()V", 0, 0, 3);
+               MethodReference reference = new MethodReference(0, viewModel, ImportViewModel.class, "run", "run()V", 0, 0, 3);
                composer.h0(reference);
                onClick = reference;
             }

@@ -20,7 +20,7 @@ public final class ImportInputLambda implements sa.c_2 {
         if (kind == 2) {
             viewModel.code.setValue(text.length() > 6 ? text.substring(0, 6) : text);
         } else {
-            viewModel.setToken(text.trim());
+            viewModel.setToken(text);
         }
         return ea.z_2.a;
     }

@@ -9,7 +9,6 @@ import androidx.lifecycle.b1_2
 import androidx.lifecycle.viewModelScope
 import app.sync.Dispatch
 import app.sync.PayloadOk
-import app.sync.ShareCodes
 import app.sync.SyncImporter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -25,11 +24,6 @@ open class ImportViewModel(private val repo: SyncImporter) : b1_2() {
 
     fun setToken(text: String) {
         tokenText.value = text.trim()
-        importState.value = null
-    }
-
-    fun setCode(text: String) {
-        code.value = ShareCodes.normalize(text).take(ShareCodes.LENGTH)
         importState.value = null
     }
 

@@ -18,10 +18,7 @@ public final class BoundAction implements sa.Action {
 
     @Override
     public final Object invoke() {
-        ImportViewModel viewModel = (ImportViewModel) target;
-        if (!viewModel.isWorking()) {
-            viewModel.reset();
-        }
+        ((ImportViewModel) target).dismiss();
         return ea.z_2.a;
     }
 }

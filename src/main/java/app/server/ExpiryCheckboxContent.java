@@ -10,7 +10,7 @@ import com.sylavan.opsvault.R;
 import password.GeneratorOptions;
 import password.PasswordGenerator;
 
-public final class ExpiryCheckboxContent implements sa.e_2, sa.BiCallback {
+public final class ExpiryCheckboxContent implements sa.e_2 {
     private static l3.f_2 generateIcon;
 
     public final ServerSettingsViewModel viewModel;
@@ -25,11 +25,6 @@ public final class ExpiryCheckboxContent implements sa.e_2, sa.BiCallback {
         this.viewModel = viewModel;
         this.changed = changed;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        return d(composerArg, changedArg);
     }
 
     @Override

@@ -16,7 +16,6 @@ import app.security.VaultManager
 import app.security.WrongPassword
 import app.security.WrongPattern
 import app.ui.runtime.ComposeKt
-import javax.crypto.Cipher
 import kotlinx.coroutines.launch
 import password.SettingsStore
 import runtime.ElapsedTimer
@@ -65,15 +64,7 @@ open class UnlockViewModel(session: VaultManager, @JvmField val settings: Settin
 
     fun isWorking(): Boolean = isUnlocking()
 
-    fun setBusy(value: Boolean) {
-        busy.value = value
-    }
-
     fun onPasswordChanged(text: String) {
-        password.value = text
-    }
-
-    fun setPassword(text: String) {
         password.value = text
     }
 
@@ -150,16 +141,6 @@ open class UnlockViewModel(session: VaultManager, @JvmField val settings: Settin
             } finally {
                 busy.value = false
             }
-        }
-    }
-
-    /** Unlocks with the cipher the fingerprint prompt authorised. */
-    fun unlockWithBiometric(cipher: Cipher) {
-        try {
-            vault.unlockWithBiometric(cipher)
-            completeUnlock(UnlockMethod.BIOMETRIC)
-        } catch (e: Exception) {
-            onBiometricFallback(e.message)
         }
     }
 

@@ -1,10 +1,9 @@
 /*
  * The app root's lambdas in one class; kind picks the body. Kind 0 is the root content: it reads
  * the vault's state through the unlock view model and shows setup, unlock or the main shell. Kind 1
- * is the bottom bar and kind 2 its items, one per top-level destination; kinds 3 and 4 draw an
- * item's icon and label. Kind 5 is the effect that hands a pending deep-link route to the
- * NavController, and kind 6 opens the quick-unlock intro (LockScreens.BiometricGate does so once,
- * until the intro has been seen).
+ * is the bottom bar, whose row holds one item per top-level destination (e2.m0_2's kind 11). Kind 5
+ * is the effect that hands a pending deep-link route to the NavController, and kind 6 opens the
+ * quick-unlock intro (LockScreens.BiometricGate does so once, until the intro has been seen).
  */
 package core;
 
@@ -14,26 +13,22 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.h1_2;
 
 import app.camera.ComposeLambda;
-import app.compose.MultiAction;
 import app.nav.Destination;
 import app.security.VaultState;
 import app.ui.screens.FilesKt;
 import app.unlock.UnlockKt;
 import app.unlock.UnlockViewModel;
 
-import i2.i9_2;
 import i2.l5_2;
 import i2.s6_2;
-import i2.w3_2;
 
 import i6.c0_2;
 
 import java.util.List;
 
-
 import navigation.DeepLinkRouter;
 
-public final class RootContent implements sa.e_2, sa.f_2, sa.a_2 {
+public final class RootContent implements sa.e_2, sa.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -44,7 +39,7 @@ public final class RootContent implements sa.e_2, sa.f_2, sa.a_2 {
         this.second = second;
     }
 
-    /** Function2 kinds: 0, 1, 3 and 4 take (composer, changed); 5 is an effect taking (scope, continuation). */
+    /** Function2 kinds: 0 and 1 take (composer, changed); 5 is an effect taking (scope, continuation). */
     @Override
     public final Object d(Object p1, Object p2) {
         switch (kind) {
@@ -57,30 +52,7 @@ public final class RootContent implements sa.e_2, sa.f_2, sa.a_2 {
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     l5_2.a(null, 0L, 0L, 0.0F, null,
-                            t2.i_2.c(-1826502170, new RootContent(2, first, second), composer), composer, 196608, 31);
-                } else {
-                    composer.R();
-                }
-                return ea.z_2.a;
-            }
-            case 3: {
-                Destination destination = (Destination) first;
-                l2.s_2 composer = (l2.s_2) p1;
-                int changed = (Integer) p2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    w3_2.b(destination.icon(), destination.label, null, 0L, composer, 0, 12);
-                } else {
-                    composer.R();
-                }
-                return ea.z_2.a;
-            }
-            case 4: {
-                Destination destination = (Destination) first;
-                l2.s_2 composer = (l2.s_2) p1;
-                int changed = (Integer) p2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    i9_2.b(destination.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                            262142);
+                            t2.i_2.c(-1826502170, new e2.m0_2(11, first, second), composer), composer, 196608, 31);
                 } else {
                     composer.R();
                 }
@@ -106,40 +78,6 @@ public final class RootContent implements sa.e_2, sa.f_2, sa.a_2 {
     @Override
     public final Object a() {
         c0_2.a((c0_2) first, "quick_unlock_intro");
-        return ea.z_2.a;
-    }
-
-    /** Kind 2: the bottom bar's row content (RowScope, composer, changed). */
-    @Override
-    public final Object c(Object p1, Object p2, Object p3) {
-        String currentRoute = (String) first;
-        c0_2 navController = (c0_2) second;
-        m1.l1_2 rowScope = (m1.l1_2) p1;
-        l2.s_2 composer = (l2.s_2) p2;
-        int changed = (Integer) p3;
-        ta.k_2.f(rowScope, "$this$NavigationBar");
-        if ((changed & 6) == 0) {
-            changed |= composer.f(rowScope) ? 4 : 2;
-        }
-        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            for (Destination destination : Destination.all) {
-                boolean selected = destination.route.equals(currentRoute);
-                // MultiAction 19 navigates to the destination's route, popping back to the start
-                // destination with its state saved, as a bottom bar does.
-                boolean clickChanged = composer.h(navController) | composer.f(destination);
-                Object onClick = composer.L();
-                if (clickChanged || onClick == l2.n_2.a) {
-                    onClick = new MultiAction(19, navController, destination);
-                    composer.h0(onClick);
-                }
-                l5_2.b(rowScope, selected, (sa.a_2) onClick,
-                        t2.i_2.c(-925473100, new RootContent(3, destination, null), composer), null, true,
-                        t2.i_2.c(2044820881, new RootContent(4, destination, null), composer), true, null, composer,
-                        (changed & 0xe) | 0x180c00);
-            }
-        } else {
-            composer.R();
-        }
         return ea.z_2.a;
     }
 

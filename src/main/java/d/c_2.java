@@ -1,7 +1,7 @@
 /*
- * The QR scanner's torch button (kind 23): turns the torch on or off on the bound camera and
- * keeps the new state for the icon. The settings screen's restore row (kind 24) opens the
- * document picker for a backup file (MultiAction kind 24).
+ * The zero-argument lambdas of app.compose.MultiAction under their merged name: d.c_2(kind, a, b)
+ * runs MultiAction's body of the same kind (12 the edit form's save, 19 a bottom bar item's
+ * navigation, 23 the QR scanner's torch button, 24 the settings screen's restore row).
  */
 package d;
 
@@ -18,19 +18,6 @@ public final class c_2 implements sa.a_2 {
 
     @Override
     public final Object a() {
-        if (kind == 24) {
-            // The settings screen's restore row (view model, open-document launcher): MultiAction's
-            // body of that kind.
-            return new app.compose.MultiAction(kind, first, second).a();
-        }
-        // (torch state, bound camera state)
-        l2.z0_2 torchOn = (l2.z0_2) first;
-        boolean on = !(Boolean) torchOn.getValue();
-        torchOn.setValue(on);
-        c0.l camera = (c0.l) ((l2.u2_2) second).getValue();
-        if (camera != null) {
-            camera.b().i(on);
-        }
-        return ea.z_2.a;
+        return new app.compose.MultiAction(kind, first, second).a();
     }
 }

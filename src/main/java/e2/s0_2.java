@@ -4,8 +4,6 @@
  */
 package e2;
 
-import com.sylavan.opsvault.R;
-
 public final class s0_2 implements sa.e_2 {
     public final int kind;
     public final Object viewModel;
@@ -28,10 +26,11 @@ public final class s0_2 implements sa.e_2 {
                 boolean changedViewModel = composer.h(viewModel);
                 Object onClear = composer.L();
                 if (changedViewModel || onClear == l2.n_2.a) {
-                    onClear = new Clear(new vaultlist.f_2(viewModel, 0));
+                    sa.c_2 onQueryChange = new vaultlist.f_2(viewModel, 0);
+                    onClear = (sa.a_2) () -> onQueryChange.invoke("");
                     composer.h0(onClear);
                 }
-                i2.w_2.g(onClear, null, false, null, null, new t2.d_2(new ClearIcon(), false, 1651170090), composer, 0, 62);
+                i2.w_2.g(onClear, null, false, null, null, app.server.ComposeLambdas.lambdaSlotA, composer, 0, 62);
             } else {
                 composer.X(-1215358116);
             }
@@ -40,27 +39,5 @@ public final class s0_2 implements sa.e_2 {
             composer.R();
         }
         return ea.z_2.a;
-    }
-
-    static final class Clear implements sa.a_2 {
-        final sa.c_2 onQueryChange;
-
-        Clear(sa.c_2 onQueryChange) {
-            this.onQueryChange = onQueryChange;
-        }
-
-        @Override
-        public Object a() {
-            return onQueryChange.invoke("");
-        }
-    }
-
-    static final class ClearIcon implements sa.e_2 {
-        @Override
-        public Object d(Object composerArg, Object changedArg) {
-            l2.s_2 composer = (l2.s_2) composerArg;
-            i2.w3_2.b(app.camera2.Comparisons.closeIcon(), q7.f_2.L(R.string.action_cancel, composer), null, 0L, composer, 0, 12);
-            return ea.z_2.a;
-        }
     }
 }

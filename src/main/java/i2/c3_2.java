@@ -20,34 +20,12 @@ public final class c3_2 implements sa.e_2 {
         l2.s_2 composer = (l2.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            v_2.b(t2.i_2.c(-1419468413, new Title(titleRes), composer), null,
+            v_2.b(t2.i_2.c(-1419468413, new app.ui.screens.Labels(titleRes), composer), null,
                     t2.i_2.c(-1218342299, new AlertContentLambda(onBack, 3), composer), null, 0.0F, null, null, composer, 390,
                     250);
         } else {
             composer.R();
         }
         return ea.z_2.a;
-    }
-
-    /** The title text. */
-    static final class Title implements sa.e_2 {
-        final int titleRes;
-
-        Title(int titleRes) {
-            this.titleRes = titleRes;
-        }
-
-        @Override
-        public Object d(Object composerArg, Object changedArg) {
-            l2.s_2 composer = (l2.s_2) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
-                i9_2.b(q7.f_2.L(titleRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                        262142);
-            } else {
-                composer.R();
-            }
-            return ea.z_2.a;
-        }
     }
 }

@@ -49,7 +49,9 @@ public final class e4_2 implements sa.e_2 {
             boolean keysChanged = composer.h(viewModel) | composer.h(onBack);
             Object onUnpair = composer.L();
             if (keysChanged || onUnpair == l2.n_2.a) {
-                onUnpair = new Unpair(this);
+                // ActionLambda 2: the dialog closes, then the unpair runs with the two choices and
+                // the page closes once it is stored, so closing it does not cancel the unpair.
+                onUnpair = new app.detail.ActionLambda(viewModel, onBack, shown, deleteReceived, markChanged, 2);
                 composer.h0(onUnpair);
             }
             w_2.n((sa.a_2) onUnpair, null, false, null, null, null, PairingScreenKt.BUTTON_LABEL_19, composer, 805306368, 510);
@@ -57,23 +59,5 @@ public final class e4_2 implements sa.e_2 {
             composer.R();
         }
         return ea.z_2.a;
-    }
-
-    /** The click. */
-    static final class Unpair implements sa.a_2 {
-        final e4_2 button;
-
-        Unpair(e4_2 button) {
-            this.button = button;
-        }
-
-        @Override
-        public Object a() {
-            button.shown.setValue(Boolean.FALSE);
-            // The page closes once the unpair is stored, so closing it does not cancel the unpair.
-            eb.z_2.v(androidx.lifecycle.v0_2.g(button.viewModel), null, null, new app.pair.PairSuspend(button.viewModel,
-                    (Boolean) button.deleteReceived.getValue(), (Boolean) button.markChanged.getValue(), button.onBack, null), 3);
-            return ea.z_2.a;
-        }
     }
 }

@@ -28,7 +28,7 @@ class c_2 private constructor(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any?, sa.e_2 {
 
     constructor(settings: ServerSettingsViewModel, record: PendingRecord, onSaved: sa.e_2, completion: Continuation<Any?>?, kind: Int) :
         this(kind, settings, record, onSaved, completion)
@@ -44,6 +44,9 @@ class c_2 private constructor(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (create(scope, continuation as Continuation<*>) as c_2).invokeSuspend(Result.success(Unit))
+
+    /** The magnifier's effect (kind 4) is handed on as an sa.e_2. */
+    override fun d(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         if (kind == 4) {

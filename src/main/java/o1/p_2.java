@@ -1,6 +1,6 @@
 /*
  * DisposableEffect of the QR scanner (kind 9): when the scanner leaves, the camera's analysis
- * executor is shut down.
+ * executor is shut down. Kind 8 is the item share screen's switch (ShareDetailViewModel.isTrimmed).
  */
 package o1;
 

@@ -5,16 +5,13 @@
  */
 package sync
 
-import app.camera2.Comparisons
 import app.sync2.CredentialDao
 import app.sync2.CredentialEntity
 import app.sync2.DaoCall
 import app.sync2.PasswordHistoryDao
 import app.sync2.PasswordHistoryEntity
+import app.sync.prune
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
-/** How many earlier passwords a credential's history keeps. */
-const val HISTORY_LIMIT = 10
 
 /** The credential with this uuid, deleted or not, or null. */
 suspend fun CredentialDao.queryRaw(uuid: String): CredentialEntity? =
@@ -28,23 +25,8 @@ suspend fun PasswordHistoryDao.insert(entity: PasswordHistoryEntity) {
     suspendCoroutineUninterceptedOrReturn<Any?> { insert(entity, DaoCall(it)) }
 }
 
-/** Keeps only the newest HISTORY_LIMIT history entries of the credential. */
-fun PasswordHistoryDao.pruneHistory(credentialUuid: String) {
-    Comparisons.runOperation(database, { connection ->
-        val statement = (connection as y6.a_2).z(
-            "DELETE FROM password_history WHERE credentialUuid = ? AND uuid NOT IN " +
-                "(SELECT uuid FROM password_history WHERE credentialUuid = ? ORDER BY changedAt DESC LIMIT $HISTORY_LIMIT)"
-        )
-        try {
-            statement.p(1, credentialUuid)
-            statement.p(2, credentialUuid)
-            statement.t()
-        } finally {
-            statement.close()
-        }
-        Unit
-    }, false, true)
-}
+/** Keeps only the newest ten history entries of the credential (app.sync's prune). */
+fun PasswordHistoryDao.pruneHistory(credentialUuid: String) = prune(credentialUuid)
 
 val CredentialEntity.password: String get() = secret
 

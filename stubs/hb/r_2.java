@@ -25,7 +25,6 @@ public class r_2 implements i_2 {
         Flow[] f = flows;
         Flow combined;
         // The program's transforms take the jar's continuation under their renamed names.
-        Function6 t = (a, b, c, d, e, k) -> ((Function6) transform).invoke(a, b, c, d, e, ka.c_2.wrap(k));
         switch (f.length) {
             case 2:
                 combined = FlowKt.combine(f[0], f[1], (Function3) (a, b, k) -> ((Function3) transform).invoke(a, b, ka.c_2.wrap(k)));
@@ -37,7 +36,7 @@ public class r_2 implements i_2 {
                 combined = FlowKt.combine(f[0], f[1], f[2], f[3], (Function5) (a, b, c, d, k) -> ((Function5) transform).invoke(a, b, c, d, ka.c_2.wrap(k)));
                 break;
             case 5:
-                combined = FlowKt.combine(f[0], f[1], f[2], f[3], f[4], t);
+                combined = FlowKt.combine(f[0], f[1], f[2], f[3], f[4], (Function6) (a, b, c, d, e, k) -> ((Function6) transform).invoke(a, b, c, d, e, ka.c_2.wrap(k)));
                 break;
             default:
                 throw new IllegalArgumentException("combine of " + f.length + " flows");

@@ -15,11 +15,6 @@ public final class e1_2 extends x2.z_2 {
         return value;
     }
 
-    /** floatValue */
-    public float getFloatValue() {
-        return g();
-    }
-
     public void h(float newValue) {
         if (newValue != value) {
             value = newValue;

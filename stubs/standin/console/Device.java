@@ -66,15 +66,9 @@ public final class Device {
 
     @Test
     public void run() throws IOException, ClassNotFoundException {
-        AndroidKeyStore.install();
-        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
-        allowNotifications();
-        Signing.install();
-        network();
         String file = System.getProperty("opsvault.commands");
         BufferedReader in = new BufferedReader(file != null && !file.isEmpty() ? new FileReader(file) : new InputStreamReader(System.in));
-        controller = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(Activity.class)).setup();
-        settle();
+        start();
         print();
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -108,7 +102,7 @@ public final class Device {
     /** The device a test started last: its app is closed when the next test starts one. */
     private static Device started;
 
-    /** Starts the app as run does, for a test that then sends commands. */
+    /** Starts the app: run starts it so before reading commands, a test before sending them. */
     public Device start() throws ClassNotFoundException {
         if (started != null) {
             // The process lifecycle and the recorded screen outlive a test: the app of the test

@@ -10,8 +10,6 @@ import com.google.zxing.common.BitMatrix;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -39,13 +37,6 @@ public class CameraJobsTest {
         Camera.show(null);
     }
 
-    static Device onGuestScreen() throws Exception {
-        Device device = VaultJobsTest.created("abcdefgh1");
-        device.send("tap " + VaultJobsTest.text(R.string.quick_skip));
-        device.send("open share");
-        return device;
-    }
-
     static File qrPicture(String text) throws Exception {
         BitMatrix matrix = new MultiFormatWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
         BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
@@ -62,15 +53,13 @@ public class CameraJobsTest {
 
     @Test
     public void aScannedCodeGoesOnAsIfTyped() throws Exception {
-        Device device = onGuestScreen();
+        Device device = SharingJobsTest.deviceOnShareHub();
         // The app's own pairing code, its expiry set in the past.
         device.send("open pair_host");
         device.send("tap " + VaultJobsTest.text(R.string.perm_write));
         Matcher code = Pattern.compile("OPSV1\\.[A-Za-z0-9_-]+").matcher(device.send("tap " + VaultJobsTest.text(R.string.pair_show_code)));
         assertTrue(code.find());
-        String json = new String(Base64.getUrlDecoder().decode(code.group().substring(6)), StandardCharsets.UTF_8);
-        String expired = "OPSV1." + Base64.getUrlEncoder().withoutPadding().encodeToString(
-                json.replaceAll("\"exp\":\\d+", "\"exp\":1000").getBytes(StandardCharsets.UTF_8));
+        String expired = SharingJobsTest.expired(code.group());
         device.send("open share");
         device.send("tap " + VaultJobsTest.text(R.string.share_scan));
         String shown = device.send("permission allow");
@@ -87,7 +76,7 @@ public class CameraJobsTest {
 
     @Test
     public void aDeniedCameraShowsWhyNothingIsScanned() throws Exception {
-        Device device = onGuestScreen();
+        Device device = SharingJobsTest.deviceOnShareHub();
         device.send("tap " + VaultJobsTest.text(R.string.share_scan));
         String shown = device.send("permission deny");
         assertTrue(shown, shown.contains(VaultJobsTest.text(R.string.pair_camera_denied)));

@@ -1,5 +1,6 @@
 package com.sylavan.opsvault;
 
+import static com.sylavan.opsvault.CredentialJobsTest.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -83,13 +84,6 @@ public class ReminderJobsTest {
 
     private static void zoneOffset(int hours) {
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(hours)));
-    }
-
-    /** A vault past the quick-unlock intro, on Home. */
-    static Device home() throws Exception {
-        Device device = VaultJobsTest.created("abcdefgh1");
-        device.send("tap " + text(R.string.quick_skip));
-        return device;
     }
 
     /** Stores an item through the vault's DAO: a timer of expireDays, its password changed changedDaysAgo days ago. */

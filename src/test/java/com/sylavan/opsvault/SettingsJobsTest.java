@@ -1,5 +1,6 @@
 package com.sylavan.opsvault;
 
+import static com.sylavan.opsvault.VaultJobsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import android.app.Application;
 import android.app.LocaleManager;
 import android.content.ClipboardManager;
 import android.content.SharedPreferences;
-import android.os.Looper;
 
 import app.security.VaultState;
 
@@ -17,7 +17,6 @@ import core.AppComponentImpl;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -50,10 +49,6 @@ public class SettingsJobsTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-
-    static String text(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
 
     /** A new vault showing its Settings tab. */
     static Device settings(String password) throws Exception {

@@ -263,6 +263,13 @@ public class SharingJobsTest {
         peer.send("tap " + text(R.string.action_confirm));
     }
 
+    /** The pairing offer of the code with its expiry set in the past. */
+    static String expired(String code) {
+        String json = new String(Base64.getUrlDecoder().decode(code.substring(6)), StandardCharsets.UTF_8);
+        return "OPSV1." + Base64.getUrlEncoder().withoutPadding().encodeToString(
+                json.replaceAll("\"exp\":\\d+", "\"exp\":1000").getBytes(StandardCharsets.UTF_8));
+    }
+
     private static String shortCode(String screen) {
         Matcher sas = Pattern.compile("\\b\\d{3} \\d{3}\\b").matcher(screen);
         assertTrue(screen, sas.find());
@@ -303,9 +310,7 @@ public class SharingJobsTest {
         String shown = device.send("tap " + text(R.string.pair_connect));
         assertTrue(shown, shown.contains(text(R.string.pair_fail_code)));
         // The same offer with its expiry in the past.
-        String json = new String(Base64.getUrlDecoder().decode(code.group().substring(6)), StandardCharsets.UTF_8);
-        String expired = "OPSV1." + Base64.getUrlEncoder().withoutPadding().encodeToString(
-                json.replaceAll("\"exp\":\\d+", "\"exp\":1000").getBytes(StandardCharsets.UTF_8));
+        String expired = expired(code.group());
         device.send("tap " + text(R.string.pair_retry));
         device.send("type " + text(R.string.pair_code_label) + " " + expired);
         shown = device.send("tap " + text(R.string.pair_connect));

@@ -130,7 +130,9 @@ public class HomeViewModel extends ViewModel implements app.unlock.UnlockState {
         query.setValue(text);
     }
 
+    /** "Later": the dismissal time is stored, so the reminder stays away for another 30 days. */
     public final void dismissMasterReminder() {
+        settings.prefs.edit().putLong("master_reminder_dismissed_at", System.currentTimeMillis()).apply();
         showMasterReminder.setValue(Boolean.FALSE);
     }
 

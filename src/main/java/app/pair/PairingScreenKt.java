@@ -2390,13 +2390,13 @@ public abstract class PairingScreenKt {
 
     /** Route "item_share/{uuid}": the item share screen. */
     public static final void ConfirmDialog(sa.a_2 onBack, ShareDetailViewModel viewModel, l2.s_2 composer, int changed) {
-        ItemTransferScreens.ItemShareScreen(onBack, viewModel, composer, changed);
+        DevicesScreen(onBack, viewModel, composer, changed);
     }
 
     /** Route "item_import": the item import screen; onOpen gets the imported item's uuid. */
     public static final void PairingDialog(sa.a_2 onBack, sa.c_2 onOpen, androidx.lifecycle.b1_2 viewModel, l2.s_2 composer,
             int changed) {
-        ItemTransferScreens.ItemImportScreen(onBack, onOpen, viewModel, composer, changed);
+        PeersScreen(onBack, onOpen, (ShareFormViewModel) viewModel, composer, changed);
     }
 
     // The same composables and labels under the names the other pairing lambdas call them by.

@@ -23,7 +23,6 @@ import app.sync2.PeerGroupShareEntity
 import com.sylavan.opsvault.data.db.AppDatabase
 import kotlinx.coroutines.flow.Flow
 import p6.t_2
-import sync.pruneHistory
 
 internal fun <T> t_2.rows(sql: String, args: List<Any?>, read: (SQLiteStatement) -> T): List<T> {
     @Suppress("UNCHECKED_CAST")
@@ -130,7 +129,11 @@ fun CredentialDao.saveCredential(c: CredentialEntity) = upsert(c)
 fun PasswordHistoryDao.insert(h: PasswordHistoryEntity) = HistoryTable(database).upsert(h)
 
 /** Keeps the newest ten history entries of the credential. */
-fun PasswordHistoryDao.prune(credentialUuid: String) = pruneHistory(credentialUuid)
+fun PasswordHistoryDao.prune(credentialUuid: String) = database.execute(
+    "DELETE FROM password_history WHERE credentialUuid = ? AND uuid NOT IN " +
+        "(SELECT uuid FROM password_history WHERE credentialUuid = ? ORDER BY changedAt DESC LIMIT 10)",
+    listOf(credentialUuid, credentialUuid),
+)
 
 fun CredentialDao.upsert(c: CredentialEntity) = database.execute(
     "INSERT OR REPLACE INTO credential (uuid, type, name, groupUuid, host, port, username, secret, privateKey, " +

@@ -39,14 +39,4 @@ public class DeviceListViewModel extends ViewModel {
         this.guestDevices = l2.t_2.v(fa.t_2.s);
         eb.z_2.v(ViewModelKt.getViewModelScope(this), null, null, new app.task.TaskContinuation(5, null, this), 3);
     }
-
-    /**
-     * The unpair dialog's confirm: the peer learns of it at the next sync; deleteReceived drops
-     * the groups it shared here now, markChanged makes the passwords shared with it due.
-     */
-    public final void unpair(boolean deleteReceived, boolean markChanged) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) ->
-                repository.unpairPeer(nickname, deleteReceived, markChanged, (kotlin.coroutines.Continuation) continuation);
-        eb.z_2.v(ViewModelKt.getViewModelScope(this), null, null, block, 3);
-    }
 }

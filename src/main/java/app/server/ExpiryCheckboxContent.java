@@ -1,14 +1,11 @@
 /*
  * Edit form lambdas over its view model. With flags they are restart lambdas: kind 0 re-runs
  * ExpirySettings, 2 PasswordField, 3 ExpiryCheckbox, 4 HostFields. Kind 1 is the password field's
- * button that fills in a newly generated password.
+ * button that fills in a newly generated password (ResetStateAction 0).
  */
 package app.server;
 
 import com.sylavan.opsvault.R;
-
-import password.GeneratorOptions;
-import password.PasswordGenerator;
 
 public final class ExpiryCheckboxContent implements sa.e_2 {
     private static l3.f_2 generateIcon;
@@ -50,7 +47,7 @@ public final class ExpiryCheckboxContent implements sa.e_2 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object onGenerate = composer.L();
                     if (viewModelChanged || onGenerate == l2.n_2.a) {
-                        onGenerate = new Generate(viewModel);
+                        onGenerate = new ResetStateAction(viewModel, 0);
                         composer.h0(onGenerate);
                     }
                     i2.w_2.g(onGenerate, null, false, null, null, new t2.d_2(new Icon(), false, -1950375012), composer, 0, 62);
@@ -61,21 +58,6 @@ public final class ExpiryCheckboxContent implements sa.e_2 {
             }
         }
         return ea.z_2.a;
-    }
-
-    /** A new password with the default generator options (16 characters, all classes). */
-    static final class Generate implements sa.a_2 {
-        final ServerSettingsViewModel viewModel;
-
-        Generate(ServerSettingsViewModel viewModel) {
-            this.viewModel = viewModel;
-        }
-
-        @Override
-        public Object a() {
-            viewModel.password.setValue(PasswordGenerator.generate(new GeneratorOptions(null, 0, 129)));
-            return ea.z_2.a;
-        }
     }
 
     static final class Icon implements sa.e_2 {

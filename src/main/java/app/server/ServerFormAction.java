@@ -1,5 +1,5 @@
 /*
- * The edit form's "never" expiry chip (kind 1): the item gets no expiry.
+ * The edit form's "never" expiry chip (kind 1): the item gets no expiry (ResetStateAction's clear).
  */
 package app.server;
 
@@ -14,8 +14,7 @@ public final class ServerFormAction implements sa.a_2 {
 
     @Override
     public final Object a() {
-        viewModel.useCustomExpiry.setValue(Boolean.FALSE);
-        viewModel.expireDays.setValue(0);
+        new ResetStateAction(viewModel, kind).invoke();
         return ea.z_2.a;
     }
 }

@@ -22,6 +22,7 @@ public final class IntArgAction implements sa.a_2 {
         viewModel.useCustomExpiry.setValue(Boolean.FALSE);
         viewModel.expireDays.setValue(days);
         viewModel.expireDaysInput.setValue(String.valueOf(days));
+        viewModel.markSaved();
         return ea.z_2.a;
     }
 }

@@ -5,7 +5,8 @@
  * The three-argument form holds dialog and field slots: 4 the text of the import result dialog
  * (AppComposablesKt.AuthDialog), 5 the trailing icons of a password field (the caller's extra
  * button, then the show/hide toggle of its saved visibility flag), 12 the new-password field of the
- * "mark password as changed" dialog and 13 the copy button of a detail row.
+ * "mark password as changed" dialog and 13 the copy button of a detail row (none for a row
+ * without a copy action).
  */
 package app.ui.screens;
 
@@ -134,6 +135,9 @@ public final class DialogContentLambda implements sa.e_2 {
             default: {
                 sa.e_2 onCopy = (sa.e_2) first;
                 String value = (String) second;
+                if (onCopy == null) {
+                    break;
+                }
                 boolean inputsChanged = composer.h(onCopy) | composer.f(value);
                 Object onClick = composer.L();
                 if (inputsChanged || onClick == l2.n_2.a) {

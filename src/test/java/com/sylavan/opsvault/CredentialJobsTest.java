@@ -100,6 +100,14 @@ public class CredentialJobsTest {
         shown = device.send("tap " + text(R.string.edit_discard) + " #1");
         assertFalse(shown, shown.contains("unsaved"));
         assertTrue(shown, shown.contains(text(R.string.detail_mark_changed)));
+
+        tap(device, R.string.action_edit);
+        tap(device, R.string.edit_generate);
+        shown = device.send("back");
+        assertTrue(shown, shown.contains(text(R.string.edit_discard_title)));
+        device.send("tap " + text(R.string.edit_discard) + " #1");
+        shown = tap(device, R.string.action_show);
+        assertTrue(shown, shown.contains(generated));
     }
 
     @Test
@@ -153,8 +161,11 @@ public class CredentialJobsTest {
         type(device, R.string.field_port, "2222");
         type(device, R.string.field_username, "deploy");
         type(device, R.string.field_password, "s3cret");
+        type(device, R.string.field_note, "rack-7");
         String shown = tap(device, R.string.action_save);
         assertFalse(shown, shown.contains("s3cret"));
+        // The note row has no copy button.
+        assertTrue(shown, shown.contains(text(R.string.field_note) + " rack-7 " + text(R.string.detail_copy_command)));
         shown = tap(device, R.string.action_show);
         assertTrue(shown, shown.contains("s3cret"));
         device.send("tap " + text(R.string.action_copy) + " #2");

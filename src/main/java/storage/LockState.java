@@ -1,4 +1,7 @@
-/* Whether master-password entry is open on the unlock screen, or closed by a lockout after too many wrong passwords. */
+/*
+ * The unlock screen's password state: DISABLED when the pattern unlock is switched off after too
+ * many wrong patterns, so the screen says to use the password.
+ */
 package storage;
 
 public enum LockState {

@@ -2,8 +2,7 @@
  * The content of the unlock method selector: one segment per method the model offers, each with
  * the method's icon and label (UnlockTabContent 0 and 1). A segment is selected when its method is
  * the model's selected one. Choosing fingerprint while the platform check found no usable sensor
- * sends the model to its fallback with the unavailable message instead of selecting it, and the
- * password segment is disabled while password unlocking is disabled.
+ * sends the model to its fallback with the unavailable message instead of selecting it.
  */
 package app.unlock;
 
@@ -43,15 +42,13 @@ public final class UnlockTabs implements sa.f_2 {
             for (int index = 0; index < count; index++) {
                 UnlockMethod method = (UnlockMethod) methods.get(index);
                 boolean selected = viewModel.selectedMethod.getValue() == method;
-                boolean enabled = method != UnlockMethod.PASSWORD
-                        || viewModel.passwordState.getValue() != storage.LockState.DISABLED;
                 boolean clickChanged = composer.h(viewModel) | composer.d(method.ordinal());
                 Object onClick = composer.L();
                 if (clickChanged || onClick == l2.n_2.a) {
                     onClick = new SelectMethod(viewModel, method, biometricEnabled, biometricHint);
                     composer.h0(onClick);
                 }
-                b7_2.a(segmentedRowScope, selected, onClick, x6_2.d(index, count, composer), null, enabled, null, null, null,
+                b7_2.a(segmentedRowScope, selected, onClick, x6_2.d(index, count, composer), null, true, null, null, null,
                         t2.i_2.c(-1244373040, new UnlockTabContent(method, 0), composer),
                         t2.i_2.c(-1058931451, new UnlockTabContent(method, 1), composer), composer, changed & 14, 0, 768);
             }

@@ -36,7 +36,7 @@ open class UnlockViewModel(session: VaultManager, @JvmField val settings: Settin
     @JvmField val methods: StateCell = availableMethods
     /** The pattern's Readiness. */
     @JvmField val patternStatus: StateCell = ComposeKt.stateOf(Readiness.OFF)
-    /** DISABLED while a lockout runs. */
+    /** DISABLED when the pattern is switched off after too many wrong tries (use the password). */
     @JvmField val passwordState: StateCell = ComposeKt.stateOf(LockState.ENABLED)
     @JvmField val patternState: StateCell = ComposeKt.stateOf(PatternState.IDLE)
     /** A message shown above the input (fingerprint problems), or null. */
@@ -55,7 +55,6 @@ open class UnlockViewModel(session: VaultManager, @JvmField val settings: Settin
 
     init {
         if (lockoutClock.elapsed() > System.currentTimeMillis()) {
-            passwordState.value = LockState.DISABLED
             lockoutSeconds.value = ((lockoutClock.elapsed() - System.currentTimeMillis() + 999) / 1000).toInt()
         }
     }
@@ -95,7 +94,7 @@ open class UnlockViewModel(session: VaultManager, @JvmField val settings: Settin
     /** Unlocks with the typed password; the field is cleared whatever the outcome. */
     fun unlock() {
         val text = password.value as String
-        if (text.isEmpty() || isUnlocking() || passwordState.value == LockState.DISABLED) return
+        if (text.isEmpty() || isUnlocking() || lockoutClock.elapsed() > System.currentTimeMillis()) return
         busy.value = true
         val chars = text.toCharArray()
         v0_2.g(this).launch {
@@ -134,6 +133,7 @@ open class UnlockViewModel(session: VaultManager, @JvmField val settings: Settin
                     }
                     is UnlockUnavailable -> {
                         patternStatus.value = vault.patternStatus
+                        if (patternStatus.value == Readiness.DISABLED) passwordState.value = LockState.DISABLED
                         availableMethods.value = (availableMethods.value as List<*>).filter { it != UnlockMethod.PATTERN }
                         selectedMethod.value = UnlockMethod.PASSWORD
                     }
@@ -153,14 +153,12 @@ open class UnlockViewModel(session: VaultManager, @JvmField val settings: Settin
     private fun startLockout(untilMillis: Long) {
         passwordAttempts.value = null
         lockoutClock.set(untilMillis)
-        passwordState.value = LockState.DISABLED
         lockoutSeconds.value = ((untilMillis - System.currentTimeMillis() + 999) / 1000).toInt()
     }
 
     /** Called by the screen's ticker when the lockout time has passed. */
     fun endLockout() {
         if (lockoutClock.elapsed() <= System.currentTimeMillis()) {
-            passwordState.value = LockState.ENABLED
             lockoutSeconds.value = 0
         }
     }

@@ -130,6 +130,7 @@ public final class ActionTask implements sa.a_2 {
                 // The fresh status must be stored here, because the pattern check below reads it
                 // back from patternStatus.
                 patternStatus.setValue(status);
+                viewModel.passwordState.setValue(status == Readiness.DISABLED ? storage.LockState.DISABLED : storage.LockState.ENABLED);
                 ga.c_2 list = u_2.n();
                 SharedPreferences prefs = vaultManager.store.prefs;
                 String string = prefs.getString("biometric_dek", null);

@@ -82,6 +82,7 @@ public class VaultJobsTest {
             shown = unlock(device, "wrongpass");
         }
         assertTrue(shown, shown.contains(text(R.string.unlock_locked_out, "5:00")));
+        assertFalse(shown, shown.contains(text(R.string.pattern_disabled_attempts)));
         shown = device.send("wait 10");
         assertTrue(shown, shown.contains(text(R.string.unlock_locked_out, "4:50")));
         // The right password waits too: the button is off during the lockout.
@@ -109,6 +110,10 @@ public class VaultJobsTest {
             shown = device.send("draw 1 4 7 8");
         }
         assertFalse(shown, shown.contains(text(R.string.pattern_draw_unlock)));
+        assertTrue(shown, shown.contains(text(R.string.pattern_disabled_attempts)));
+        device.send("background");
+        shown = device.send("foreground");
+        assertTrue(shown, shown.contains(text(R.string.pattern_disabled_attempts)));
         assertTrue(shown, unlock(device, "abcdefgh1").contains(text(R.string.home_empty_title)));
     }
 

@@ -161,6 +161,6 @@ class SuspendStateMachine private constructor(
     }
 
     private suspend fun loadShareGroups(viewModel: SharingViewModel) {
-        viewModel.peers.setValue(viewModel.repo.loadGroups())
+        viewModel.peers.setValue(viewModel.repo.loadGroups().filter { it.owned && !it.group.isPersonal })
     }
 }

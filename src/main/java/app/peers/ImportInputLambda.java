@@ -1,6 +1,6 @@
 /*
  * Inputs of the item import screen: kind 0 a scanned share (the QR text), kind 1 the share typed
- * or pasted by hand, kind 2 the pickup code (at most six characters).
+ * or pasted by hand, kind 2 the pickup code (at most six of the code's characters).
  */
 package app.peers;
 
@@ -18,7 +18,8 @@ public final class ImportInputLambda implements sa.c_2 {
         String text = (String) value;
         ta.k_2.f(text, "it");
         if (kind == 2) {
-            viewModel.code.setValue(text.length() > 6 ? text.substring(0, 6) : text);
+            String code = app.sync.ShareCodes.normalize(text);
+            viewModel.code.setValue(code.length() > 6 ? code.substring(0, 6) : code);
         } else {
             viewModel.setToken(text);
         }

@@ -63,6 +63,9 @@ public final class Device {
 
     private ActivityController<? extends Activity> controller;
     private ShadowActivity.PermissionsRequest answered;
+    /** The document picker nothing has answered yet, and whether its line has been printed. */
+    private ShadowActivity.IntentForResult picker;
+    private boolean pickerPrinted;
 
     @Test
     public void run() throws IOException, ClassNotFoundException {
@@ -267,10 +270,11 @@ public final class Device {
             case "file": {
                 // The document picker's answer: the file of this machine at PATH, or a cancel without one.
                 ShadowActivity activity = Shadows.shadowOf(controller.get());
-                ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+                ShadowActivity.IntentForResult picker = picker();
                 if (picker == null) {
                     throw new IllegalArgumentException("no document picker is open");
                 }
+                this.picker = null;
                 // The picker covered the app, which returns when it closes, the result coming before onResume.
                 controller.pause().stop().restart();
                 activity.receiveResult(picker.intent, rest.isEmpty() ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
@@ -280,13 +284,11 @@ public final class Device {
             }
             case "permission": {
                 // The system's permission prompt: allow grants what the app asked for, deny refuses it.
-                ShadowActivity activity = Shadows.shadowOf(controller.get());
                 ShadowActivity.PermissionsRequest request = permissionPrompt();
                 if (request == null || !rest.matches("allow|deny")) {
                     throw new IllegalArgumentException(request == null ? "no permission prompt shows" : "permission allow|deny");
                 }
                 answered = request;
-                activity.getNextStartedActivityForResult();
                 int[] grants = new int[request.requestedPermissions.length];
                 Arrays.fill(grants, rest.equals("allow") ? 0 : -1);
                 if (rest.equals("allow")) {
@@ -423,6 +425,23 @@ public final class Device {
         return request == answered ? null : request;
     }
 
+    /**
+     * The document picker the app started for a result and nothing has answered, or null. A plain
+     * startActivity and the permission prompt are queued there too; they are not pickers.
+     */
+    private ShadowActivity.IntentForResult picker() {
+        ShadowActivity activity = Shadows.shadowOf(controller.get());
+        boolean newest = true; // the queue gives the latest first
+        for (ShadowActivity.IntentForResult started; (started = activity.getNextStartedActivityForResult()) != null; ) {
+            if (newest && started.requestCode >= 0 && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(started.intent.getAction())) {
+                picker = started;
+                pickerPrinted = false;
+                newest = false;
+            }
+        }
+        return picker;
+    }
+
     private void print() {
         for (Screen.Element child : Screen.latest().children) {
             print(child, "");
@@ -434,12 +453,14 @@ public final class Device {
             float[] focus = Camera.focus();
             System.out.println("camera: torch " + (Camera.isTorchOn() ? "on" : "off") + (focus == null ? "" : ", focused at " + focus[0] + ", " + focus[1]));
         }
-        ShadowActivity.IntentForResult picker = Shadows.shadowOf(controller.get()).peekNextStartedActivityForResult();
+        // The picker shows after the command that opened it; the next command answers it or moves on.
+        ShadowActivity.IntentForResult picker = picker();
         if (permissionPrompt() != null) {
             System.out.println("permission prompt: " + String.join(", ", permissionPrompt().requestedPermissions));
-        } else if (picker != null) {
+        } else if (picker != null && !pickerPrinted) {
             String title = picker.intent.getStringExtra(Intent.EXTRA_TITLE);
             System.out.println("document picker: " + (title != null ? "save as " + title : "open a file"));
+            pickerPrinted = true;
         }
         System.out.println("----");
     }

@@ -1,6 +1,7 @@
 package com.sylavan.opsvault;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -373,7 +374,11 @@ public class SharingJobsTest {
         peer.send("tap " + text(R.string.action_confirm));
         // Locked, this device stops listening: the peer finds no one at the last address.
         device.send("tap " + text(R.string.settings_title));
-        device.send("tap " + text(R.string.settings_lock_now));
+        ours = device.send("tap " + text(R.string.settings_lock_now));
+        app.pairing.LanPairingService lan = (app.pairing.LanPairingService) ((core.AppComponentImpl) app.d()).graph.syncProvider.get();
+        for (int i = 0; i < 40 && (!ours.contains(text(R.string.unlock_action)) || lan.getEnabled().getValue()); i++) {
+            ours = device.send("wait 0.5");
+        }
         peer.send("tap " + text(R.string.share_sync_now));
         theirs = peerShows(device, peer, "Connection refused");
         assertTrue(theirs, theirs.contains("Connection refused"));
@@ -470,7 +475,7 @@ public class SharingJobsTest {
         peer.send("type " + text(R.string.item_share_pickup) + " " + wrong);
         String theirs = peer.send("tap " + text(R.string.import_action));
         assertTrue(theirs, theirs.contains(text(R.string.item_import_wrong)));
-        peer.send("type " + text(R.string.item_share_pickup) + " " + pickup.group(1) + pickup.group(2));
+        peer.send("type " + text(R.string.item_share_pickup) + " " + pickup.group(1) + " " + pickup.group(2));
         theirs = peer.send("tap " + text(R.string.import_action));
         assertTrue(theirs, theirs.contains(text(R.string.item_import_done_rw)) && theirs.contains(text(R.string.item_import_view)));
         theirs = peer.send("tap " + text(R.string.item_import_view));
@@ -526,11 +531,12 @@ public class SharingJobsTest {
         Device device = deviceOnShareHub();
         addSharedItem("files1");
         File file = new File(nsd, "share.ovs");
-        device.send("tap " + text(R.string.share_export));
+        String shown = device.send("tap " + text(R.string.share_export));
+        assertFalse(shown, shown.contains("Personal"));
         device.send("tap Default");
         device.send("tap " + text(R.string.export_hours, 1));
         device.send("type " + text(R.string.export_password) + " short");
-        String shown = device.send("tap " + text(R.string.export_save_file));
+        shown = device.send("tap " + text(R.string.export_save_file));
         assertTrue(shown, shown.contains(text(R.string.setup_too_short, 8)));
         device.send("type " + text(R.string.export_password) + " longpass1");
         device.send("type " + text(R.string.confirm_password) + " longpass2");

@@ -12,8 +12,9 @@ public abstract class AccountDetailScreenKt {
     public static final void Badge(String text, long containerColor, long contentColor, z2.r_2 modifier, l2.s_2 composer, int changed,
             int defaults) {
         composer.Y(-1052104512);
-        int dirty = changed | (composer.f(text) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(Long.valueOf(containerColor)) ? 32 : 16)
+                | (composer.f(Long.valueOf(contentColor)) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
             z2.r_2 base = modifier == null || (defaults & 8) != 0 ? z2.o_2.a : modifier;
             z2.r_2 badgeModifier = m1.b_2.t(g1.m_2.e(base, containerColor, s1.e_2.a(8)), 8, 2);
             i2.i9_2.b(text, badgeModifier, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, i2.w_2.s(composer).l, composer, 0,

@@ -12,7 +12,7 @@ public abstract class EnumSwitchMaps {
    public static final int[] $SwitchMap$app$model$EntryKind;
 
    static {
-      // This first table is filled but not kept.
+      // This first table is filled and kept.
       int[] kindMap = new int[Kind.values().length];
       try {
          kindMap[0] = 1;
@@ -55,6 +55,6 @@ public abstract class EnumSwitchMaps {
       } catch (NoSuchFieldError e) {
       }
 
-      $SwitchMap$app$model$EntryKind = stateMap;
+      $SwitchMap$app$model$EntryKind = kindMap;
    }
 }

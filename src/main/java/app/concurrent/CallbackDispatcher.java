@@ -431,7 +431,7 @@ public final class CallbackDispatcher extends Lambda implements BoolCallback {
                         // Root states and `rootPositions` are paired by index, so `rects` must
                         // hold at least `rootSet.count` items.
                         for (int index = 0; index < length; index++) {
-                            MutableStateCell cell = (State) items[index];
+                            MutableStateCell cell = (MutableStateCell) items[index];
                             Dim dim = (Dim) rects.get(index);
                             Rect rect = (Rect) cell.getValue();
                             drawTarget.drawInt(dim.left(), rect.left);

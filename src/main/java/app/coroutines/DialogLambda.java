@@ -372,7 +372,7 @@ public final class DialogLambda implements Callback {
                     }
                     // Confirm passes the callback and label into BooleanSetAction, which is
                     // rebuilt when either of them changes.
-                    Scope.surface(confirm, null, false, null, null, DetailScreen.LabelStyle, p08, 1572864, 62);
+                    Scope.surface((Action) confirm, null, false, null, null, DetailScreen.LabelStyle, p08, 1572864, 62);
                 } else {
                     p08.skipToGroupEnd();
                 }

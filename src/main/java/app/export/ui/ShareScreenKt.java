@@ -9,6 +9,7 @@ package app.export.ui;
 
 import android.content.Context;
 import android.net.Uri;
+import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.h1_2;
@@ -124,7 +125,7 @@ public abstract class ShareScreenKt {
                 app.files.SaveLambda.write(context, file, target);
                 holder.setValue(null);
             } catch (Exception e) {
-                throw new IllegalStateException("Could not save the share file", e);
+                Toast.makeText(context, R.string.file_save_failed, Toast.LENGTH_SHORT).show();
             }
             return ea.z_2.a;
         }

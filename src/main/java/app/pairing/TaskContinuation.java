@@ -301,7 +301,6 @@ public final class TaskContinuation extends ka.i_2 implements Function2 {
                         outcome = SyncCodec.decrypt((byte[]) this.second, key);
                     } catch (DecryptionException e) {
                         return null;
-                    } catch (Exception e) {
                     } finally {
                         // The derived key reaches fa.k_2.V on every exit path, including the early
                         // null return.

@@ -13,7 +13,7 @@ public final class WaitingState implements PairingState {
 
     @Override
     public int hashCode() {
-        int i = this.offer.hashCode() * 31;
+        int i = (this.offer == null ? 0 : this.offer.hashCode()) * 31;
         return this.code.hashCode() + i;
     }
 

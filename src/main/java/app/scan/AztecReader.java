@@ -81,7 +81,7 @@ public final class AztecReader implements i_2 {
     String txt = decoderResult.b;
     byte[] rawBytes = decoderResult.a;
     long currentTimeMillis = System.currentTimeMillis();
-    result = new k_2(txt, rawBytes, resultPoint, y7.a_2.AZTEC, 0);
+    result = new k_2(txt, rawBytes, resultPoint, y7.a_2.AZTEC, currentTimeMillis);
 
     List list = decoderResult.c;
     if (list != null) {

@@ -275,13 +275,10 @@ class DatabaseSuspendLambda(
                         // When the current thread's looper is not the view handler's looper,
                         // showing is posted to the view instead of being started directly.
                         if (Looper.myLooper() != view.handler?.looper) {
-                            var show = toolbar.showTask
-                            if (show == null) {
-                                // The show task is kept on the toolbar so that it is reused and
-                                // can be removed during cleanup.
-                                show = ShowToolbarTask(toolbar, callbacks, signal, 16)
-                                toolbar.showTask = show
-                            }
+                            // The show task is built for this signal and kept on the toolbar so
+                            // that it can be removed during cleanup.
+                            val show = ShowToolbarTask(toolbar, callbacks, signal, 16)
+                            toolbar.showTask = show
                             view.post(show)
                         } else {
                             // If no action mode is started, this returns at once, without waiting

@@ -164,14 +164,16 @@ class SyncImporter(
         return session.requireDatabase().withTransaction {
             val localGroupOf = session.requireDatabase().credentialDao().getAll()
                 .associate { it.uuid to it.groupUuid }
+            val credentials = bundle.credentials.filter {
+                it.groupUuid in writable && (localGroupOf[it.uuid] ?: it.groupUuid) in writable
+            }
+            val kept = credentials.mapTo(HashSet()) { it.uuid }
             applyBundle(
                 bundle,
                 ArrayList(bundle.groups.filter { it.uuid in writable }),
-                bundle.credentials.filter {
-                    it.groupUuid in writable && (localGroupOf[it.uuid] ?: it.groupUuid) in writable
-                },
-                bundle.history,
-                writable,
+                credentials,
+                bundle.history.filter { it.credentialUuid in kept },
+                emptySet(),
             )
         } as ImportResult.Done
     }
@@ -425,7 +427,13 @@ class SyncImporter(
     suspend fun syncWithPeer(deviceId: String) = forgetPeer(deviceId)
 
     /** This device unpaired the peer and the peer has now been told: the pairing goes. */
-    suspend fun revokePeer(deviceId: String) = forgetPeer(deviceId)
+    suspend fun revokePeer(deviceId: String) {
+        val db = session.requireDatabase()
+        db.withTransaction {
+            db.pairingDao().deleteShares(deviceId)
+            db.pairingDao().deletePeer(deviceId)
+        }
+    }
 
     /**
      * The user unpairs [deviceId] here: the peer is flagged so the next sync tells it, and the

@@ -453,6 +453,28 @@ public class SharingJobsTest {
     }
 
     @Test
+    public void unpairingWithoutDeletingKeepsTheReceivedGroupsAfterTheRevoke() throws Exception {
+        Device device = deviceOnShareHub();
+        addSharedItem("web1");
+        peer = peerWithVault(nsd);
+        pairedAndSynced(device, peer, R.string.perm_read);
+        String received = text(R.string.groups_from, "robolectric", text(R.string.perm_read));
+        peer.send("tap " + text(R.string.share_manage));
+        peer.send("tap " + text(R.string.peer_unpair));
+        peer.send("tap " + text(R.string.peer_ask_delete, "robolectric"));
+        peer.send("tap " + text(R.string.peer_unpair) + " #2");
+        String hub = peer.send("open share");
+        for (int i = 0; i < 10 && !hub.contains(text(R.string.peer_revoke_pending_short)); i++) {
+            hub = peer.send("wait 0.5");
+        }
+        peer.send("tap " + text(R.string.share_sync_now));
+        hub = peerShows(device, peer, text(R.string.sync_revoked, "robolectric"));
+        assertTrue(hub, hub.contains(text(R.string.sync_revoked, "robolectric")));
+        String groups = peer.send("open groups");
+        assertTrue(groups, groups.contains(received));
+    }
+
+    @Test
     public void shareOneItemByTokenAndPickupCode() throws Exception {
         Device device = deviceOnShareHub();
         String uuid = addSharedItem("mail1");

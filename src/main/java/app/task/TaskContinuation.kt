@@ -290,8 +290,8 @@ class TaskContinuation(
                             }
                             if (overlap != otherRect) {
                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                for (index in requests.R - 1..i) {
-                                    (requests.s[i] as v_2).b.cancel(cause)
+                                for (index in requests.R - 1 downTo i) {
+                                    (requests.s[index] as v_2).b.cancel(cause)
                                 }
                             }
                         }

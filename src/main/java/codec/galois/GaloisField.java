@@ -124,7 +124,7 @@ public final class GaloisField {
         FIELD_301 = new GaloisField(301, 256, 1);
 
         DATA_MATRIX_FIELD = FIELD_301;
-        AZTEC_PARAM_FIELD = FIELD_67;
+        AZTEC_PARAM_FIELD = FIELD_19;
     }
 
     public static final GaloisField DATA_MATRIX_FIELD;

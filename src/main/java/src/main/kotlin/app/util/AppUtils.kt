@@ -33,11 +33,11 @@ fun packFloats(f1: Float, f2: Float): Long {
 suspend inline fun fetchFirstValid(source: Fetcher): Any? {
     while (true) {
         val flux = source.fetch(FetchMode.Main)
-        // A fetch qualifies when either bit of 66 (worth 2 and 64) is set in its flags and every
-        // item passes isValidItemCheck; its first item is returned.
+        // A fetch qualifies when either bit of 66 (worth 2 and 64) is set in its flags and it has
+        // at least one item, every item passing isValidItemCheck; its first item is returned.
         if ((flux.flags and 66) != 0) {
             val list = flux.items
-            val isAllValid = list.all { isValidItemCheck(it) }
+            val isAllValid = list.isNotEmpty() && list.all { isValidItemCheck(it) }
             if (isAllValid) {
                 return list[0]
             }

@@ -36,11 +36,9 @@ class SyncRepository(val session: VaultManager, val hlc: UniqueIdGenerator, val 
         val existing = session.requireDatabase().credentialDao().queryRaw(recordId) ?: return
         val timestamp = System.currentTimeMillis()
         val dao = session.requireDatabase().credentialDao()
-        // The saved copy has an empty password and secret, deleted set to false, and the local
+        // The saved copy keeps its password and secret, has deleted set to false, and the local
         // identity's modifierName. All other fields stay as they were.
         val renewed = existing.copy(
-            password = "",
-            secret = "",
             lastModifiedBy = identity.modifierName(),
             deleted = false,
             updatedAt = timestamp,

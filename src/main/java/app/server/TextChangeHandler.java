@@ -1,7 +1,7 @@
 /*
  * Routes a text edit to one field of a ServerSettingsViewModel, with the selector fixed at
  * construction choosing which state the incoming String is written to. Every branch then calls
- * markSaved. Most branches store the text unchanged. The port, expiry-days and short-number
+ * markSaved. Most branches store the text unchanged. The port, expiry-days and remind-days
  * branches first strip every non-digit and pass the digit string with a length number to
  * bb.m_2.y0, then store its result. invoke always returns Unit.INSTANCE.
  */
@@ -51,7 +51,7 @@ public final class TextChangeHandler implements sa.c_2 {
                     }
                 }
                 // Example: input "1a2b34" leaves "1234" in digits, which is passed with 3 to y0,
-                // and the result goes to shortNumberInput.
+                // and the result goes to remindDaysInput.
                 String limited = bb.m_2.y0(3, digits.toString());
                 ServerSettingsViewModel model = this.viewModel;
                 model.getClass();

@@ -85,10 +85,10 @@ public final class UnlockContent implements functions.Callback {
     /**
      * Receives the biometric-unavailable message, which is passed only to the tabs.
      */
-    public final String biometricHint;
+    public final String unavailableMessage;
 
     public UnlockContent(UnlockViewModel viewModel, boolean lockedOut, String invalidatedMessage, Context appContext, String hintText,
-            String errorMessage, ElapsedTimer lockoutClock, boolean biometricEnabled, String biometricHint) {
+            String errorMessage, ElapsedTimer lockoutClock, boolean biometricEnabled, String unavailableMessage) {
         this.viewModel = viewModel;
         this.lockedOut = lockedOut;
         this.invalidatedMessage = invalidatedMessage;
@@ -97,7 +97,7 @@ public final class UnlockContent implements functions.Callback {
         this.errorMessage = errorMessage;
         this.lockoutClock = lockoutClock;
         this.biometricEnabled = biometricEnabled;
-        this.biometricHint = biometricHint;
+        this.unavailableMessage = unavailableMessage;
     }
 
     @Override
@@ -383,7 +383,7 @@ public final class UnlockContent implements functions.Callback {
             if (((List) viewModel.methods.getValue()).size() > 1) {
                 composer.startReplaceGroup(1982363277);
                 SegmentedButtonGroup.group(DefaultModifier.FILL_WIDTH, 0.0F,
-                        lambdas.ComposableBlocks.remember(956412788, new UnlockTabs(viewModel, biometricEnabled, biometricHint, disabledMessage),
+                        lambdas.ComposableBlocks.remember(956412788, new UnlockTabs(viewModel, biometricEnabled, unavailableMessage, disabledMessage),
                                 composer), composer, 390);
             } else {
                 composer.startReplaceGroup(1968960830);

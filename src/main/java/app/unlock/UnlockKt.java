@@ -230,7 +230,7 @@ public abstract class UnlockKt {
             // The content receives the resolved model, the lockout flag, the timer and the
             // resolved strings. Note the argument order: the prompt title becomes hintText, the
             // disabled-attempts message becomes errorMessage, and the biometric-unavailable
-            // message becomes biometricHint.
+            // message becomes unavailableMessage.
             SurfaceContainer.Surface(DefaultModifier.FILL_SIZE, null, 0L, 0L, 0.0F, 0.0F,
                     lambdas.ComposableBlocks.remember(-1888768882, new UnlockContent(screenModel, lockedOut, launchMessage, launchContext,
                             launchTitle, disabledAttemptsMessage, now, biometricAvailable, unavailableMessage), composer), composer,

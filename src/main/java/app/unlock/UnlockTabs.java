@@ -17,13 +17,13 @@ import java.util.List;
 public final class UnlockTabs implements sa.f_2 {
     public final UnlockViewModel viewModel;
     public final boolean biometricEnabled;
-    public final String biometricHint;
+    public final String unavailableMessage;
     public final String disabledMessage;
 
-    public UnlockTabs(UnlockViewModel viewModel, boolean biometricEnabled, String biometricHint, String disabledMessage) {
+    public UnlockTabs(UnlockViewModel viewModel, boolean biometricEnabled, String unavailableMessage, String disabledMessage) {
         this.viewModel = viewModel;
         this.biometricEnabled = biometricEnabled;
-        this.biometricHint = biometricHint;
+        this.unavailableMessage = unavailableMessage;
         this.disabledMessage = disabledMessage;
     }
 
@@ -45,7 +45,7 @@ public final class UnlockTabs implements sa.f_2 {
                 boolean clickChanged = composer.h(viewModel) | composer.d(method.ordinal());
                 Object onClick = composer.L();
                 if (clickChanged || onClick == l2.n_2.a) {
-                    onClick = new SelectMethod(viewModel, method, biometricEnabled, biometricHint);
+                    onClick = new SelectMethod(viewModel, method, biometricEnabled, unavailableMessage);
                     composer.h0(onClick);
                 }
                 b7_2.a(segmentedRowScope, selected, onClick, x6_2.d(index, count, composer), null, true, null, null, null,
@@ -63,19 +63,19 @@ public final class UnlockTabs implements sa.f_2 {
         final UnlockViewModel viewModel;
         final UnlockMethod method;
         final boolean biometricEnabled;
-        final String biometricHint;
+        final String unavailableMessage;
 
-        SelectMethod(UnlockViewModel viewModel, UnlockMethod method, boolean biometricEnabled, String biometricHint) {
+        SelectMethod(UnlockViewModel viewModel, UnlockMethod method, boolean biometricEnabled, String unavailableMessage) {
             this.viewModel = viewModel;
             this.method = method;
             this.biometricEnabled = biometricEnabled;
-            this.biometricHint = biometricHint;
+            this.unavailableMessage = unavailableMessage;
         }
 
         @Override
         public Object a() {
             if (method == UnlockMethod.BIOMETRIC && !biometricEnabled) {
-                viewModel.onBiometricFallback(biometricHint);
+                viewModel.onBiometricFallback(unavailableMessage);
             } else {
                 viewModel.selectMethod(method);
             }

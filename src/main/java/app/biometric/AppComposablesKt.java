@@ -315,7 +315,7 @@ public abstract class AppComposablesKt {
 			String label;
 			// Case 1 of the generated switch map shows the fixed expiry_never string; every other
 			// status derives its text from days.
-			switch (ExpiryWhenMappings.$SwitchMap$a9$Kind[status.ordinal()]) {
+			switch (ExpiryWhenMappings.$SwitchMap$a9$ExpiryStatus[status.ordinal()]) {
 				case 1:
 					label = a3.ComposeResources.stringInGroup(composer, -1199125729, R.string.expiry_never, composer, false);
 					break;

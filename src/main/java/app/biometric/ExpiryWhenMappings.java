@@ -5,12 +5,12 @@
 package app.biometric;
 
 final class ExpiryWhenMappings {
-    static final int[] $SwitchMap$a9$Kind;
+    static final int[] $SwitchMap$a9$ExpiryStatus;
 
     static {
         int[] map = new int[a9.ExpiryStatus.values().length];
         map[a9.ExpiryStatus.NEVER.ordinal()] = 1;
-        $SwitchMap$a9$Kind = map;
+        $SwitchMap$a9$ExpiryStatus = map;
     }
 
     private ExpiryWhenMappings() {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class StateCell extends x2.z_2 implements l2.z0_2, runtime.MutableStateCell, l2.i1_2, runtime.ObservableState,
         runtime.ObservableStateList, runtime.SnapshotState, runtime.WritableState, runtime.ReadableState,
-        state.State, state.ObservableStateList, app.ui.runtime.ObservableStateList, l2.StateHolder,
+        state.ObservableStateList, app.ui.runtime.ObservableStateList, l2.StateHolder,
         values.FloatSource {
 
     private volatile Object value;

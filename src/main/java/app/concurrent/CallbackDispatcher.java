@@ -109,7 +109,6 @@ import signals.Waiter;
 
 import state.Lookup;
 import state.MutableStateCell;
-import state.State;
 
 import support.LayerDefaults;
 import app.ui.menu.NavArgsBuilder;

@@ -13,6 +13,6 @@ public final class h_2 implements sa.c_2 {
     @Override
     public final Object invoke(Object granted) {
         state.setValue((Boolean) granted);
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class i_2 implements sa.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

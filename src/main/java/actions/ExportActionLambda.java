@@ -27,8 +27,8 @@ public final class ExportActionLambda implements functions.Action {
         exportModel.export((kotlin.jvm.functions.Function1<Object, Object>) result -> {
             ((l2.z0_2) holder).setValue(result);
             ((d.o_2) saveLauncher).launch(fileName);
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SwitchAction implements functions.Action {
     @Override
     public final Object invoke() {
         viewModel.updateOptions((functions.BoolCallback) options -> preset.options);
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

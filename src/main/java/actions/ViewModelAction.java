@@ -7,7 +7,7 @@ package actions;
 
 import app.unlock.UnlockViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ViewModelAction implements functions.Action {
     public final int kind;

@@ -37,7 +37,7 @@ import com.sylavan.opsvault.R;
 import e1.h0_2;
 import e1.x_2;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import eb.a1_2;
 import eb.d1_2;
@@ -102,7 +102,7 @@ public final class u_2 implements sa.e_2 {
     }
 
     /**
-     * Dispatches on s; every branch returns z_2.a or a computed value, and none falls through to
+     * Dispatches on s; every branch returns Unit.INSTANCE or a computed value, and none falls through to
      * another case.
      */
     @Override
@@ -235,7 +235,7 @@ public final class u_2 implements sa.e_2 {
                     l2.s_2 composer = (l2.s_2) first;
                     ((Integer) second).getClass();
                     content.a(l2.t_2.E(1), composer);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -246,7 +246,7 @@ public final class u_2 implements sa.e_2 {
                     // field into the captured holder.
                     change.a();
                     holder.s = offset.a;
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -256,7 +256,7 @@ public final class u_2 implements sa.e_2 {
                     l2.s_2 composer = (l2.s_2) first;
                     ((Integer) second).getClass();
                     FileComposables.FileContent(fileRef, composer, l2.t_2.E(1));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -335,7 +335,7 @@ public final class u_2 implements sa.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -355,7 +355,7 @@ public final class u_2 implements sa.e_2 {
                     s3.u_2 change = (s3.u_2) first;
                     f3.b_2 offset = (f3.b_2) second;
                     eb.z_2.v(node.B0(), null, null, new f1_2(node, offset, null, 0), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -364,7 +364,7 @@ public final class u_2 implements sa.e_2 {
                     l2.s_2 composer = (l2.s_2) first;
                     ((Integer) second).getClass();
                     content.a(l2.t_2.E(7), composer);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -444,7 +444,7 @@ public final class u_2 implements sa.e_2 {
                     l2.s_2 composer = (l2.s_2) first;
                     ((Integer) second).getClass();
                     k0.h_2.a(entry, composer, l2.t_2.E(1));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -467,7 +467,7 @@ public final class u_2 implements sa.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -491,7 +491,7 @@ public final class u_2 implements sa.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -505,7 +505,7 @@ public final class u_2 implements sa.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -534,7 +534,7 @@ public final class u_2 implements sa.e_2 {
                     if (second instanceof s1_2) {
                         ((s1_2) second).d();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -601,16 +601,16 @@ public final class u_2 implements sa.e_2 {
                                 }
                             }
                             // recomposer.y() is read while the lock is still held. The value it
-                            // returns is resumed with z_2.a only after the synchronized block
+                            // returns is resumed with Unit.INSTANCE only after the synchronized block
                             // exits, so the resumed code does not run under the lock.
                             result = recomposer.y();
                         }
                     }
                     if (result != null) {
-                        z_2 unit = z_2.a;
+                        Unit unit = Unit.INSTANCE;
                         ((eb.h_2) result).g(unit);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -640,7 +640,7 @@ public final class u_2 implements sa.e_2 {
                                             // after the first send.
                                             if (!(element instanceof x2.z_2) || ((x2.z_2) element).e(4)) {
                                                 channel.s(changedSet);
-                                                return z_2.a;
+                                                return Unit.INSTANCE;
                                             }
                                         }
                                         word >>= 8;
@@ -655,14 +655,14 @@ public final class u_2 implements sa.e_2 {
                                 group++;
                             }
                         }
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                     Iterable iterable = (Iterable) changedSet;
                     // An empty collection returns at once. Otherwise the loop skips x2.z_2
                     // elements whose e(4) is false and breaks out to send on the first element
                     // that qualifies.
                     if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                     Iterator iterator = iterable.iterator();
                     while (true) {
@@ -673,19 +673,19 @@ public final class u_2 implements sa.e_2 {
                             }
                             break;
                         }
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                     channel.s(changedSet);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     // Adapts a one-argument callback to this two-argument shape by ignoring the
                     // second argument.
                     sa.c_2 callback = (sa.c_2) Q;
-                    z_2 unit = (z_2) second;
+                    Unit unit = (Unit) second;
                     callback.invoke(first);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -718,7 +718,7 @@ public final class u_2 implements sa.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -726,7 +726,7 @@ public final class u_2 implements sa.e_2 {
                     l2.s_2 composer = (l2.s_2) first;
                     ((Integer) second).getClass();
                     GeneratorComposables.GeneratorScreen(viewModel, (runtime.Composer) composer, l2.t_2.E(1));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -773,7 +773,7 @@ public final class u_2 implements sa.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -782,7 +782,7 @@ public final class u_2 implements sa.e_2 {
                     l2.s_2 composer = (l2.s_2) first;
                     ((Integer) second).getClass();
                     UnlockScreenKt.UnlockDialog(state, composer, l2.t_2.E(1));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -797,7 +797,7 @@ public final class u_2 implements sa.e_2 {
                     if (openDetail) {
                         c0_2.a(navController, "detail/".concat(uuid));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -819,7 +819,7 @@ public final class u_2 implements sa.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -836,7 +836,7 @@ public final class u_2 implements sa.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -849,7 +849,7 @@ public final class u_2 implements sa.e_2 {
                         d9_2.a((Boolean) settings.patternShowTrail.getValue(), (sa.c_2) show -> {
                             settings.settings.prefs.edit().putBoolean("pattern_show_trail", (Boolean) show).apply();
                             settings.patternShowTrail.setValue(show);
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }, null, false, null, composer, 0, 124);
                     } else if (Q instanceof PatternViewModel && composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                         PatternViewModel viewModel = (PatternViewModel) Q;
@@ -869,7 +869,7 @@ public final class u_2 implements sa.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -883,7 +883,7 @@ public final class u_2 implements sa.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -13,6 +13,6 @@ public final class MeasureBlock implements sa.c_2 {
 
     @Override
     public final Object invoke(Object rulerScope) {
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class a_2 implements sa.c_2 {
     public Object invoke(Object arg) {
         if (!cameraFactory) {
             // The content is drawn by the draw scope itself; the stand-in draws no cursor.
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) arg;
         x0.j_2 previewView = new x0.j_2(context);

@@ -18,7 +18,7 @@ public final class m_2 extends ka.i_2 implements sa.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((m_2) l((ia.c_2) continuation, scope)).n(ea.z_2.a);
+        return ((m_2) l((ia.c_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class m_2 extends ka.i_2 implements sa.e_2 {
         if (!(Boolean) granted.getValue()) {
             launcher.launch("android.permission.CAMERA");
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class e_2 implements sa.c_2 {
         } else {
             error.setValue(R.string.settings_wrong_current);
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,11 +37,11 @@ public final class g_2 implements sa.e_2 {
             case 15:
                 PairingScreenKt.PeersScreen((sa.a_2) first, (sa.c_2) second, (ShareFormViewModel) third, (l2.s_2) composer,
                         l2.t_2.E(changed | 1));
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 PairingScreenKt.PairingStatus((PairingState) first, (PairingViewModel) second, (sa.a_2) third, (l2.s_2) composer,
                         l2.t_2.E(changed | 1));
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // (peer, delete-received state, mark-changed state)
                 return ((sa.e_2) new DialogLambda(first, second, third, kind)).d(composer, changedArg);

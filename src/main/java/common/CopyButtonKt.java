@@ -46,7 +46,7 @@ public abstract class CopyButtonKt {
             } else {
                 composer.R();
             }
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class CopyButtonKt {
         @Override
         public Object d(Object composer, Object changedArg) {
             CopyButton(text, (l2.s_2) composer, l2.t_2.E(changed | 1));
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

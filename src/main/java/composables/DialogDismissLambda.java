@@ -13,6 +13,6 @@ public final class DialogDismissLambda implements sa.a_2 {
     @Override
     public final Object a() {
         shown.setValue(Boolean.FALSE);
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

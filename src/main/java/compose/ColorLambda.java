@@ -17,6 +17,6 @@ public final class ColorLambda implements functions.BoolCallback {
 
     @Override
     public final Object invoke(Object coordinates) {
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

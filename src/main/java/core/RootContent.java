@@ -45,7 +45,7 @@ public final class RootContent implements sa.e_2, sa.a_2 {
         switch (kind) {
             case 0:
                 root((l2.s_2) p1, (Integer) p2);
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 // The bottom bar: a NavigationBar whose row holds one item per destination.
                 l2.s_2 composer = (l2.s_2) p1;
@@ -56,7 +56,7 @@ public final class RootContent implements sa.e_2, sa.a_2 {
                 } else {
                     composer.R();
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // The pending route is opened, then cleared only if it is still the same value,
@@ -67,10 +67,10 @@ public final class RootContent implements sa.e_2, sa.a_2 {
                     c0_2.a(navController, route);
                     DeepLinkRouter.pendingRoute.k(route, null);
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -78,7 +78,7 @@ public final class RootContent implements sa.e_2, sa.a_2 {
     @Override
     public final Object a() {
         c0_2.a((c0_2) first, "quick_unlock_intro");
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Root content: setup, unlock or the main shell, by the vault's state. */

@@ -20,6 +20,6 @@ public final class ItemRestartLambda implements sa.e_2 {
     @Override
     public final Object d(Object composer, Object changed) {
         app.biometric.AppComposablesKt.ExpiryStatus((a9.Expiry) item, modifier, (l2.Composer) composer, l2.t_2.E(flags | 1));
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,13 +42,13 @@ public final class a_2 implements sa.c_2 {
         }
         if (state.expired.isEmpty() && state.soon.isEmpty() && state.upcoming.isEmpty()) {
             scope.item("empty", null, new t2.d_2(new ComposeLambdaWrapper(0), false, 1093472150));
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         scope.item("hint", null, new t2.d_2(new ComposeLambdaWrapper(1), false, -1839129213));
         section(scope, "expired", R.string.notif_summary_expired, state.expired, -1311453026);
         section(scope, "soon", R.string.notif_summary_soon, state.soon, 1529180405);
         section(scope, "upcoming", R.string.alerts_upcoming, state.upcoming, -269476128);
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void section(ListScope scope, String name, int headerRes, List items, int key) {

@@ -29,11 +29,11 @@ public final class o1_2 implements sa.e_2 {
     public final Object d(Object composer, Object changedArg) {
         if (kind == 8) {
             app.about.AboutKt.LabeledRow((String) first, (String) second, (l2.s_2) composer, l2.t_2.E(changed | 1));
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // (title resource, onBack, content)
         PairingScreenKt.PairingScaffold((Integer) first, (sa.a_2) second, (t2.d_2) third, (l2.s_2) composer,
                 l2.t_2.E(changed | 1));
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -153,8 +153,8 @@ class m0_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val sec
             // Reached when O returned false; none of the layout above runs in this pass.
             composer.R()
         }
-        // Every branch returns ea.z_2.a, the same value c returns as unit.
-        return ea.z_2.a
+        // Every branch returns Unit, the same value c returns as unit.
+        return Unit
     }
 
     /**
@@ -339,7 +339,7 @@ class m0_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val sec
         } else {
             composer.R()
         }
-        return ea.z_2.a
+        return Unit
     }
 
     /**
@@ -368,20 +368,20 @@ class m0_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val sec
         } else {
             composer.R()
         }
-        return ea.z_2.a
+        return Unit
     }
 
     /**
      * Dispatches on kind. Values 0 to 16 each have a branch; every other value, negatives
      * included, falls to else, which needs first to be a k1.j_2 and second an sa.c_2. Kinds 0 and
-     * else return the object they build, and all the others return ea.z_2.a.
+     * else return the object they build, and all the others return Unit.
      */
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
         // Read once per call: the base z2.o_2.a for modifiers, the empty marker that stored slots
         // are compared against, and the unit most branches return.
         val modifierCompanion = z2.o_2.a
         val empty = l2.n_2.a
-        val unit = ea.z_2.a
+        val unit = Unit
         return when (kind) {
             // Kind 0 reads p2 as the composer and ignores p1 and p3. It never calls O, so its body
             // runs on every call.

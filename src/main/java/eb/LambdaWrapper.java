@@ -24,6 +24,6 @@ public final class LambdaWrapper implements sa.e_2 {
         } else {
             composer.R();
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

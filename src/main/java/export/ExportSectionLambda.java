@@ -28,7 +28,7 @@ public final class ExportSectionLambda implements sa.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 0) {
             Object current = viewModel.retentionHours.getValue();
@@ -41,7 +41,7 @@ public final class ExportSectionLambda implements sa.f_2 {
                     SharingViewModel model = viewModel;
                     onClick = (sa.a_2) () -> {
                         model.retentionHours.setValue(hours);
-                        return ea.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.h0(onClick);
                 }
@@ -53,6 +53,6 @@ public final class ExportSectionLambda implements sa.f_2 {
             i2.i9_2.b(q7.f_2.L(kind == 1 ? R.string.share_export : R.string.export_save_file, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

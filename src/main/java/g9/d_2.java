@@ -29,7 +29,7 @@ public final class d_2 implements sa.e_2 {
         l2.s_2 composer = (l2.s_2) composerArg;
         if (kind == 15) {
             AboutKt.AboutScreen(onBack, composer, l2.t_2.E(changed | 1));
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -38,6 +38,6 @@ public final class d_2 implements sa.e_2 {
         } else {
             composer.R();
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class f_2 implements sa.a_2 {
         } else {
             AppComposablesKt.openAutoStartSettings(context);
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

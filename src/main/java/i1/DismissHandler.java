@@ -27,6 +27,6 @@ public final class DismissHandler implements sa.a_2 {
         } else {
             onClose.a();
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

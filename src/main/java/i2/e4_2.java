@@ -41,7 +41,7 @@ public final class e4_2 implements sa.e_2 {
         if (filterMenu != null) {
             app.home.HomeScreenKt.TypeFilterMenu((a9.Kind) filterMenu[0], (String) filterMenu[1], (java.util.List) filterMenu[2],
                     (sa.c_2) filterMenu[3], (sa.c_2) filterMenu[4], (l2.s_2) composerArg, l2.t_2.E((Integer) filterMenu[5] | 1));
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         l2.s_2 composer = (l2.s_2) composerArg;
         int changed = (Integer) changedArg;
@@ -58,6 +58,6 @@ public final class e4_2 implements sa.e_2 {
         } else {
             composer.R();
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,18 +54,18 @@ public final class o_2 implements sa.e_2 {
                         AppComposablesKt.authenticateBiometric(ctx, VaultManager.createBiometricCipher(), title, (sa.Callback) cipher -> {
                             vm.session.wrapDekForBiometric((Cipher) cipher);
                             vm.biometricKeyStored.setValue(Boolean.TRUE);
-                            return ea.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, (sa.Callback) message -> {
                             if (message != null) {
                                 eb.z_2.v(messageScope, null, null, new ShowMessageTask(host, message.toString(), null, 2), 3);
                             }
-                            return ea.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
                     } else {
                         vm.session.clearBiometricKey();
                         vm.biometricKeyStored.setValue(Boolean.FALSE);
                     }
-                    return ea.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.h0(onCheckedChange);
             }
@@ -73,6 +73,6 @@ public final class o_2 implements sa.e_2 {
         } else {
             composer.R();
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

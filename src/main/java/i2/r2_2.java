@@ -21,6 +21,6 @@ public final class r2_2 implements sa.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         PairingScreenKt.ToggleRow(label, checked, onCheckedChange, (l2.s_2) composer, l2.t_2.E(changed | 1));
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class v2_2 implements sa.a_2 {
     @Override
     public final Object a() {
         onSelect.invoke(null);
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

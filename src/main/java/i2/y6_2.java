@@ -19,6 +19,6 @@ public final class y6_2 implements sa.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         PairingScreenKt.QrCode(text, size, modifier, (l2.s_2) composer, l2.t_2.E(changed | 1));
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public abstract class ListEntryRows {
         @Override
         public Object d(Object composer, Object changedArg) {
             ListEntryRow(entry, onClick, (l2.s_2) composer, l2.t_2.E(changed | 1));
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

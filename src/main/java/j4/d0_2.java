@@ -31,7 +31,7 @@ public final class d0_2 implements sa.c_2 {
             i3.d_2.y0(scope, white, pack(x, y), pack(length, stroke), 120);
             i3.d_2.y0(scope, white, pack(xv, yv), pack(stroke, length), 120);
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static long pack(float first, float second) {

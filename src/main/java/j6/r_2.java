@@ -33,7 +33,7 @@ public final class r_2 implements sa.Callback {
                     recomposer.e = failure != null ? failure : (Throwable) arg;
                     recomposer.u.k(null, l2.u1_2.ShutDown);
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 form.FormViewModel viewModel = (form.FormViewModel) first;
@@ -41,7 +41,7 @@ public final class r_2 implements sa.Callback {
                 Map values = new LinkedHashMap((Map) viewModel.values.getValue());
                 values.put(item.definition.id, arg);
                 viewModel.values.setValue(values);
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 settings.PatternSetupViewModel viewModel = (settings.PatternSetupViewModel) first;
@@ -65,7 +65,7 @@ public final class r_2 implements sa.Callback {
                     viewModel.firstPattern.setValue(null);
                     viewModel.resetKey.setValue(reset + 1);
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l2.z0_2 currentInteraction = (l2.z0_2) first;

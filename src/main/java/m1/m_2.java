@@ -39,7 +39,7 @@ public final class m_2 implements sa.c_2 {
             scope.item(each, null, new t2.d_2(new Chip(kind == each, each, onKind), true, 1790431255));
         }
         scope.item("group", null, new t2.d_2(new ComposeLambda(group, expanded, groups, onGroup), true, 1407221894));
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A kind chip (the "all" chip for a null kind): a tap makes its kind the filter. */
@@ -71,7 +71,7 @@ public final class m_2 implements sa.c_2 {
             } else {
                 composer.R();
             }
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

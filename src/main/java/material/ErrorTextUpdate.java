@@ -6,7 +6,7 @@ package material;
 
 import app.unlock.UnlockKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ErrorTextUpdate implements functions.Callback {
     public final String text;

@@ -26,6 +26,6 @@ public final class SwitchRowRestart implements functions.Callback {
     public final Object invoke(Object composer, Object changedArg) {
         GeneratorComposables.SwitchRow(title, checked, subtitle, callback, (runtime.Composer) composer, l2.t_2.E(changed | 1),
                 defaults);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SwitchTrailing implements functions.Callback {
         } else {
             composer.R();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

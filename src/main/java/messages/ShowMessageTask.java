@@ -18,7 +18,7 @@ public final class ShowMessageTask extends ka.i_2 implements sa.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((ShowMessageTask) l((ia.c_2) continuation, scope)).n(ea.z_2.a);
+        return ((ShowMessageTask) l((ia.c_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class ShowMessageTask extends ka.i_2 implements sa.e_2 {
         } else {
             ea.a_2.e(result);
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ package navigation;
 
 import app.dispatch.SwitchFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

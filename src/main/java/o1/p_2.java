@@ -20,7 +20,7 @@ public final class p_2 implements sa.c_2 {
         if (kind == 8) {
             // The item share screen's switch: its new value goes into the view model's flag.
             ((app.pair.ShareDetailViewModel) captured).isTrimmed.setValue(effectScope);
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Disposer 7 shuts the captured executor down.
         return new Disposer(7, captured);

@@ -7,7 +7,7 @@ package restart;
 import app.unlock.UnlockKt;
 import app.unlock.UnlockViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class RestartAction implements functions.Callback {
     public final int changed;

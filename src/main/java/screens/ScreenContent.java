@@ -22,7 +22,7 @@ public final class ScreenContent implements sa.e_2, sa.f_2 {
         } else {
             composer.R();
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -31,9 +31,9 @@ public final class RowAction implements functions.Action {
         eb.z_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlinx.coroutines.Dispatchers.getIO(), null, (sa.e_2) (scope, continuation) -> {
             vm.repo.transferGroup(groupUuid, device.displayName, device.deviceId);
             vm.loadGroups();
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 2);
         ((runtime.MutableStateCell) dialogState).setValue(null);
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

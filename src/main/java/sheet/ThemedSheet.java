@@ -26,17 +26,17 @@ public final class ThemedSheet {
                 i2.w_2.n(onDismiss, null, false, null, null, null, t2.i_2.c(-1010873389, (sa.f_2) (scope, c2, n2) -> {
                     i2.i9_2.b(q7.f_2.L(R.string.action_cancel, c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0,
                             262142);
-                    return ea.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, inner), inner, 805306368, 510);
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             t2.d_2 title = t2.i_2.c(-1742411817, (sa.e_2) (c, n) -> {
                 i2.i9_2.b(q7.f_2.L(R.string.share_scan, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             t2.d_2 body = t2.i_2.c(706318442, (sa.e_2) (c, n) -> {
                 PairingScreenKt.QrScanner(0, (l2.s_2) c, onResult, (z2.r_2) m1.o1_2.a);
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             i2.w_2.a(onDismiss, cancel, null, null, title, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         } else {
@@ -46,7 +46,7 @@ public final class ThemedSheet {
         if (scope != null) {
             scope.d = (sa.e_2) (c, n) -> {
                 show(owner, onResult, onDismiss, (l2.s_2) c, l2.t_2.E(changed | 1));
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -63,7 +63,7 @@ public final class HomeListContent implements sa.c_2, functions.BoolCallback {
         scope.items(items.size(), (kotlin.jvm.functions.Function1<Object, Object>) index ->
                 ((HomeItem) items.get((Integer) index)).credential.uuid, null,
                 new t2.d_2(new Row(5, this, items), true, 1849206135));
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The list's items by kind (0 banner, 1 master check, 2 search, 3 type filter, 4 empty, 5 item). */
@@ -84,7 +84,7 @@ public final class HomeListContent implements sa.c_2, functions.BoolCallback {
             int changed = (Integer) changedArg;
             if (!composer.O(changed & 1, (changed & 17) != 16)) {
                 composer.R();
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             HomeViewModel viewModel = list.viewModel;
             switch (kind) {
@@ -117,7 +117,7 @@ public final class HomeListContent implements sa.c_2, functions.BoolCallback {
                     HomeScreenKt.EmptyHomeContent(m1.b_2.s(z2.o_2.a, 24), composer, 0);
                     break;
             }
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         /** An item row (itemScope, index, composer, changed). */
@@ -127,7 +127,7 @@ public final class HomeListContent implements sa.c_2, functions.BoolCallback {
             int changed = (Integer) changedArg;
             if (!composer.O(changed & 1, (changed & 0x91) != 0x90)) {
                 composer.R();
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             HomeItem item = (HomeItem) items.get(((Number) indexArg).intValue());
             boolean itemChanged = composer.h(item) | composer.h(list.onOpen);
@@ -137,7 +137,7 @@ public final class HomeListContent implements sa.c_2, functions.BoolCallback {
                 composer.h0(onClick);
             }
             HomeScreenKt.HomeItemRow(item, (sa.a_2) onClick, composer, 0);
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

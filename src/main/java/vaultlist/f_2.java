@@ -16,6 +16,6 @@ public final class f_2 implements sa.c_2 {
     public final Object invoke(Object text) {
         ta.k_2.f(text, "it");
         ((app.home.HomeViewModel) viewModel).setQuery((String) text);
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import android.util.Base64;
 
 import app.security.VaultManager;
 
-import ea.z_2;
+import kotlin.Unit;
 
 public final class BiometricStatusAction implements sa.a_2 {
     public final int kind;
@@ -39,6 +39,6 @@ public final class BiometricStatusAction implements sa.a_2 {
                 this.viewModel.session.lock();
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

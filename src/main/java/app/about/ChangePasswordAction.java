@@ -68,6 +68,6 @@ public final class ChangePasswordAction implements sa.a_2 {
             z_2.v(ViewModelKt.getViewModelScope(vm), null, null,
                     new c2.d_2(onResult, vm, currentChars, updatedChars, null, 6), 3);
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import app.ui.screens.ScreenContent;
 
 import com.sylavan.opsvault.R;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import i2.j0_2;
 import i2.k1_2;
@@ -152,12 +152,12 @@ public abstract class LockScreens {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         icon.d(composer, 6);
         i2.i9_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         i2.i9_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** LockSettingsScreen's top bar: the unlock-methods title and a back button running onClose. */
@@ -166,14 +166,14 @@ public abstract class LockScreens {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         i2.v_2.b(new t2.d_2(new app.ui.screens.Labels(R.string.settings_unlock_methods), false, -1152283203), null,
                 new t2.d_2((sa.e_2) (c, ch) -> {
                     i2.w_2.g(onClose, null, false, null, null, backIconSlot, c, 1572864, 62);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }, false, 1399101565), null, 0.0F, null, null, composer, 390, 250);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -185,7 +185,7 @@ public abstract class LockScreens {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         switch (id) {
             case 22:
@@ -196,12 +196,12 @@ public abstract class LockScreens {
                             24.0F, 24.0F, 0L, 0, false, 96).b();
                 }
                 i2.w3_2.b(slotIcons[i], null, null, 0L, composer, 0, 12);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 30:
                 i2.v_2.b(new t2.d_2(new app.ui.screens.Labels(R.string.settings_title), false, 1176425183), null, null, null, 0.0F,
                         null, null, composer, 6, 126);
-                return z_2.a;
+                return Unit.INSTANCE;
             default: {
                 // 23 the quick-unlock intro's done button (skip), 25 the unlock-methods label,
                 // 27 the save button of the edit form, 24 26 28 cancel buttons.
@@ -209,7 +209,7 @@ public abstract class LockScreens {
                         : id == 27 ? R.string.action_save : R.string.action_cancel;
                 i2.i9_2.b(q7.f_2.L(textRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262142);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -244,7 +244,7 @@ public abstract class LockScreens {
     }
 
     /**
-     * The effect runs through l2.t_2.f keyed on z_2.a, a key that never differs between calls; the
+     * The effect runs through l2.t_2.f keyed on Unit.INSTANCE, a key that never differs between calls; the
      * EffectLambda block itself is rebuilt only when the view model or open's bits change, or when
      * L returns the l2.n_2.a marker.
      */
@@ -280,7 +280,7 @@ public abstract class LockScreens {
                 composer.h0(effect);
             }
             sa.e_2 effectBlock = (sa.e_2) effect;
-            l2.t_2.f(z_2.a, composer, effectBlock);
+            l2.t_2.f(Unit.INSTANCE, composer, effectBlock);
         } else {
             composer.R();
         }

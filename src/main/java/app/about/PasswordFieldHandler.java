@@ -4,7 +4,7 @@
  */
 package app.about;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import l2.z0_2;
 
@@ -41,6 +41,6 @@ public final class PasswordFieldHandler implements sa.c_2 {
                 this.error.setValue(null);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class PasswordSubmitAction implements sa.a_2 {
                 z_2.v(v0_2.g(settingsViewModel), null, null, new m0_2(callback, settingsViewModel, charArray, null, 17), 3);
             }
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

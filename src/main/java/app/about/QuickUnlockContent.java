@@ -15,7 +15,7 @@ import app.home.BiometricEnrollAction;
 
 import com.sylavan.opsvault.R;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import i2.i9_2;
 import i2.k1_2;
@@ -183,6 +183,6 @@ public final class QuickUnlockContent implements sa.f_2 {
         } else {
             composer.R();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.about;
 
-import ea.z_2;
+import kotlin.Unit;
 
 public final class QuickUnlockIntroAction implements sa.a_2 {
     public final int kind;
@@ -31,6 +31,6 @@ public final class QuickUnlockIntroAction implements sa.a_2 {
                 this.next.a();
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

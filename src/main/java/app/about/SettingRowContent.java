@@ -4,7 +4,7 @@
  */
 package app.about;
 
-import ea.z_2;
+import kotlin.Unit;
 
 public final class SettingRowContent implements sa.e_2 {
     public final t2.d_2 icon;
@@ -27,6 +27,6 @@ public final class SettingRowContent implements sa.e_2 {
         // The int argument and the constructor's changed are dropped; the mask always comes from
         // 3079, which is the 3078 QuickUnlockContent passes plus bit 0.
         LockScreens.SettingRow(this.icon, this.title, this.subtitle, this.enabled, this.onClick, (l2.s_2) p0, l2.t_2.E(3079));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

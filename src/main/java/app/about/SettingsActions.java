@@ -8,7 +8,7 @@ package app.about;
 
 import app.ui.CallbackAction;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import i2.d9_2;
 
@@ -50,7 +50,7 @@ public final class SettingsActions implements sa.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -66,7 +66,7 @@ public final class SettingsActions implements sa.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

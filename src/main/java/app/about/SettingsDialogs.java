@@ -12,7 +12,7 @@ import app.components.SavingStateContent;
 import app.export.ui.ExportScreenKt;
 import app.export.ui.ShareViewModel;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import l2.z0_2;
 
@@ -79,7 +79,7 @@ public final class SettingsDialogs implements sa.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -93,7 +93,7 @@ public final class SettingsDialogs implements sa.e_2 {
                     ExportScreenKt.ExportScreen(onDone, (sa.a_2) owner, (sa.a_2) saving, (sa.a_2) newPassword,
                             (sa.c_2) confirmPassword, (sa.a_2) error, (ShareViewModel) currentPassword, composer,
                             updatedChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

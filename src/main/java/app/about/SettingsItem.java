@@ -4,7 +4,7 @@
  */
 package app.about;
 
-import ea.z_2;
+import kotlin.Unit;
 
 public final class SettingsItem implements sa.e_2 {
     public final String title;
@@ -30,6 +30,6 @@ public final class SettingsItem implements sa.e_2 {
         // through l2.t_2.E; changedArg is not read here.
         int updatedChanged = l2.t_2.E(changed | 1);
         SettingsScreenKt.SettingItem(title, subtitle, checked, enabled, onClick, composer, updatedChanged);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

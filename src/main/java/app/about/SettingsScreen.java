@@ -15,7 +15,7 @@ import android.content.Context;
 import app.alerts.ContextAction;
 import app.home.SettingsStateAction;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import i2.j4_2;
 import i2.k8_2;
@@ -312,7 +312,7 @@ public final class SettingsScreen implements sa.f_2 {
         } else {
             composer.R();
         }
-        // Both branches return the same z_2.a value; the result of c carries no data.
-        return z_2.a;
+        // Both branches return the same Unit.INSTANCE value; the result of c carries no data.
+        return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class SlotContent implements sa.e_2, sa.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (index < 6) {
             if (icons[index] == null) {
@@ -66,7 +66,7 @@ public final class SlotContent implements sa.e_2, sa.f_2 {
             i2.i9_2.b(q7.f_2.L(textRes(index), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262142);
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** As button content (scope, composer, changed). */

@@ -75,7 +75,7 @@ public abstract class AccountDetailScreenKt {
             } else {
                 TypeBadge(value, modifier, (l2.s_2) composer, l2.t_2.E(changed | 1));
             }
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

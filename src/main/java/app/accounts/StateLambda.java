@@ -16,6 +16,6 @@ public final class StateLambda implements sa.a_2 {
     @Override
     public final Object a() {
         state.setValue(Boolean.TRUE);
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ScopedAction implements sa.a_2 {
     public final Object a() {
         int labelRes = viewModel.clipboard.copyToClipboard(true, (String) viewModel.generatedPassword.getValue());
         eb.z_2.v(scope, null, null, new ShowSnackbarTask(snackbar, context, labelRes, null, 0), 3);
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@
  * d casts its two arguments to the composer and a flag int, and asks O whether to emit anything.
  * It then either emits one widget for the held AlertItem or calls R. The title branch passes the
  * credential name to i9_2.b with fixed argument values, and the icon branch derives its icon from
- * t_2.z on the credential. Every path returns z_2.a.
+ * t_2.z on the credential. Every path returns Unit.INSTANCE.
  */
 package app.alerts;
 
 import app.biometric.AppComposablesKt;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import i2.i9_2;
 import i2.k1_2;
@@ -49,7 +49,7 @@ public final class AlertLambda implements e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s_2 composer2 = (s_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -60,7 +60,7 @@ public final class AlertLambda implements e_2 {
                 } else {
                     composer2.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 s_2 composer3 = (s_2) obj;
                 int intValue3 = (Integer) obj2;
@@ -69,7 +69,7 @@ public final class AlertLambda implements e_2 {
                 } else {
                     composer3.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

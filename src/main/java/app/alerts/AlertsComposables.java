@@ -177,7 +177,7 @@ public final class AlertsComposables {
                     }
                     break;
             }
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -226,14 +226,14 @@ public final class AlertsComposables {
             } else {
                 kind.setValue(arg);
             }
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         /** The chip row. */
         @Override
         public Object d(Object composerArg, Object changedArg) {
             j0.d_2.d(null, null, m1.b_2.c(2, 16), m1.h_2.g(8), null, null, false, null, this, composerArg, 24960);
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ import conflict.ui.ConflictLabels;
 
 import app.ui.screens.s0_2;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import i2.b1_2;
 import i2.i9_2;
@@ -138,7 +138,7 @@ public final class ComposeLambda implements sa.f_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 sa.e_2 callback = (sa.e_2) this.first;
@@ -167,7 +167,7 @@ public final class ComposeLambda implements sa.f_2 {
                 } else {
                     composer2.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // first is the heading text and second the credential shown. third is a composable
@@ -297,7 +297,7 @@ public final class ComposeLambda implements sa.f_2 {
                 } else {
                     composer3.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // The groups pane's menu: the three actions become the rename, move-items and
@@ -345,7 +345,7 @@ public final class ComposeLambda implements sa.f_2 {
                 } else {
                     composer4.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String str7 = (String) this.first;
@@ -401,7 +401,7 @@ public final class ComposeLambda implements sa.f_2 {
                 } else {
                     composer5.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.first;
@@ -437,7 +437,7 @@ public final class ComposeLambda implements sa.f_2 {
                 } else {
                     composer6.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // codeInput comes from the view model rather than a slot. second holds the pairing
@@ -533,7 +533,7 @@ public final class ComposeLambda implements sa.f_2 {
                 } else {
                     composer10.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Reached for any selector outside 0 to 6. The slots hold the cursor color, text

@@ -15,6 +15,6 @@ public final class ItemClickAction implements sa.a_2 {
     @Override
     public final Object a() {
         onClick.invoke(entry);
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class BackgroundLambda extends ka.i_2 implements sa.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((BackgroundLambda) l((ia.c_2) continuation, scope)).n(ea.z_2.a);
+        return ((BackgroundLambda) l((ia.c_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class BackgroundLambda extends ka.i_2 implements sa.e_2 {
         } else {
             vault.importItems((List) input);
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ContextTextAction implements sa.Action {
     @Override
     public final Object invoke() {
         context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("Ops Vault", text));
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

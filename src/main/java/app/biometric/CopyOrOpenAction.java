@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import ea.z_2;
+import kotlin.Unit;
 
 public final class CopyOrOpenAction implements functions.Action {
 
@@ -50,6 +50,6 @@ public final class CopyOrOpenAction implements functions.Action {
 
       // Both branches return the same unit value, so the caller cannot tell which path ran or
       // whether an app was found.
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

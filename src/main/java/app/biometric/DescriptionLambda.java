@@ -18,6 +18,6 @@ public final class DescriptionLambda implements sa.Callback {
         if (title != null) {
             SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, title);
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

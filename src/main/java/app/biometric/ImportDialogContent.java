@@ -7,7 +7,7 @@
  */
 package app.biometric;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import i2.i9_2;
 import i2.k1_2;
@@ -51,7 +51,7 @@ public final class ImportDialogContent implements sa.e_2 {
          ((Number)changedObject).intValue();
          int updated = t_2.E(1);
          AppComposablesKt.HelpButton(this.title, composer, updated);
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          s_2 composer = (s_2)composerObject;
@@ -67,7 +67,7 @@ public final class ImportDialogContent implements sa.e_2 {
          } else {
             composer.R();
          }
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          s_2 composer = (s_2)composerObject;
@@ -77,7 +77,7 @@ public final class ImportDialogContent implements sa.e_2 {
          } else {
             composer.R();
          }
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          s_2 composer = (s_2)composerObject;
@@ -87,7 +87,7 @@ public final class ImportDialogContent implements sa.e_2 {
          } else {
             composer.R();
          }
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          s_2 composer = (s_2)composerObject;
@@ -97,7 +97,7 @@ public final class ImportDialogContent implements sa.e_2 {
          } else {
             composer.R();
          }
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          s_2 composer = (s_2)composerObject;
@@ -107,7 +107,7 @@ public final class ImportDialogContent implements sa.e_2 {
          } else {
             composer.R();
          }
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          s_2 composer = (s_2)composerObject;
@@ -119,7 +119,7 @@ public final class ImportDialogContent implements sa.e_2 {
          } else {
             composer.R();
          }
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          s_2 composer = (s_2)composerObject;
@@ -129,7 +129,7 @@ public final class ImportDialogContent implements sa.e_2 {
          } else {
             composer.R();
          }
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 8: {
          s_2 composer = (s_2)composerObject;
@@ -139,7 +139,7 @@ public final class ImportDialogContent implements sa.e_2 {
          } else {
             composer.R();
          }
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 9: {
          s_2 composer = (s_2)composerObject;
@@ -149,7 +149,7 @@ public final class ImportDialogContent implements sa.e_2 {
          } else {
             composer.R();
          }
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          s_2 composer = (s_2)composerObject;
@@ -164,7 +164,7 @@ public final class ImportDialogContent implements sa.e_2 {
          } else {
             composer.R();
          }
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 11: {
          s_2 composer = (s_2)composerObject;
@@ -174,7 +174,7 @@ public final class ImportDialogContent implements sa.e_2 {
          } else {
             composer.R();
          }
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 12: {
          s_2 composer = (s_2)composerObject;
@@ -184,7 +184,7 @@ public final class ImportDialogContent implements sa.e_2 {
          } else {
             composer.R();
          }
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 13: {
          s_2 composer = (s_2)composerObject;
@@ -194,7 +194,7 @@ public final class ImportDialogContent implements sa.e_2 {
          } else {
             composer.R();
          }
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 14: {
          s_2 composer = (s_2)composerObject;
@@ -204,7 +204,7 @@ public final class ImportDialogContent implements sa.e_2 {
          } else {
             composer.R();
          }
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 15: {
          s_2 composer = (s_2)composerObject;
@@ -214,7 +214,7 @@ public final class ImportDialogContent implements sa.e_2 {
          } else {
             composer.R();
          }
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 16: {
          s_2 composer = (s_2)composerObject;
@@ -232,7 +232,7 @@ public final class ImportDialogContent implements sa.e_2 {
          } else {
             composer.R();
          }
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       // Variants 17 and above, and negative ones, land here and draw the plain title in the same
       // way as the common cases.
@@ -244,7 +244,7 @@ public final class ImportDialogContent implements sa.e_2 {
          } else {
             composer.R();
          }
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -5,7 +5,7 @@
  */
 package app.biometric;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import l2.s_2;
 import l2.t_2;
@@ -66,6 +66,6 @@ public final class ImportDialogLambda implements sa.e_2 {
       int updated = t_2.E(this.changed | 1);
       int defaults = this.defaultFlags;
       AppComposablesKt.ShowStyledText(this.title, this.startTime, this.endTime, this.modifier, composer, updated, defaults);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

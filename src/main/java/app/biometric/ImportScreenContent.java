@@ -12,7 +12,7 @@ import com.sylavan.opsvault.R;
 import app.camera.ComposeLambda;
 import app.lambdas.MethodReference;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import i2.i9_2;
 import i2.w_2;
@@ -50,7 +50,7 @@ public final class ImportScreenContent implements sa.e_2 {
          // Case 0 ignores the changed value and always passes t_2.E(9) to showText.
          int updated = t_2.E(9);
          AppComposablesKt.showText(this.model, composer, updated);
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          s_2 composer = (s_2)composerObject;
@@ -76,7 +76,7 @@ public final class ImportScreenContent implements sa.e_2 {
          } else {
             composer.R();
          }
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          s_2 composer = (s_2)composerObject;
@@ -96,7 +96,7 @@ public final class ImportScreenContent implements sa.e_2 {
          } else {
             composer.R();
          }
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          s_2 composer = (s_2)composerObject;
@@ -108,7 +108,7 @@ public final class ImportScreenContent implements sa.e_2 {
          } else {
             composer.R();
          }
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          s_2 composer = (s_2)composerObject;
@@ -129,7 +129,7 @@ public final class ImportScreenContent implements sa.e_2 {
          } else {
             composer.R();
          }
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          s_2 composer = (s_2)composerObject;
@@ -150,7 +150,7 @@ public final class ImportScreenContent implements sa.e_2 {
          } else {
             composer.R();
          }
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

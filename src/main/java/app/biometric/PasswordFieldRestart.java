@@ -4,7 +4,7 @@
  */
 package app.biometric;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import l2.s_2;
 import l2.t_2;
@@ -48,6 +48,6 @@ public final class PasswordFieldRestart implements sa.e_2 {
       // Arguments are forwarded in constructor order, so the constructor and this call must change
       // together if PasswordField's parameters change.
       AppComposablesKt.PasswordField(this.title, (sa.Callback) this.onResult, this.label, this.modifier, this.description, this.flags, (sa.Action) this.onClick, (sa.BiCallback) this.content, composer, updated, mask);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

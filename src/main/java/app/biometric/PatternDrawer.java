@@ -64,6 +64,6 @@ public final class PatternDrawer implements sa.Callback {
             draw.Drawing.drawCircle(scope, selected ? active : baseColor, selected ? scope.u(9.0F) : scope.u(6.0F),
                     AppComposablesKt.gridCell(index, cell), null, 0, 120);
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

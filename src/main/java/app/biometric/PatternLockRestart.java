@@ -37,6 +37,6 @@ public final class PatternLockRestart implements sa.BiCallback {
     public final Object invoke(Object composer, Object changed) {
         AppComposablesKt.ConfirmSheet(onComplete, modifier, scale, enabled, pressed, kind, onStateShown, title, (Composer) composer,
                 t_2.E(flags | 1));
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

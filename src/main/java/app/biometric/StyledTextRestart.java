@@ -26,6 +26,6 @@ public final class StyledTextRestart implements sa.BiCallback {
     @Override
     public final Object invoke(Object composer, Object changed) {
         AppComposablesKt.ShowStyledText(text, foreground, highlight, modifier, (Composer) composer, t_2.E(flags | 1), mode);
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,13 +31,13 @@ public final class TextLambda implements sa.BiCallback {
         int changed = ((Number) changedObject).intValue();
         if (kind == 0) {
             AppComposablesKt.HelpButton(text, composer, t_2.E(flags | 1));
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             i2.AppText.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ package app.biometric;
 
 import com.sylavan.opsvault.R;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import g3.k0_2;
 import g3.l0_2;
@@ -75,7 +75,7 @@ public final class TorchScreenContent implements sa.e_2 {
 
   /**
    * For drawing cases, first is the composer and second an int of flags; for cases 1 and 2, both
-   * are v4.o_2 values. Every branch returns the same z_2.a value, so the caller gets only the side
+   * are v4.o_2 values. Every branch returns the same Unit.INSTANCE value, so the caller gets only the side
    * effect.
    */
   @Override
@@ -88,7 +88,7 @@ public final class TorchScreenContent implements sa.e_2 {
     // Never reassigned, so each ternary on it reduces to the plain comparison. With flags 2, 2 & 3
     // is 2 and the second argument is false; with flags 3 or 0 it is true.
     boolean noFlag = false;
-    final z_2 unit = z_2.a;
+    final Unit unit = Unit.INSTANCE;
     final z0_2 torchState = this.torchState;
     switch (caseIndex) {
       case 0: {

@@ -25,6 +25,6 @@ public final class ButtonContent implements sa.f_2 {
         } else {
             composer.R();
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class CallbackLambda implements sa.a_2, sa.c_2 {
                 ((sa.c_2) first).invoke(second);
                 break;
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** As a cancellation handler (kind 14): the request leaves the queue. */
@@ -49,6 +49,6 @@ public final class CallbackLambda implements sa.a_2, sa.c_2 {
                 break;
             }
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class ComposeLambda implements sa.f_2 {
 
     /**
      * Each branch casts the three untyped arguments to the types its body needs. UI bodies return
-     * `ea.z_2.a`, modifier bodies return a `z2.r_2`, measure bodies return whatever `scope.A`
+     * `kotlin.Unit.INSTANCE`, modifier bodies return a `z2.r_2`, measure bodies return whatever `scope.A`
      * builds, and tag 0 returns a `Boolean`.
      */
     @Override
@@ -191,7 +191,7 @@ public final class ComposeLambda implements sa.f_2 {
                 // Only the throwable goes on to `onCancel`; the context argument is cast but not
                 // passed.
                 onCancel.invoke(cause);
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 AlertsViewModel viewModel = (AlertsViewModel) this.captured;
@@ -216,7 +216,7 @@ public final class ComposeLambda implements sa.f_2 {
                 } else {
                     composer.R();
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 AlertItem alert = (AlertItem) this.captured;
@@ -259,7 +259,7 @@ public final class ComposeLambda implements sa.f_2 {
                 } else {
                     composer.R();
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ImportViewModel importViewModel = (ImportViewModel) this.captured;
@@ -274,7 +274,7 @@ public final class ComposeLambda implements sa.f_2 {
                 } else {
                     composer.R();
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 sa.c_2 callback = (sa.c_2) this.captured;
@@ -285,7 +285,7 @@ public final class ComposeLambda implements sa.f_2 {
                 // wrapped as a new `f3.b_2`.
                 long position = change.c;
                 callback.invoke(new f3.b_2(position));
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 c8_2 owner = (c8_2) this.captured;
@@ -329,28 +329,28 @@ public final class ComposeLambda implements sa.f_2 {
                 } else {
                     composer.R();
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 nb.c_2 mutex = (nb.c_2) this.captured;
                 Throwable cause = (Throwable) first;
-                ea.z_2 unit = (ea.z_2) second;
+                kotlin.Unit unit = (kotlin.Unit) second;
                 ia.h_2 context = (ia.h_2) third;
                 // The field is set to null through `W` before `mutex.c(null)` runs, so it is
                 // already clear when that call happens.
                 nb.c_2.W.set(mutex, null);
                 mutex.c(null);
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 nb.g_2 semaphore = (nb.g_2) this.captured;
                 Throwable cause = (Throwable) first;
-                ea.z_2 unit = (ea.z_2) second;
+                kotlin.Unit unit = (kotlin.Unit) second;
                 ia.h_2 context = (ia.h_2) third;
                 // The throwable, value and context are ignored; every completion makes exactly one
                 // `b()` call on the captured semaphore.
                 semaphore.b();
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 c0_2 navController = (c0_2) this.captured;
@@ -381,7 +381,7 @@ public final class ComposeLambda implements sa.f_2 {
                 } else {
                     composer.R();
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ItemShareCode shareCodeState = (ItemShareCode) this.captured;
@@ -396,7 +396,7 @@ public final class ComposeLambda implements sa.f_2 {
                 } else {
                     composer.R();
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 ShareFormViewModel shareFormViewModel = (ShareFormViewModel) this.captured;
@@ -420,7 +420,7 @@ public final class ComposeLambda implements sa.f_2 {
                 } else {
                     composer.R();
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 WaitingState waitingState = (WaitingState) this.captured;
@@ -433,7 +433,7 @@ public final class ComposeLambda implements sa.f_2 {
                 } else {
                     composer.R();
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 t2.d_2 content = (t2.d_2) this.captured;
@@ -473,7 +473,7 @@ public final class ComposeLambda implements sa.f_2 {
                 } else {
                     composer.R();
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.captured;
@@ -488,7 +488,7 @@ public final class ComposeLambda implements sa.f_2 {
                 } else {
                     composer.R();
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 SetupViewModel setupViewModel = (SetupViewModel) this.captured;
@@ -514,7 +514,7 @@ public final class ComposeLambda implements sa.f_2 {
                 } else {
                     composer.R();
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 j4.n0_2 style = (j4.n0_2) this.captured;
@@ -638,7 +638,7 @@ public final class ComposeLambda implements sa.f_2 {
                 } else {
                     composer.R();
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

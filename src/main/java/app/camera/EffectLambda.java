@@ -23,6 +23,6 @@ public final class EffectLambda implements sa.e_2 {
         if (!viewModel.settings.prefs.getBoolean("quick_unlock_intro_shown", false)) {
             open.a();
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

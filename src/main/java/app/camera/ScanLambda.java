@@ -32,12 +32,12 @@ public final class ScanLambda implements kotlin.jvm.functions.Function1<Object, 
     public Object invoke(Object result) {
         Context context = viewModel.files.context;
         if (!(result instanceof Uri)) {
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Uri uri = (Uri) result;
         Intent send = new Intent(Intent.ACTION_SEND).setType("application/octet-stream").putExtra(Intent.EXTRA_STREAM, uri)
                 .putExtra(Intent.EXTRA_TEXT, body).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(Intent.createChooser(send, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

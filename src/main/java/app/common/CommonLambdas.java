@@ -31,6 +31,6 @@ public final class CommonLambdas implements sa.e_2 {
         } else {
             composer.R();
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

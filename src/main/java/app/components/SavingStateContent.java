@@ -29,6 +29,6 @@ public final class SavingStateContent implements sa.f_2 {
         } else {
             composer.R();
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Suspend block with two bodies chosen by mode. Mode 0 completes with NoValue and is the default
+ * Suspend block with two bodies chosen by mode. Mode 0 completes with Unit and is the default
  * onBack installed by PredictiveBackCallback; mode 1 yields a Choreographer. invoke makes a fresh
  * instance of the same mode through create and runs its invokeSuspend at once, so neither body
  * ever suspends.
@@ -10,7 +10,7 @@ import android.view.Choreographer;
 
 import continuations.Completion;
 
-import core.NoValue;
+import kotlin.Unit;
 import core.Outcomes;
 
 import flows.ValueSink;
@@ -35,17 +35,17 @@ public final class ChoreographerFrameLambda extends SuspendBlock implements Bina
             case 0:
                 {
                     ValueSink sink = (ValueSink) value;
-                    // Mode 0 discards invokeSuspend's value and always returns NoValue; the sink
+                    // Mode 0 discards invokeSuspend's value and always returns Unit; the sink
                     // is not passed on.
                     ChoreographerFrameLambda lambda = (ChoreographerFrameLambda) create((Completion) completion, sink);
-                    NoValue result = NoValue.INSTANCE;
+                    Unit result = Unit.INSTANCE;
                     lambda.invokeSuspend(result);
                     return result;
                 }
             default:
                 {
                     Scope scope = (Scope) value;
-                    return ((ChoreographerFrameLambda) create((Completion) completion, scope)).invokeSuspend(NoValue.INSTANCE);
+                    return ((ChoreographerFrameLambda) create((Completion) completion, scope)).invokeSuspend(Unit.INSTANCE);
                 }
         }
     }
@@ -69,7 +69,7 @@ public final class ChoreographerFrameLambda extends SuspendBlock implements Bina
             case 0:
                 // A failed result is rethrown before anything else happens.
                 Outcomes.throwOnFailure(result);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Outcomes.throwOnFailure(result);
                 // Choreographer.getInstance returns the calling thread's Choreographer, so this

@@ -5,7 +5,7 @@
  * Completion-style bodies take a Throwable and detach a pending callback. Drawing bodies paint
  * into a draw scope, and the rest fill in semantics, navigation options, list content or state.
  * Case 27 builds a case-26 instance, so the drawing it defers goes through this same dispatch.
- * Every body with nothing to return gives the shared NoValue instance.
+ * Every body with nothing to return gives the shared Unit instance.
  */
 package app.compose;
 
@@ -39,7 +39,7 @@ import conflicts.ConflictRow;
 import conflict.ui.ConflictScreens;
 import conflict.ui.ConflictViewModel;
 
-import core.NoValue;
+import kotlin.Unit;
 
 import dimens.DialTokens;
 import dimens.LineTokens;
@@ -194,7 +194,7 @@ public final class DispatchLambda implements UnaryFunction {
         Axis vertical = Axis.Vertical;
         float one = 1.0F;
         boolean closeByDefault = true;
-        NoValue done = NoValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object second = secondArg;
         Object first = firstArg;
         switch (id) {

@@ -4,7 +4,7 @@
  */
 package app.compose;
 
-import core.NoValue;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.BinaryFunction;
@@ -34,6 +34,6 @@ public final class FlagLambda implements BinaryFunction {
         // ChangedFlags.update, so the lowest bit is always set on the value passed on.
         int updatedFlags = ChangedFlags.update(flags | 1);
         Builders.backHandler(enabled, callback, composer, updatedFlags, count);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import checks.BooleanBox;
 
 import continuations.Completion;
 
-import core.NoValue;
+import kotlin.Unit;
 import core.Outcomes;
 
 import flows.EmitScope;
@@ -49,7 +49,7 @@ public final class ListSuspendLambda extends SuspendBlock implements TernaryFunc
                     Throwable cause = (Throwable) second;
                     Completion continuation = (Completion) completion;
                     ListSuspendLambda lambda = new ListSuspendLambda(0, continuation, (BooleanBox) payload);
-                    NoValue result = NoValue.INSTANCE;
+                    Unit result = Unit.INSTANCE;
                     lambda.invokeSuspend(result);
                     return result;
                 }
@@ -59,7 +59,7 @@ public final class ListSuspendLambda extends SuspendBlock implements TernaryFunc
                     List list = (List) first;
                     Completion continuation = (Completion) completion;
                     new ListSuspendLambda(3, continuation).payload = list;
-                    Outcomes.throwOnFailure(NoValue.INSTANCE);
+                    Outcomes.throwOnFailure(Unit.INSTANCE);
                     return list;
                 }
             // Any mode other than 0 and 1 runs the refresher once per invocation.
@@ -68,7 +68,7 @@ public final class ListSuspendLambda extends SuspendBlock implements TernaryFunc
                     Scope scope = (Scope) first;
                     Completion continuation = (Completion) completion;
                     ListSuspendLambda lambda = new ListSuspendLambda(2, continuation, (RefreshState) payload);
-                    NoValue result = NoValue.INSTANCE;
+                    Unit result = Unit.INSTANCE;
                     lambda.invokeSuspend(result);
                     return result;
                 }
@@ -78,7 +78,7 @@ public final class ListSuspendLambda extends SuspendBlock implements TernaryFunc
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = mode;
-        NoValue done = NoValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Each branch rethrows a failed result before touching the payload.

@@ -1,7 +1,7 @@
 /*
  * Implements a zero-argument callback whose body is chosen by an integer kind fixed at
  * construction, so one class serves many unrelated call sites. Each call to a() casts first and
- * second to the types its kind expects, does that kind's work, and returns either z_2.a or a newly
+ * second to the types its kind expects, does that kind's work, and returns either Unit.INSTANCE or a newly
  * built value. Several kinds update observable state holders through setValue, and others call
  * into view models for server settings, password generation, sharing and app settings. The
  * instance keeps no mutable state of its own, so all effects land on the captured objects.
@@ -37,7 +37,7 @@ import app.ui.lambda.t_2;
 import app.ui.screens.g1_2;
 import app.ui.screens.i1_2;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import i2.f3_2;
 import i2.h8;
@@ -109,18 +109,18 @@ public final class MultiAction implements sa.a_2 {
                 // Kinds 0 and 1 only store the second object into a field of the first. Nothing is
                 // invoked.
                 callback.c = (sa.a_2) second;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l callback = (l) first;
                 callback.d = (sa.e_2) second;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 gb.l channel = (gb.l) first;
                 // Passes second to s on the channel and ignores any result.
                 channel.s(second);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 eb.w_2 scope = (eb.w_2) first;
@@ -129,7 +129,7 @@ public final class MultiAction implements sa.a_2 {
                 // start, after wrapping it in a SuspendStateMachine.
                 eb.z_2.v(scope, null, eb.x_2.UNDISPATCHED,
                         new SuspendStateMachine((sa.c_2) action, null), 1);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 g1_2 manager = (g1_2) first;
@@ -219,14 +219,14 @@ public final class MultiAction implements sa.a_2 {
                 // Recomputes j0 from e0 using h0's s.c(), its layout direction and h0 itself,
                 // replacing the previous value.
                 node.j0 = node.e0.a(h0.s.c(), h0.getLayoutDirection(), h0);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 v_2 v = (v_2) first;
                 g1.h0_2 h = (g1.h0_2) second;
                 // Overwrites v.s with a value derived from h and w3.a1_2.a.
                 v.s = y3.l.h(h, w3.a1_2.a);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Context init = (Context) first;
@@ -235,7 +235,7 @@ public final class MultiAction implements sa.a_2 {
                 // Stores true when this package is exempt from battery optimizations.
                 // getSystemService is called on every run, not cached.
                 state2.setValue(init.getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(init.getPackageName()));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 h8 key = (h8) first;
@@ -253,7 +253,7 @@ public final class MultiAction implements sa.a_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 z8_2 style = (z8_2) first;
@@ -279,14 +279,14 @@ public final class MultiAction implements sa.a_2 {
                         j2.o_2.b(service, c.b_2.h(manager3));
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 j6.m_2 navController = (j6.m_2) first;
                 i6.k_2 route = (i6.k_2) second;
                 // Calls e on the controller with the route and false.
                 navController.e(route, false);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ServerSettingsViewModel settings = (ServerSettingsViewModel) first;
@@ -333,7 +333,7 @@ public final class MultiAction implements sa.a_2 {
                                 new c6.c_2(settings, record, callback, null, 26), 3);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ServerSettingsViewModel settings = (ServerSettingsViewModel) first;
@@ -358,7 +358,7 @@ public final class MultiAction implements sa.a_2 {
                 }
                 // Validation runs on every type change, after the port has been settled.
                 settings.markSaved();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ServerSettingsViewModel settings = (ServerSettingsViewModel) first;
@@ -386,16 +386,16 @@ public final class MultiAction implements sa.a_2 {
                     }
                     settings.markSaved();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 q7.m_2 c = (q7.m_2) first;
                 t1_2 premium = (t1_2) second;
-                // premium.a() runs only when c.Q reads 0. Both paths return z_2.a.
+                // premium.a() runs only when c.Q reads 0. Both paths return Unit.INSTANCE.
                 if (((t2.a_2) c.Q).get() == 0) {
                     premium.a();
-                    return z_2.a;
-                } else return z_2.a;
+                    return Unit.INSTANCE;
+                } else return Unit.INSTANCE;
             }
             case 16: {
                 o0_2 value = (o0_2) first;
@@ -432,7 +432,7 @@ public final class MultiAction implements sa.a_2 {
                         group++;
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 PasswordViewModel gen = (PasswordViewModel) first;
@@ -446,7 +446,7 @@ public final class MultiAction implements sa.a_2 {
                 optionsMutable.setValue(options);
                 String password = PasswordGenerator.generate((GeneratorOptions) optionsMutable.getValue());
                 gen.generatedPassword.setValue(password);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 sa.c_2 onDismiss = (sa.c_2) first;
@@ -455,7 +455,7 @@ public final class MultiAction implements sa.a_2 {
                 // returns.
                 onDismiss.invoke(null);
                 state3.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 c0_2 controller = (c0_2) first;
@@ -466,7 +466,7 @@ public final class MultiAction implements sa.a_2 {
                 l6.e_2 route = controller.b;
                 route.getClass();
                 route.m(pattern, i7.t_2.E(entry));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 w2.e_2 dimens = (w2.e_2) first;
@@ -479,13 +479,13 @@ public final class MultiAction implements sa.a_2 {
                 GroupDone owner = (GroupDone) second;
                 // Forwards the group's result to onResult unchanged.
                 onResult.invoke(owner.uuid);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 sa.c_2 onSelect = (sa.c_2) first;
                 AccessMode accessMode = (AccessMode) second;
                 onSelect.invoke(accessMode);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 z0_2 lazyDelegate = (z0_2) first;
@@ -500,7 +500,7 @@ public final class MultiAction implements sa.a_2 {
                         stateLayout.i((Boolean) lazyDelegate.getValue());
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 SettingsViewModel viewModel = (SettingsViewModel) first;
@@ -511,7 +511,7 @@ public final class MultiAction implements sa.a_2 {
                 String[] mimeTypes = new String[1];
                 mimeTypes[0] = "*/*";
                 launcher.j0(mimeTypes);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 SettingsViewModel viewModel = (SettingsViewModel) first;
@@ -521,7 +521,7 @@ public final class MultiAction implements sa.a_2 {
                 if (!viewModel.isSyncing()) {
                     onSuccess.a();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ShareViewModel viewModel = (ShareViewModel) first;
@@ -530,11 +530,11 @@ public final class MultiAction implements sa.a_2 {
                 String[] mimeTypes = new String[1];
                 mimeTypes[0] = "*/*";
                 launcher.j0(mimeTypes);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ((ShareViewModel) first).connectToPeer((PeerEntity) second, null);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ShareViewModel viewModel = (ShareViewModel) first;
@@ -548,11 +548,11 @@ public final class MultiAction implements sa.a_2 {
                     if (bb.m_2.n0(name)) name = null;
                     viewModel.connectToPeer(pendingName, name);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((sa.c_2) first).invoke(((PeerEntity) second).deviceId);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

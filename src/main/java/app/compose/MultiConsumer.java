@@ -8,7 +8,7 @@ package app.compose;
 
 import c.c0_2;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import g3.g0_2;
 
@@ -40,7 +40,7 @@ public final class MultiConsumer implements sa.c_2 {
 
     @Override
     public final Object invoke(Object param) {
-        z_2 skip = z_2.a;
+        Unit skip = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 e.b_2 dispatcher = (i_2) target;

@@ -30,7 +30,7 @@ import collection.Slots;
 import colors.Density;
 import colors.Spec;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.compose.DispatchLambda;
 

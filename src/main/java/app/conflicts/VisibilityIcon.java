@@ -29,6 +29,6 @@ public final class VisibilityIcon implements sa.e_2 {
         } else {
             composer.R();
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

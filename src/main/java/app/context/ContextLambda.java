@@ -20,7 +20,7 @@ public final class ContextLambda extends ka.i_2 implements sa.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((ContextLambda) l((ia.c_2) continuation, scope)).n(ea.z_2.a);
+        return ((ContextLambda) l((ia.c_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class ContentLambda implements sa.f_2 {
         }
         if (!composer.O(changed & 1, (changed & 0x13) != 18)) {
             composer.R();
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         h1_2 owner = f6.a_2.a(composer);
         if (owner == null) {
@@ -125,7 +125,7 @@ public final class ContentLambda implements sa.f_2 {
         i2.i9_2.b(q7.f_2.L(R.string.pattern_security_note, composer), null, i2.w_2.r(composer).s, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, i2.w_2.s(composer).l, composer, 0, 0, 131066);
         composer.p(true);
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A finished drawing goes to the view model. */
@@ -139,7 +139,7 @@ public final class ContentLambda implements sa.f_2 {
         @Override
         public Object invoke(Object cells) {
             viewModel.onPattern((java.util.List<Integer>) cells);
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -158,7 +158,7 @@ public final class ContentLambda implements sa.f_2 {
             if (viewModel.step.getValue() == PatternViewModel.Step.DONE) {
                 onClose.a();
             }
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class CoroutineBlock implements sa.c_2 {
     @Override
     public final Object invoke(Object result) {
         eb.z_2.v(scope, null, null, new ShowMessageTask(host, message, null, 2), 3);
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ import launch.LaunchScope;
 import launch.Launcher;
 
 import core.Effect;
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.DragState;
 import intrinsics.FunctionHolder;

@@ -23,6 +23,6 @@ public final class RestartLambda implements sa.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         GroupScreensKt.NameInputDialog(title, text, onConfirm, onResult, (l2.s_2) composer, l2.t_2.E(changed | 1));
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ShareUpdateTask extends ka.i_2 implements sa.c_2 {
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((ShareUpdateTask) l((ia.c_2) continuation, null)).n(ea.z_2.a);
+        return ((ShareUpdateTask) l((ia.c_2) continuation, null)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ShareUpdateTask extends ka.i_2 implements sa.c_2 {
     public final Object n(Object result) {
         ea.a_2.e(result);
         repository.transferGroup(groupUuid, peerName, peerAddress);
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

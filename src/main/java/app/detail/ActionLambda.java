@@ -4,7 +4,7 @@
  * starts a pairing block on a DeviceListViewModel, 3 starts biometric authentication for
  * QuickUnlockViewModel, and 4 or above exports through SharingViewModel. The five Object fields
  * are reused with different types per variant, so each constructor's field mapping must match the
- * casts in the branch it selects. a() always returns ea.z_2.a.
+ * casts in the branch it selects. a() always returns kotlin.Unit.INSTANCE.
  */
 package app.detail;
 
@@ -133,7 +133,7 @@ public final class ActionLambda implements functions.Action {
                 break;
             }
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

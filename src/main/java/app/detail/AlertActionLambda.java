@@ -35,7 +35,7 @@ public final class AlertActionLambda implements sa.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16) || credential == null) {
             composer.R();
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         DetailState state = (DetailState) detailState.getValue();
         if (state.canShare) {
@@ -68,7 +68,7 @@ public final class AlertActionLambda implements sa.f_2 {
             composer.X(1188511095);
         }
         composer.p(false);
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The three actions: 0 share, 1 edit (each with the item's uuid), 2 ask to delete. */
@@ -90,7 +90,7 @@ public final class AlertActionLambda implements sa.f_2 {
             } else {
                 actions.confirmDelete.setValue(Boolean.TRUE);
             }
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -102,7 +102,7 @@ public final class AlertActionLambda implements sa.f_2 {
                 deleteIcon = new l3.e_2("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
             }
             i2.w3_2.b(deleteIcon, q7.f_2.L(R.string.action_delete, composer), null, 0L, composer, 0, 12);
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Calls callback with key and Boolean.TRUE when kind is 0, and with Boolean.FALSE for any other
- * kind, returning ea.z_2.a either way.
+ * kind, returning kotlin.Unit.INSTANCE either way.
  */
 package app.detail;
 
@@ -20,10 +20,10 @@ public final class BooleanSetAction implements functions.Action {
         switch (this.kind) {
             case 0:
                 this.callback.d(this.key, Boolean.TRUE);
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.d(this.key, Boolean.FALSE);
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -96,6 +96,6 @@ public final class CardContent implements sa.f_2 {
         } else {
             $composer.R();
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ import app.toggles.ToggleLambda;
 
 import com.sylavan.opsvault.R;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import i2.b4;
 import i2.b7_2;
@@ -137,7 +137,7 @@ public final class ComposeLambda implements sa.f_2 {
 
     /**
      * Takes the scope receiver, the composer and a boxed int of changed bits. Every case returns
-     * z_2.a, including the branch that skips its content, so callers get the same value either
+     * Unit.INSTANCE, including the branch that skips its content, so callers get the same value either
      * way.
      */
     @Override
@@ -214,7 +214,7 @@ public final class ComposeLambda implements sa.f_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Fills a dropdown menu with a fixed "no group" entry followed by one entry per group.
             // Each entry's handler receives onSelect and the expandedState cell.
@@ -256,7 +256,7 @@ public final class ComposeLambda implements sa.f_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Renders the import screen inside a padded, scrolled column. It shows a finished
             // result when the state is GroupDone; otherwise it shows a scanner or token entry,
@@ -444,7 +444,7 @@ public final class ComposeLambda implements sa.f_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Picks one of three panes from the pairing state. A state matching IdleState.INSTANCE
             // under ta.k_2.b gets IdlePane, a WaitingState gets WaitingPane, and anything else
@@ -490,7 +490,7 @@ public final class ComposeLambda implements sa.f_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Lays out one segmented button per entry in modes and marks the entry identical to
             // selectedMode. Entries may be null; their ordinal key is taken as -1.
@@ -540,7 +540,7 @@ public final class ComposeLambda implements sa.f_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Renders a peer's detail page. A null peerEntity emits nothing, though the
             // changed-bits test still runs.
@@ -668,7 +668,7 @@ public final class ComposeLambda implements sa.f_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Renders a list item inside a card. The headline and secondLine become text slots
             // through TextLambda cases 13 and 14, and trailingContent is passed through unchanged.
@@ -707,7 +707,7 @@ public final class ComposeLambda implements sa.f_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // renderCard reads the fields directly: firstCapture is GroupInfo, secondCapture is
             // SharingViewModel and thirdCapture is the group id.
@@ -759,7 +759,7 @@ public final class ComposeLambda implements sa.f_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -903,6 +903,6 @@ public final class ComposeLambda implements sa.f_2 {
         } else {
             composer.R();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

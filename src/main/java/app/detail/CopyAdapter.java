@@ -11,7 +11,7 @@ package app.detail;
 
 import android.content.Context;
 
-import ea.Unit;
+import kotlin.Unit;
 
 import eb.CoroutineScope;
 

@@ -22,6 +22,6 @@ public final class DetailLambdas implements sa.e_2 {
         } else {
             composer.R();
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import common.PasswordFields;
 
 import composeutil.HashUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

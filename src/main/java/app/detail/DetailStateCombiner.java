@@ -14,7 +14,7 @@ import app.sync2.GroupAccessEntity;
 
 import app.sync2.GroupEntity;
 
-import ea.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

@@ -31,6 +31,6 @@ public final class FieldAction implements functions.Callback {
     public final Object invoke(Object text, Object secretArg) {
         boolean secret = secretArg instanceof Boolean ? (Boolean) secretArg : secretRow();
         DetailScreen.copyToClipboard(viewModel, (eb.w_2) scope, (i2.k8_2) snackbar, appContext, (String) text, secret);
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

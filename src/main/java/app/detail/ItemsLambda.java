@@ -5,7 +5,7 @@
  */
 package app.detail;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -49,6 +49,6 @@ public final class ItemsLambda implements sa.e_2 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

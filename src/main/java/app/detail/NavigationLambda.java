@@ -5,7 +5,7 @@
  */
 package app.detail;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import i2.k8_2;
 
@@ -36,35 +36,35 @@ public final class NavigationLambda implements sa.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     i2.w_2.k(this.id, null, null, composer, 6);
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     i2.w_2.k(this.id, null, null, composer, 6);
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     i2.w_2.k(this.id, null, null, composer, 6);
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     i2.w_2.k(this.id, null, null, composer, 6);
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@
  * either a lock icon or a groups pane for one group. The captured values sit in untyped fields and
  * each branch casts them to the types it needs, so the constructor's argument order must match the
  * variant being built. Every branch gates its work on composer.O, otherwise calls composer.R, and
- * always returns z_2.a.
+ * always returns Unit.INSTANCE.
  */
 package app.detail;
 
@@ -17,7 +17,7 @@ import app.sync.GroupInfo;
 import app.sync2.CredentialEntity;
 import app.ui.lambda.SwitchLambda;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import g3.k0_2;
 
@@ -78,7 +78,7 @@ public final class ScreenLambda implements sa.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         int i = this.variant;
         l2.g_2 empty = l2.n_2.a;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object overwriteExisting = this.$overwriteExisting;
         Object alreadyInGroup = this.$alreadyInGroup;
         Object onBack = this.$onBack;

@@ -25,7 +25,7 @@ import app.sync2.CredentialEntity;
 
 import com.sylavan.opsvault.R;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import i2.a8_2;
 import i2.i9_2;
@@ -102,7 +102,7 @@ public final class ScreenSlots implements sa.f_2 {
     // callback is still created on first composition when no input reports a change.
     l2.g_2 emptyMarker = l2.n_2.a;
     // Every branch returns this same unit value.
-    z_2 unit = z_2.a;
+    Unit unit = Unit.INSTANCE;
     Object obj4 = this.fifth;
     Object obj5 = this.fourth;
     Object obj6 = this.third;

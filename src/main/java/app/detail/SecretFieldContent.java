@@ -34,14 +34,14 @@ public final class SecretFieldContent implements sa.e_2 {
                 // forced copyValue still applies.
                 int updatedFlags = l2.t_2.E(this.flags | 1);
                 DetailScreen.SecretRow(this.title, this.value, this.copyValue, this.onCopy, composer, updatedFlags, this.defaults);
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l2.s_2 composer2 = (l2.s_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = l2.t_2.E(this.flags | 1);
                 DetailScreen.SecretRow(this.title, this.value, this.copyValue, this.onCopy, composer2, updatedFlags2, this.defaults);
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@
  */
 package app.detail;
 
-import ea.z_2;
+import kotlin.Unit;
 
 /** Recomposition entry that re-invokes {@link DetailScreen#InfoRow} with its captured arguments. */
 public final class SectionHeader implements sa.e_2 {
@@ -38,6 +38,6 @@ public final class SectionHeader implements sa.e_2 {
         DetailScreen.InfoRow(this.title, this.value, this.content, (l2.s_2) obj, updatedFlags2);
         break;
     }
-    return z_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -23,7 +23,7 @@ public final class ShowSnackbarTask extends ka.i_2 implements sa.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((ShowSnackbarTask) l((ia.c_2) continuation, scope)).n(ea.z_2.a);
+        return ((ShowSnackbarTask) l((ia.c_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ShowSnackbarTask extends ka.i_2 implements sa.e_2 {
         } else {
             ea.a_2.e(result);
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * When a() runs, passes the stored credential's uuid to onClick and returns ea.z_2.a. Kind 0 and
+ * When a() runs, passes the stored credential's uuid to onClick and returns kotlin.Unit.INSTANCE. Kind 0 and
  * every other kind do the same, so kind does not change the outcome.
  */
 package app.detail;
@@ -23,12 +23,12 @@ public final class TextClickAction implements sa.a_2 {
             case 0: {
                 String uuid = this.credential.uuid;
                 this.onClick.invoke(uuid);
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String uuid2 = this.credential.uuid;
                 this.onClick.invoke(uuid2);
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,6 +30,6 @@ public final class ValueRowContent implements sa.e_2 {
         ((Integer) obj2).getClass();
         int updatedFlags = l2.t_2.E(this.$changed | 1);
         DetailScreen.LabeledRow(this.$title, this.$value, this.$monospace, this.$trailing, this.$content, composer, updatedFlags, this.$default);
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ViewModelAction implements sa.a_2 {
                 z_2.v(v0_2.g(detailViewModel), null, null, new SuspendStateMachine(detailViewModel, this.url, null, 1), 3);
                 state.setValue(null);
                 z_2.v(scope, null, null, new ClientSuspendBlock(snackbarHostState, message, null, 0), 3);
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w2.a_2 holder = (w2.a_2) this.id;
@@ -88,7 +88,7 @@ public final class ViewModelAction implements sa.a_2 {
                     holder.U = null;
                     holder.c();
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ public final class OptionsMenuContent implements sa.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean byGroup = !options.isEmpty() && options.get(0) instanceof app.sync2.GroupEntity;
         if (byGroup) {
@@ -49,7 +49,7 @@ public final class OptionsMenuContent implements sa.f_2 {
                     : new components.c_2(option instanceof app.sync2.GroupEntity ? ((app.sync2.GroupEntity) option).name : String.valueOf(option), 11, (byte) 0);
             i2.q_2.b(t2.i_2.c(-1925611446, text, composer), onClick, null, false, null, null, composer, 0);
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static final class Choose implements sa.a_2 {
@@ -67,7 +67,7 @@ public final class OptionsMenuContent implements sa.f_2 {
         public Object a() {
             onSelect.invoke(option);
             expanded.setValue(Boolean.FALSE);
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class EffectBlock implements sa.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

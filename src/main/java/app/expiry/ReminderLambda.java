@@ -7,7 +7,7 @@
 package app.expiry;
 
 import ea.ResultKt;
-import ea.Unit;
+import kotlin.Unit;
 import eb.w_2;
 import hb.j_2;
 import i1.d2_2;

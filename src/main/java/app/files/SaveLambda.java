@@ -44,7 +44,7 @@ public final class SaveLambda implements sa.c_2 {
         Uri target = (Uri) result;
         Object backup = pendingExport.getValue();
         if (target == null || backup == null) {
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String message;
         try {
@@ -55,7 +55,7 @@ public final class SaveLambda implements sa.c_2 {
             message = failedMessage;
         }
         eb.z_2.v(scope, null, null, new ShowMessageTask(snackbarHost, message, null, 2), 3);
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Writes source (bytes, a file or a content Uri) to the target document. */

@@ -31,7 +31,7 @@ public final class ChoiceContent implements sa.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object option : options) {
             boolean isSelected = ta.k_2.b(option, selected);
@@ -62,7 +62,7 @@ public final class ChoiceContent implements sa.e_2 {
             i2.i9_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             composer.p(true);
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A row's tap: the option is chosen, then the dialog closes. */
@@ -81,7 +81,7 @@ public final class ChoiceContent implements sa.e_2 {
         public Object a() {
             onSelect.invoke(option);
             onDismiss.a();
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

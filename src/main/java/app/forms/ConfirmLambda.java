@@ -34,6 +34,6 @@ public final class ConfirmLambda implements sa.c_2 {
         section.setValue(null);
         String day = new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(new Date());
         exportLauncher.launch("opsvault-backup-" + day + ".ovb");
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class PasswordChangedLambda implements sa.a_2 {
     public final Object a() {
         section.setValue(null);
         eb.z_2.v(scope, null, null, new ShowMessageTask(snackbarHost, message, null, 2), 3);
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package app.generator;
 
 import actions.SwitchAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.TextFonts;
 

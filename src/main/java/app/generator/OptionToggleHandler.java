@@ -6,7 +6,7 @@
  */
 package app.generator;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BoolCallback;
 

@@ -4,7 +4,7 @@
  */
 package app.generator;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

@@ -32,6 +32,6 @@ public final class GroupInfoLambda implements sa.e_2 {
         } else {
             composer.R();
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

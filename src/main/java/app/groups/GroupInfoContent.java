@@ -39,7 +39,7 @@ public final class GroupInfoContent implements sa.e_2 {
 				} else {
 					$composer.R();
 				}
-				return ea.Unit.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				$composer = (s_2)composerArg;
 				$changed = (Integer)changedArg;
@@ -57,7 +57,7 @@ public final class GroupInfoContent implements sa.e_2 {
 				} else {
 					$composer.R();
 				}
-				return ea.Unit.a;
+				return kotlin.Unit.INSTANCE;
 			case 2:
 				$composer = (s_2)composerArg;
 				$changed = (Integer)changedArg;
@@ -67,7 +67,7 @@ public final class GroupInfoContent implements sa.e_2 {
 				} else {
 					$composer.R();
 				}
-				return ea.Unit.a;
+				return kotlin.Unit.INSTANCE;
 			case 3:
 				$composer = (s_2)composerArg;
 				$changed = (Integer)changedArg;
@@ -85,7 +85,7 @@ public final class GroupInfoContent implements sa.e_2 {
 				} else {
 					$composer.R();
 				}
-				return ea.Unit.a;
+				return kotlin.Unit.INSTANCE;
 			case 4:
 				$composer = (s_2)composerArg;
 				$changed = (Integer)changedArg;
@@ -95,7 +95,7 @@ public final class GroupInfoContent implements sa.e_2 {
 				} else {
 					$composer.R();
 				}
-				return ea.Unit.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				$composer = (s_2)composerArg;
 				$changed = (Integer)changedArg;
@@ -105,7 +105,7 @@ public final class GroupInfoContent implements sa.e_2 {
 				} else {
 					$composer.R();
 				}
-				return ea.Unit.a;
+				return kotlin.Unit.INSTANCE;
 		}
     }
 }

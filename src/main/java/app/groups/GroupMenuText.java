@@ -23,6 +23,6 @@ public final class GroupMenuText implements sa.e_2 {
         } else {
             composer.R();
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,12 +28,12 @@ public final class SetDialogState implements sa.a_2 {
 				// Every call stores a new object, but it is equal to the last one for the same
 				// info.
 				dialogState.setValue(renameAction);
-				return ea.Unit.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				TransferAction transferAction = new TransferAction(info);
 				dialogState = state;
 				dialogState.setValue(transferAction);
-				return ea.Unit.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -28,6 +28,6 @@ public final class HandlerLambda implements sa.a_2 {
         } else {
             ((Map) ((app.export.ui.SharingViewModel) second).accessModes).put(third, first);
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import collections.ListsKt;
 
 import core.Results;
 import core.Triple;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 

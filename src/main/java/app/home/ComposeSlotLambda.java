@@ -12,7 +12,7 @@ import com.sylavan.opsvault.R;
 
 import app.nav.NavScreens;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import g3.k0_2;
 import g3.r_2;
@@ -61,7 +61,7 @@ public final class ComposeSlotLambda implements e_2 {
     public final Object d(Object first, Object second) {
         // Every body returns this shared value except case 10, which returns the result of
         // fa.k_2.I, and case 14, which returns a map or null.
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each case ends in a return, so control never falls through into the next case.
         switch (this.lambdaId) {
             case 0: {

@@ -14,7 +14,7 @@ import app.export.ui.ExportScreenKt;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ItemRenderer;
 

@@ -9,7 +9,7 @@ package app.home;
 
 import app.common.CommonUiKt;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import i2.i9_2;
 import i2.k1_2;
@@ -43,7 +43,7 @@ public final class HomeItemContent implements sa.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -65,7 +65,7 @@ public final class HomeItemContent implements sa.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -79,7 +79,7 @@ public final class HomeItemContent implements sa.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -91,7 +91,7 @@ public final class HomeItemContent implements sa.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

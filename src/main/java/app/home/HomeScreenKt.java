@@ -178,7 +178,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.R();
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final void UnlockDialog(HomeViewModel viewModel, s_2 composer, int changed) {

@@ -15,6 +15,6 @@ public final class HomeStateActions implements sa.a_2 {
     @Override
     public final Object a() {
         dialogShown.setValue(Boolean.FALSE);
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

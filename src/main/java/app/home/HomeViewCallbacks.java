@@ -1,13 +1,13 @@
 /*
  * Turns the home filter controls' input into writes on the view model: case 0 writes the query
  * through k, case 1 the selected type through h, and any other case the selected group through h.
- * Every case returns the same z_2.a value.
+ * Every case returns the same Unit.INSTANCE value.
  */
 package app.home;
 
 import a9.Kind;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import hb.x0_2;
 
@@ -47,6 +47,6 @@ public final class HomeViewCallbacks implements sa.c_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

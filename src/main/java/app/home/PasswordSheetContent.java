@@ -13,7 +13,7 @@ import app.state.StateSetter;
 
 import com.sylavan.opsvault.R;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import i2.w_2;
 
@@ -80,7 +80,7 @@ public final class PasswordSheetContent implements sa.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     HomeViewModel model = viewModel;
@@ -98,7 +98,7 @@ public final class PasswordSheetContent implements sa.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import app.about.SettingsSection;
 
 import app.startup.StartupException;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.Errors;
 

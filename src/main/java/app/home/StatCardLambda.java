@@ -9,7 +9,7 @@ import app.dispatch.TextStyleSpec;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeights;
 

@@ -27,6 +27,6 @@ public final class StatRowContent implements sa.f_2 {
         } else {
             composer.R();
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package app.home;
 
 import a9.Kind;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.BoolCallback;

@@ -7,7 +7,7 @@ package app.home;
 
 import app.state.StateReset;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

@@ -27,9 +27,9 @@ public final class UnlockActions implements sa.a_2 {
             @Override
             public Object invoke() {
                 shown.setValue(Boolean.FALSE);
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class RestartLambdas implements sa.e_2 {
         } else {
             HomeScreenKt.HomeStatsRow((app.home.HomeState) first, (z2.r_2) second, (l2.s_2) composer, flags);
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ViewModelDismiss implements sa.a_2 {
         if (!((SettingsViewModel) viewModel).isSyncing()) {
             onDismiss.a();
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class LanguageChange implements sa.c_2 {
         if (manager != null) {
             manager.setApplicationLocales(tag.isEmpty() ? LocaleList.getEmptyLocaleList() : LocaleList.forLanguageTags(tag));
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

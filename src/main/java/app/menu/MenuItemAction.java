@@ -19,6 +19,6 @@ public final class MenuItemAction implements sa.a_2 {
     public final Object a() {
         expanded.setValue(Boolean.FALSE);
         action.a();
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

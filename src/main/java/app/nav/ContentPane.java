@@ -13,7 +13,7 @@ import runtime.Composer;
 
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ContentPane implements Function2 {
     public final int classId;

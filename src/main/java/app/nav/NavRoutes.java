@@ -8,7 +8,7 @@
  */
 package app.nav;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.NamedNavArgument;
 import navigation.NavArgType;

@@ -34,7 +34,7 @@ import app.server.SettingsScreensKt;
 
 import animation.ContentScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;

@@ -15,6 +15,6 @@ public final class ClearValueAction implements sa.a_2 {
 
     @Override public final Object a() {
         viewModel.state.setValue(null);
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ConfirmDispatch implements sa.e_2 {
                 break;
             }
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

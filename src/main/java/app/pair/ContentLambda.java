@@ -1,7 +1,7 @@
 /*
  * Turns a two-argument callback into a call to PairingScreenKt.CameraScanner, forwarding the
  * content callback and the modifier captured at construction. The first argument is cast to the
- * composer type, and the shared ea.z_2.a value is always returned.
+ * composer type, and the shared kotlin.Unit.INSTANCE value is always returned.
  */
 package app.pair;
 
@@ -26,13 +26,13 @@ public final class ContentLambda implements sa.e_2 {
                 l2.s_2 composer = (l2.s_2) obj;
                 int flags = l2.t_2.E(49);
                 PairingScreenKt.CameraScanner(flags, composer, this.content, this.modifier);
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l2.s_2 composer = (l2.s_2) obj;
                 int flags = l2.t_2.E(49);
                 PairingScreenKt.CameraScanner(flags, composer, this.content, this.modifier);
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

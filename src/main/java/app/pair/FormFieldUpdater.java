@@ -2,7 +2,7 @@
  * Writes text input into a ShareFormViewModel, choosing the target by kind: 0 stores the name as
  * typed, 1 stores the name after bb.m_2.z0, and any other kind passes the text through
  * ShareCodes.normalize and then bb.m_2.y0 with 6 before storing it as code. Every kind returns the
- * shared ea.z_2.a value.
+ * shared kotlin.Unit.INSTANCE value.
  */
 package app.pair;
 
@@ -27,14 +27,14 @@ public final class FormFieldUpdater implements sa.c_2 {
                 ta.k_2.f(str, "it");
                 this.viewModel.getClass();
                 this.viewModel.name.setValue(str);
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ta.k_2.f(str, "it");
                 String trimmed = bb.m_2.z0(str).toString();
                 ShareFormViewModel form = this.viewModel;
                 form.getClass();
                 form.name.setValue(trimmed);
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ta.k_2.f(str, "it");
                 SecureRandom random = ShareCodes.random;
@@ -44,7 +44,7 @@ public final class FormFieldUpdater implements sa.c_2 {
                 ShareFormViewModel codeForm = this.viewModel;
                 codeForm.getClass();
                 codeForm.code.setValue(code);
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

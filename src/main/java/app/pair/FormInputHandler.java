@@ -21,7 +21,7 @@ public final class FormInputHandler implements sa.c_2 {
             case 0:
                 ta.k_2.f(str, "it");
                 this.viewModel.remoteEvents.setValue(str);
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ta.k_2.f(str, "it");
                 PairingViewModel pairingViewModel = this.viewModel;
@@ -33,19 +33,19 @@ public final class FormInputHandler implements sa.c_2 {
                 } else {
                     pairingViewModel.submitCode(str);
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ta.k_2.f(str, "it");
                 String trimmedCode = bb.m_2.z0(str).toString();
                 ta.k_2.f(trimmedCode, "<set-?>");
                 this.viewModel.edits.setValue(trimmedCode);
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ta.k_2.f(str, "it");
                 String trimmedNickname = bb.m_2.z0(str).toString();
                 ta.k_2.f(trimmedNickname, "<set-?>");
                 this.viewModel.selections.setValue(trimmedNickname);
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

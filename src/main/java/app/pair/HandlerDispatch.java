@@ -27,6 +27,6 @@ public final class HandlerDispatch implements sa.e_2 {
                 break;
             }
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class OnEntryEffect implements sa.e_2 {
                     }
                     i2.w_2.n((sa.a_2) rememberedValue, null, false, null, null, null, PairingScreenKt.cachedLambdaCc, (l2.s_2) composer, 805306368, 510);
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final int $dirty = l2.t_2.E(1);
@@ -46,7 +46,7 @@ public final class OnEntryEffect implements sa.e_2 {
                 break;
             }
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -77,6 +77,6 @@ public final class PairCardContent implements sa.f_2 {
             PairingScreenKt.AccessLevelPicker(accessMode, (sa.c_2) rememberedValue, (l2.s_2) composer, 0);
             ((l2.s_2) composer).p(true);
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

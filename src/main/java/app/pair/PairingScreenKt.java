@@ -2029,7 +2029,7 @@ public abstract class PairingScreenKt {
             // The permission state starts true only when a.a_2.G reports 0 for
             // android.permission.CAMERA, and that check runs on the first pass only. Later updates
             // come through the a2.h_2 callback given to the launcher from i7.t_2.M. The c2.m_2
-            // effect that receives the launcher and this state is keyed on the constant ea.z_2.a.
+            // effect that receives the launcher and this state is keyed on the constant kotlin.Unit.INSTANCE.
             l2.z0_2 hasPermission = (l2.z0_2) permissionValue;
             h.a_2 permissionContract = new h.a_2(3);
             Object permissionCallback = composer.L();
@@ -2045,7 +2045,7 @@ public abstract class PairingScreenKt {
                 composer.h0(requestValue);
             }
             sa.e_2 requestEffect = (sa.e_2) requestValue;
-            ea.z_2 unit = ea.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             l2.t_2.f(unit, composer, requestEffect);
             // The denied path closes its box with p(true) and its group with p(false), registers
             // restart variant 0 and returns. The executor, the camera state and the preview are

@@ -51,7 +51,7 @@ public final class PermissionLabelLambda implements sa.e_2 {
                 } else {
                     composer.R();
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 l2.s_2 composer2 = (l2.s_2) obj;
                 int intValue2 = ((Integer) changed).intValue();
@@ -60,13 +60,13 @@ public final class PermissionLabelLambda implements sa.e_2 {
                 } else {
                     composer2.R();
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l2.s_2 composer3 = (l2.s_2) obj;
                 ((Integer) changed).getClass();
                 int flags = l2.t_2.E(49);
                 PermissionIcons.PermissionIcon(this.isEditable, composer3, flags);
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -54,7 +54,7 @@ public final class PermissionTextLambda implements sa.e_2 {
                 } else {
                     composer.R();
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l2.s_2 composer2 = (l2.s_2) obj;
                 int intValue2 = ((Integer) changed).intValue();
@@ -79,7 +79,7 @@ public final class PermissionTextLambda implements sa.e_2 {
                 } else {
                     composer2.R();
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@
  * PairingScreenKt.SyncResultPanel, 2 calls SyncCountsPanel, and 3 or higher lays out a column
  * around SyncResultPanel. The column kinds repeat the node setup used by the share body in
  * ShareComposables and close it with p(true) after the panel. Every branch returns the shared
- * ea.z_2.a value.
+ * kotlin.Unit.INSTANCE value.
  */
 package app.pair;
 
@@ -36,21 +36,21 @@ public final class ShareActionLambda implements sa.e_2 {
                 // panel.
                 int flags = l2.t_2.E(1);
                 PairingScreenKt.SyncResultPanel(this.viewModel, composer, flags);
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 l2.s_2 composer = (l2.s_2) obj;
                 ((Integer) changed).getClass();
                 int flags = l2.t_2.E(1);
                 PairingScreenKt.SyncResultPanel(this.viewModel, composer, flags);
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 l2.s_2 composer = (l2.s_2) obj;
                 ((Integer) changed).getClass();
                 int flags = l2.t_2.E(1);
                 PairingScreenKt.SyncCountsPanel(this.viewModel, composer, flags);
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 l2.s_2 composer = (l2.s_2) obj;
@@ -84,7 +84,7 @@ public final class ShareActionLambda implements sa.e_2 {
                 } else {
                     composer.R();
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 4 and above repeat kind 3 step for step.
             default: {
@@ -113,7 +113,7 @@ public final class ShareActionLambda implements sa.e_2 {
                 } else {
                     composer.R();
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -59,7 +59,7 @@ public final class ShareComposables implements sa.f_2 {
         // fresh value built and stored.
         l2.g_2 emptyMarker = l2.n_2.a;
         ShareDetailViewModel model = this.viewModel;
-        ea.z_2 unit = ea.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 l1_2 buttonScope = (l1_2) obj;

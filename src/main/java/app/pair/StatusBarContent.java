@@ -32,7 +32,7 @@ public final class StatusBarContent implements sa.e_2 {
                 } else {
                     i9_2.b(group.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (l2.s_2) composer, 0, 0, 262142);
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final int flags = (Integer) $changed;
@@ -42,7 +42,7 @@ public final class StatusBarContent implements sa.e_2 {
                     // pairCount is passed as the only format argument of pair_count.
                     i9_2.b(q7.f_2.M(R.string.pair_count, new Object[] {group.count}, (l2.s_2) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (l2.s_2) composer, 0, 0, 262142);
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final int flags = (Integer) $changed;
@@ -52,12 +52,12 @@ public final class StatusBarContent implements sa.e_2 {
                     // Permission must equal "WRITE" exactly; any other value selects perm_read.
                     i9_2.b(q7.f_2.L(ta.k_2.b(group.permission, "WRITE") ? R.string.perm_write : R.string.perm_read, (l2.s_2) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (l2.s_2) composer, 0, 0, 262142);
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final int $dirty = l2.t_2.E(1);
                 PairingScreenKt.OfferedGroupRow(group, (l2.s_2) composer, $dirty);
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,6 @@ public final class StopAndRun implements sa.a_2 {
     @Override public final Object a() {
         viewModel.disconnect();
         action.a();
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

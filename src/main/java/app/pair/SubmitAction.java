@@ -15,6 +15,6 @@ public final class SubmitAction implements sa.a_2 {
     @Override
     public final Object a() {
         viewModel.submitCode(null);
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,21 +25,21 @@ public final class ToggleFlagAction implements sa.a_2 {
     @Override public final Object a() {
         if (kind == 4) {
             flag.setValue(Boolean.TRUE);
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
                 // Passing null makes submitCode read the code from the edits state.
                 viewModel.submitCode(null);
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 // When no confirmation is pending nothing happens.
                 viewModel.eventTimeline.confirm(false);
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 viewModel.eventTimeline.confirm(true);
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class UnpairDialogContent implements sa.e_2 {
                     String it = q7.f_2.M(R.string.peer_unpair_title, new Object[] {peer.displayName}, (l2.s_2) composer);
                     i9_2.b(it, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (l2.s_2) composer, 0, 0, 262142);
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final int flags = (Integer) $changed;
@@ -42,7 +42,7 @@ public final class UnpairDialogContent implements sa.e_2 {
                     String name = peer != null ? peer.displayName : null;
                     i9_2.b(name == null ? "" : name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (l2.s_2) composer, 0, 0, 262142);
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

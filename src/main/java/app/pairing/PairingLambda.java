@@ -15,7 +15,7 @@ import e1.f2;
 import app.ui.screens.g1_2;
 
 import ea.ResultKt;
-import ea.Unit;
+import kotlin.Unit;
 
 import i2.a2_2;
 import i2.a3_2;

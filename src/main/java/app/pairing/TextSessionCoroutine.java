@@ -14,7 +14,7 @@ import android.view.textclassifier.TextClassificationManager;
 import app.detail.SuspendStateMachine;
 import app.export.ui.ShareViewModel;
 import ea.ResultKt;
-import ea.Unit;
+import kotlin.Unit;
 import ia.Continuation;
 import ka.SuspendLambda;
 import ta.Intrinsics;

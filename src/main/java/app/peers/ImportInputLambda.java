@@ -23,6 +23,6 @@ public final class ImportInputLambda implements sa.c_2 {
         } else {
             viewModel.setToken(text);
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

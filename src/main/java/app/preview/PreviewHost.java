@@ -25,7 +25,7 @@ public final class PreviewHost {
         if (scope != null) {
             scope.d = (sa.e_2) (c, n) -> {
                 preview(dark, (l2.s_2) c, l2.t_2.E(changed | 1));
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

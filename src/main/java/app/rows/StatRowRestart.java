@@ -23,6 +23,6 @@ public final class StatRowRestart implements sa.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         HomeScreenKt.StatRow(label, value, color, modifier, (l2.s_2) composer, l2.t_2.E(changed | 1));
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

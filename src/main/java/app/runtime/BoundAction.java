@@ -19,6 +19,6 @@ public final class BoundAction implements sa.Action {
     @Override
     public final Object invoke() {
         ((ImportViewModel) target).dismiss();
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class DialogRestarts implements sa.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         HomeScreenKt.UnlockDialog(viewModel, (l2.s_2) composer, l2.t_2.E(changed | 1));
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

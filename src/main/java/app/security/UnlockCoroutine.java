@@ -53,10 +53,10 @@ implements sa.e_2 {
         switch (mode) {
             case 0:
                 // Both branches build a fresh copy bound to the new continuation and start it with
-                // ea.z_2.a as the initial result.
-                return ((UnlockCoroutine) l(continuation, scope)).n(ea.z_2.a);
+                // kotlin.Unit.INSTANCE as the initial result.
+                return ((UnlockCoroutine) l(continuation, scope)).n(kotlin.Unit.INSTANCE);
             default:
-                return ((UnlockCoroutine) l(continuation, scope)).n(ea.z_2.a);
+                return ((UnlockCoroutine) l(continuation, scope)).n(kotlin.Unit.INSTANCE);
         }
     }
 

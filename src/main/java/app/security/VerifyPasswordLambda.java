@@ -17,7 +17,7 @@ public final class VerifyPasswordLambda extends ka.i_2 implements sa.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((VerifyPasswordLambda) l((ia.c_2) continuation, scope)).n(ea.z_2.a);
+        return ((VerifyPasswordLambda) l((ia.c_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

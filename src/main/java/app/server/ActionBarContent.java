@@ -12,7 +12,7 @@ import app.groups.GroupScreensKt;
 
 import conflict.ui.ConflictLabels;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import i2.v_2;
 import i2.w_2;
@@ -33,7 +33,7 @@ public final class ActionBarContent implements sa.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         sa.a_2 action = this.onClick;
         z0_2 state = this.confirmShown;
         switch (this.variant) {

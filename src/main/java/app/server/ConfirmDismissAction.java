@@ -6,7 +6,7 @@
  */
 package app.server;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import l2.z0_2;
 
@@ -23,7 +23,7 @@ public final class ConfirmDismissAction implements sa.a_2 {
 
     @Override
     public final Object a() {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Because the flag is cleared first, it is already false while onConfirm runs and

@@ -21,6 +21,6 @@ public final class DismissAction implements sa.a_2 {
         if (!(Boolean) submitting.getValue()) {
             onDismiss.a();
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class DismissButton implements sa.e_2 {
         } else {
             composer.R();
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static final class Label implements sa.f_2 {
@@ -43,7 +43,7 @@ public final class DismissButton implements sa.e_2 {
             } else {
                 composer.R();
             }
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -57,7 +57,7 @@ public final class ExpiryCheckboxContent implements sa.e_2 {
                 break;
             }
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static final class Icon implements sa.e_2 {
@@ -68,7 +68,7 @@ public final class ExpiryCheckboxContent implements sa.e_2 {
                 generateIcon = new l3.e_2("Outlined.Autorenew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
             }
             i2.w3_2.b(generateIcon, q7.f_2.L(R.string.edit_generate, composer), null, 0L, composer, 0, 12);
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

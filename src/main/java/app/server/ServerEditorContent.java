@@ -18,7 +18,7 @@ import app.values.IntArgAction;
 
 import com.sylavan.opsvault.R;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import i2.b1_2;
 import i2.i9_2;
@@ -59,7 +59,7 @@ public final class ServerEditorContent implements sa.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         s_2 composer = (s_2) obj2;
         ServerSettingsViewModel viewModel = this.form;
         // Each variant renders a different part of the server editor.

@@ -15,6 +15,6 @@ public final class ServerFormAction implements sa.a_2 {
     @Override
     public final Object a() {
         new ResetStateAction(viewModel, kind).invoke();
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

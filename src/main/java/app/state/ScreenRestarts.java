@@ -26,6 +26,6 @@ public final class ScreenRestarts implements sa.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         HomeScreenKt.HomeScreen(onOpen, onAdd, onConflicts, viewModel, (l2.s_2) composer, l2.t_2.E(changed | 1));
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class StateContent implements sa.e_2 {
         if (kind != 0) {
             SettingsScreenKt.SettingsScreen((sa.a_2) first, (sa.a_2) second, (sa.a_2) third, (SettingsViewModel) fourth, composer,
                     l2.t_2.E(changed | 1));
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -63,7 +63,7 @@ public final class StateContent implements sa.e_2 {
         } else {
             composer.R();
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void field(l2.s_2 composer, z0_2 value, z0_2 error, int kind, int labelRes, String supporting) {

@@ -30,6 +30,6 @@ public final class StateUpdate implements sa.e_2 {
         } else {
             SettingsScreenKt.ChangePasswordDialog(viewModel, (sa.a_2) first, (sa.a_2) second, (l2.s_2) composer, flags);
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

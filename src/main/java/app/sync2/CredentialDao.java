@@ -47,8 +47,8 @@ public final class CredentialDao {
     public final Object saveCredential(CredentialEntity credentialEntity, ka.c_2 continuation) {
         CallbackAction action = new CallbackAction(20, this, credentialEntity);
         Object result = q7.f_2.I(continuation, this.database, action, false, true);
-        // A suspension is passed back as COROUTINE_SUSPENDED; otherwise ea.z_2.a is returned,
+        // A suspension is passed back as COROUTINE_SUSPENDED; otherwise kotlin.Unit.INSTANCE is returned,
         // never the runner's result.
-        return result == ja.a_2.COROUTINE_SUSPENDED ? result : ea.z_2.a;
+        return result == ja.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -42,10 +42,10 @@ public final class SyncRepository implements dao.GroupAccessDao {
     Object obj = q7.f_2.I(continuation, syncRepository.database,
         new CallbackAction(27, this, group), false, true);
     // A suspension marker goes straight back to the caller. Otherwise the call has completed and
-    // ea.z_2.a is returned in place of its value.
+    // kotlin.Unit.INSTANCE is returned in place of its value.
     if (obj == ja.a_2.COROUTINE_SUSPENDED) {
       return obj;
     }
-    return ea.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

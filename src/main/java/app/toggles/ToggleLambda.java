@@ -26,6 +26,6 @@ public final class ToggleLambda implements sa.c_2 {
         } else {
             modes.remove(groupId);
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

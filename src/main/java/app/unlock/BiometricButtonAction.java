@@ -6,7 +6,7 @@ package app.unlock;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class BiometricButtonAction implements functions.Action, jvm.FunctionReferenceBase {
     public final UnlockViewModel viewModel;

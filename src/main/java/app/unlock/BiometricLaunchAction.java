@@ -8,7 +8,7 @@ package app.unlock;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class BiometricLaunchAction implements functions.Callback {
     public final UnlockViewModel viewModel;

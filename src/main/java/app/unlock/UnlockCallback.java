@@ -4,7 +4,7 @@
  */
 package app.unlock;
 
-import core.Unit;
+import kotlin.Unit;
 
 import jvm.Intrinsics;
 

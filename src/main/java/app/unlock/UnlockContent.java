@@ -14,7 +14,7 @@ import adapters.FunctionReferenceAdapter;
 
 import com.sylavan.opsvault.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fingerprint.RouteRepository;
 

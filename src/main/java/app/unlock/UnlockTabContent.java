@@ -7,7 +7,7 @@ package app.unlock;
 
 import com.sylavan.opsvault.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fingerprint.RouteRepository;
 

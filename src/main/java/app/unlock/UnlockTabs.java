@@ -6,7 +6,7 @@
  */
 package app.unlock;
 
-import core.Unit;
+import kotlin.Unit;
 
 import i2.b7_2;
 import i2.h7_2;
@@ -55,7 +55,7 @@ public final class UnlockTabs implements sa.f_2 {
         } else {
             composer.R();
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A segment's click: selects the method, or falls back when the sensor is not usable. */

@@ -23,6 +23,6 @@ public final class IntArgAction implements sa.a_2 {
         viewModel.expireDays.setValue(days);
         viewModel.expireDaysInput.setValue(String.valueOf(days));
         viewModel.markSaved();
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

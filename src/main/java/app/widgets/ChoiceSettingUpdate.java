@@ -33,6 +33,6 @@ public final class ChoiceSettingUpdate implements sa.e_2 {
     public final Object d(Object composer, Object changedArg) {
         SettingsScreenKt.ChoiceSettingItem(title, options, selected, label, onSelect, onDismiss, (l2.s_2) composer,
                 l2.t_2.E(changed | 1));
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ContentLambda implements sa.e_2 {
         } else {
             composer.R();
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A field's edits go to its state. */
@@ -53,7 +53,7 @@ public final class ContentLambda implements sa.e_2 {
         @Override
         public Object invoke(Object text) {
             state.setValue(text);
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -46,6 +46,6 @@ public final class SheetContentLambda implements sa.e_2 {
         } else {
             composer.R();
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class InsertLambda implements sa.c_2 {
         } finally {
             statement.close();
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

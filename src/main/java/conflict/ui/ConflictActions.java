@@ -7,7 +7,7 @@ package conflict.ui;
 import app.sync.ConflictResolution;
 import app.sync.ConflictView;
 
-import ea.z_2;
+import kotlin.Unit;
 
 public final class ConflictActions implements sa.a_2 {
     public final int classId;
@@ -27,17 +27,17 @@ public final class ConflictActions implements sa.a_2 {
             case 0:
                 {
                     $viewModel.resolve($view.id, ConflictResolution.KEEP_MINE);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     $viewModel.resolve($view.id, ConflictResolution.TAKE_THEIRS);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     $viewModel.resolve($view.id, ConflictResolution.KEEP_BOTH);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

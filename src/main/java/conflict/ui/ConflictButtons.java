@@ -8,7 +8,7 @@ package conflict.ui;
 
 import app.sync.ConflictView;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import i2.w_2;
 
@@ -59,7 +59,7 @@ public final class ConflictButtons implements sa.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -80,7 +80,7 @@ public final class ConflictButtons implements sa.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@
  * Four small composable bodies, selected by classId, each reading the shared state in its own way.
  * The first shows a hide or show label from a Boolean, and the second a read-only notice from a
  * DetailState. The third draws a back icon button that resets the state, and the last a working or
- * save label from a Boolean. Every branch skips when nothing changed and returns z_2.a.
+ * save label from a Boolean. Every branch skips when nothing changed and returns Unit.INSTANCE.
  */
 package conflict.ui;
 
@@ -14,7 +14,7 @@ import common.SharedLambdas;
 
 import app.detail.DetailState;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import i2.i9_2;
 import i2.pa_2;
@@ -58,7 +58,7 @@ public final class ConflictLabels implements sa.f_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -74,7 +74,7 @@ public final class ConflictLabels implements sa.f_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -92,7 +92,7 @@ public final class ConflictLabels implements sa.f_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -106,7 +106,7 @@ public final class ConflictLabels implements sa.f_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

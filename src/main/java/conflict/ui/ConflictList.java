@@ -11,7 +11,7 @@ package conflict.ui;
 import app.alerts.ItemClickAction;
 import app.sync.ConflictView;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import i2.i9_2;
 import i2.k1_2;
@@ -137,7 +137,7 @@ public final class ConflictList implements sa.g_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -172,7 +172,7 @@ public final class ConflictList implements sa.g_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -41,7 +41,7 @@ public final class ComposableSingletons$ExportScreenKt {
             } else {
                 composer.R();
             }
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

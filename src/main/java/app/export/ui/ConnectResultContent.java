@@ -28,7 +28,7 @@ public final class ConnectResultContent implements sa.e_2, sa.a_2 {
             viewModel.connectError.setValue(null);
             viewModel.connectStatus.setValue(null);
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ConnectResultContent implements sa.e_2, sa.a_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 2) {
             Object error = viewModel.connectError.getValue();
@@ -50,6 +50,6 @@ public final class ConnectResultContent implements sa.e_2, sa.a_2 {
             i2.w_2.n(new ConnectResultContent(viewModel, kind), null, false, null, null, null,
                     PairingScreenKt.DONE_BUTTON_CONTENT, composer, 805306368, 510);
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

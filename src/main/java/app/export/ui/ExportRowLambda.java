@@ -24,7 +24,7 @@ public final class ExportRowLambda implements sa.a_2 {
         if (!viewModel.selected.remove(uuid)) {
             viewModel.selected.add(uuid);
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void GroupRow(GroupInfo group, SharingViewModel viewModel, l2.s_2 composer, int changed) {
@@ -72,7 +72,7 @@ public final class ExportRowLambda implements sa.a_2 {
         if (scope != null) {
             scope.d = (sa.e_2) (c, n) -> {
                 GroupRow(group, viewModel, (l2.s_2) c, l2.t_2.E(changed | 1));
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

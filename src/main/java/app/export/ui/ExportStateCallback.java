@@ -28,6 +28,6 @@ public final class ExportStateCallback implements functions.BoolCallback {
                 viewModel.confirmPassphrase.setValue(value);
                 break;
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

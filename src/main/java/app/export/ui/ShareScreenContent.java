@@ -110,7 +110,7 @@ public final class ShareScreenContent implements sa.f_2 {
     /**
      * Receives padding, composer and a dirty bit mask as untyped arguments, and padding must be
      * non-null, as checked first. It draws the whole column when the composer check passes,
-     * otherwise calls R, and returns ea.z_2.a either way.
+     * otherwise calls R, and returns kotlin.Unit.INSTANCE either way.
      */
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
@@ -302,6 +302,6 @@ public final class ShareScreenContent implements sa.f_2 {
         } else {
             $composer.R();
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public abstract class ShareScreenKt {
         @Override
         public Object d(Object composer, Object changedArg) {
             ShareScreen(onBack, viewModel, (l2.s_2) composer, l2.t_2.E(changed | 1));
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -119,7 +119,7 @@ public abstract class ShareScreenKt {
             Uri target = (Uri) result;
             Object file = holder.getValue();
             if (target == null || file == null) {
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             try {
                 app.files.SaveLambda.write(context, file, target);
@@ -127,7 +127,7 @@ public abstract class ShareScreenKt {
             } catch (Exception e) {
                 Toast.makeText(context, R.string.file_save_failed, Toast.LENGTH_SHORT).show();
             }
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class QueryBar {
         if (scope != null) {
             scope.d = (sa.e_2) (c, n) -> {
                 render(modifier, layout, content, (l2.s_2) c, l2.t_2.E(changed | 1));
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

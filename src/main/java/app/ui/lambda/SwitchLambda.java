@@ -40,7 +40,7 @@ public final class SwitchLambda implements functions.Function2 {
             } else {
                 composer.R();
             }
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return body.d(first, second);
     }

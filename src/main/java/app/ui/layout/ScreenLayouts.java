@@ -24,7 +24,7 @@ public final class ScreenLayouts {
         if (scope != null) {
             scope.d = (sa.e_2) (c, n) -> {
                 render(layout, (l2.s_2) c, l2.t_2.E(changed | 1));
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -18,7 +18,7 @@ import app.unlock.UnlockViewModel;
 
 import e3.w_2;
 
-import ea.Unit;
+import kotlin.Unit;
 import ea.l;
 
 import hb.e0_2;
@@ -57,7 +57,7 @@ public final class ActionTask implements sa.a_2 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 sa.a_2 action = (sa.a_2) this.task;

@@ -7,7 +7,7 @@
  */
 package app.ui.menu;
 
-import ea.Unit;
+import kotlin.Unit;
 
 import g3.i0_2;
 
@@ -104,7 +104,7 @@ public final class ContentWrapper implements sa.e_2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,7 +5,7 @@
  */
 package app.ui.menu;
 
-import ea.Unit;
+import kotlin.Unit;
 
 import l2.s_2;
 
@@ -54,6 +54,6 @@ public final class MenuItemContent implements sa.j_2 {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

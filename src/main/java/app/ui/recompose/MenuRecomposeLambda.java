@@ -42,6 +42,6 @@ public final class MenuRecomposeLambda implements sa.e_2 {
         } else {
             MenuItems.MenuItemWithDefaults(modifier, colors, (sa.c_2) content, (l2.s_2) composer, flags, defaults);
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ActionHandler implements sa.Callback {
     @Override
     public final Object invoke(Object keyboardScope) {
         action.a();
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

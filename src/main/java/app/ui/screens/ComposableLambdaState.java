@@ -20,6 +20,6 @@ public final class ComposableLambdaState implements sa.g_2 {
         ta.k_2.f(contentScope, "$this$composable");
         ta.k_2.f(backStackEntry, "it");
         GeneratorComposables.GeneratorScreen(null, (runtime.Composer) composerArg, 0);
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

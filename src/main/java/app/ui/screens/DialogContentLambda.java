@@ -43,7 +43,7 @@ public final class DialogContentLambda implements sa.e_2 {
             case 3:
                 ((app.ui.menu.MenuContentHolder) first).renderContents((app.ui.menu.ContextMenuColors) second, (l2.s_2) composer,
                         l2.t_2.E(changed | 1));
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
             case 5:
             case 12:
@@ -52,10 +52,10 @@ public final class DialogContentLambda implements sa.e_2 {
             case 9:
                 ConflictScreens.BackHandlerScreen((sa.a_2) first, (ConflictViewModel) second, (l2.s_2) composer,
                         l2.t_2.E(changed | 1));
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 GroupScreensKt.GroupsScreen((sa.a_2) first, (GroupsViewModel) second, (l2.s_2) composer, l2.t_2.E(changed | 1));
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -66,7 +66,7 @@ public final class DialogContentLambda implements sa.e_2 {
     private static Object slot(int kind, Object first, Object second, l2.s_2 composer, int changed) {
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 4: {
@@ -105,14 +105,14 @@ public final class DialogContentLambda implements sa.e_2 {
                 if (stateChanged || toggle == l2.n_2.a) {
                     toggle = (sa.a_2) () -> {
                         visible.setValue(!((Boolean) visible.getValue()));
-                        return ea.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.h0(toggle);
                 }
                 boolean shown = (Boolean) visible.getValue();
                 i2.w_2.g(toggle, null, false, null, null, t2.i_2.c(-1903364514, (sa.e_2) (c, n) -> {
                     i2.w3_2.b(shown ? va.a_2.B() : q7.f_2.E(), q7.f_2.L(shown ? R.string.action_hide : R.string.action_show, c), null, 0L, c, 0, 12);
-                    return ea.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 196608, 30);
                 composer.p(true);
                 break;
@@ -128,7 +128,7 @@ public final class DialogContentLambda implements sa.e_2 {
                 i2.w5_2.a(value, onChange, m1.o1_2.a, false, false, null, t2.i_2.c(-1127417640, (sa.e_2) (c, n) -> {
                     i2.i9_2.b(q7.f_2.L(R.string.field_password, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
                             262142);
-                    return ea.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8306616);
                 break;
             }
@@ -146,11 +146,11 @@ public final class DialogContentLambda implements sa.e_2 {
                 }
                 i2.w_2.g(onClick, null, false, null, null, t2.i_2.c(877190551, (sa.e_2) (c, n) -> {
                     i2.w3_2.b(factory.LazyFactory.copy(), q7.f_2.L(R.string.action_copy, c), null, 0L, c, 0, 12);
-                    return ea.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 196608, 30);
                 break;
             }
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class Labels implements sa.e_2, sa.f_2 {
         } else {
             composer.R();
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class ScreenContent implements sa.e_2, sa.f_2 {
         } else {
             composer.R();
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** (scope or padding, composer, changed) bodies. */
@@ -63,7 +63,7 @@ public final class ScreenContent implements sa.e_2, sa.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 6) {
             // Save: the form is checked and stored, then the saved handler runs (MultiAction 12).
@@ -78,6 +78,6 @@ public final class ScreenContent implements sa.e_2, sa.f_2 {
         } else {
             ((sa.c_2) first).invoke(scope);
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

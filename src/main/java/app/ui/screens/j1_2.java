@@ -24,6 +24,6 @@ public final class j1_2 implements sa.c_2 {
             int height = density.M(Float.intBitsToFloat((int) packed));
             sizeState.setValue(new v4.p_2(((long) width << 32) | (height & 0xffffffffL)));
         }
-        return ea.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

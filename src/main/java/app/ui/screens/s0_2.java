@@ -48,17 +48,17 @@ public final class s0_2 implements sa.e_2 {
                 } else {
                     composer.R();
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23:
                 PairingScreenKt.DevicesScreen((sa.a_2) first, (ShareDetailViewModel) second, composer, l2.t_2.E(changed | 1));
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 PairingScreenKt.AccessModeSelector((AccessMode) first, (sa.c_2) second, composer, l2.t_2.E(changed | 1));
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 PairingScreenKt.PeerDetailScreen((sa.a_2) first, (DeviceListViewModel) second, composer, l2.t_2.E(changed | 1));
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 // (peer, onBack): the peer may still be loading (null), which leaves the title empty.
                 PeerEntity peer = (PeerEntity) first;
@@ -71,7 +71,7 @@ public final class s0_2 implements sa.e_2 {
                 } else {
                     composer.R();
                 }
-                return ea.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -93,7 +93,7 @@ public final class s0_2 implements sa.e_2 {
             } else {
                 composer.R();
             }
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,10 +26,10 @@ public final class BiometricStatusAction implements sa.a_2 {
                 SettingsViewModel settingsViewModel = this.viewModel;
                 VaultManager session = settingsViewModel.session;
                 String string = session.store.prefs.getString("biometric_dek", null);
-                // Flag 2 is Base64.NO_WRAP. A missing preference gives null and so
+                // A missing preference gives null and so
                 // biometricEnabled false; text that is not valid Base64 makes decode throw
                 // IllegalArgumentException instead.
-                byte[] decoded = string != null ? Base64.decode(string, 2) : null;
+                byte[] decoded = string != null ? Base64.decode(string, Base64.NO_WRAP) : null;
                 settingsViewModel.biometricKeyStored.setValue(decoded != null);
                 // keyStored depends only on store.load() returning non-null, not on the biometric
                 // preference.

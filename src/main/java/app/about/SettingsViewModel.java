@@ -73,7 +73,7 @@ public class SettingsViewModel extends ViewModel {
         // biometricKeyStored is true only when biometric_dek is present and decodes to a non-null
         // array; a missing key gives false. A value that Base64.decode rejects makes it throw
         // IllegalArgumentException out of the constructor.
-        biometricKeyStored = l2.t_2.v((biometricDek != null ? Base64.decode(biometricDek, 2) : null) != null);
+        biometricKeyStored = l2.t_2.v((biometricDek != null ? Base64.decode(biometricDek, Base64.NO_WRAP) : null) != null);
         // hasPassword is fixed at construction from meta.passwordRecord(); it decides whether the
         // screen shows the change-pattern and pattern-trail rows.
         hasPassword = l2.t_2.v(meta.passwordRecord() != null);

@@ -1317,7 +1317,7 @@ public abstract class AppComposablesKt {
 	 */
 	public static boolean tryStartActivity(Context context, Intent intent) {
 		try {
-			context.startActivity(intent.addFlags(268435456));
+			context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 			return true;
 		} catch (ActivityNotFoundException | SecurityException unused) {
 			return false;

@@ -178,7 +178,8 @@ public final class ExpiryNotifier extends reminders.ReminderNotifier {
         // Request codes 1 and 2 keep the open and snooze PendingIntents apart; the open intent
         // asks MainActivity for the alerts view through the open extra.
         PendingIntent openIntent = PendingIntent.getActivity(context, 1,
-                new Intent(context, MainActivity.class).putExtra("open", "alerts").addFlags(805306368), 201326592);
+                new Intent(context, MainActivity.class).putExtra("open", "alerts").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP),
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         Intent snoozeIntent = new Intent(context, ReminderReceiver.class).setAction("com.sylavan.opsvault.SNOOZE");
         // The uuids come from every entry, including those whose blank names were not listed, so
         // snoozing covers everything the summary counted.
@@ -192,7 +193,8 @@ public final class ExpiryNotifier extends reminders.ReminderNotifier {
             uuids.add(((ReminderEntry) entry).uuid);
         }
         PendingIntent snoozeAction = PendingIntent.getBroadcast(context, 2,
-                snoozeIntent.putExtra("uuids", (String[]) uuids.toArray(new String[0])), 201326592);
+                snoozeIntent.putExtra("uuids", (String[]) uuids.toArray(new String[0])),
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         c5.d_2 builder = new c5.d_2(context);
         builder.n.icon = R.drawable.ic_notification;
         builder.e = c5.d_2.b(localized.getString(R.string.notif_title));

@@ -101,7 +101,7 @@ public class PairingViewModel extends ViewModel {
                 }
                 tb.c_2 json = new tb.c_2(SyncFrames.json);
                 ob.a_2 serializer = (ob.a_2) companion2.serializer();
-                byte[] bytes = Base64.decode(s, 11);
+                byte[] bytes = Base64.decode(s, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
                 ta.k_2.e(bytes, "decode(...)");
                 // Any exception from Base64 decoding or JSON parsing is caught and turned into a
                 // failure value, which the cast below maps to a null offer.

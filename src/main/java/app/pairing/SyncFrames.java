@@ -82,9 +82,8 @@ public abstract class SyncFrames {
     }
 
     public static final byte[] b64Decode(String text) {
-        // Flag 2 is Base64.NO_WRAP, matching the way the rest of the code encodes with no line
-        // breaks.
-        return Base64.decode(text, 2);
+        // No line breaks, matching the way the rest of the code encodes.
+        return Base64.decode(text, Base64.NO_WRAP);
     }
 
     /** b64Decode under the name the LAN service calls. */

@@ -288,9 +288,9 @@ public final class TaskContinuation extends ka.i_2 implements Function2 {
                     SecureRandom random = Crypto.RANDOM;
                     char[] password = (char[]) this.payload;
                     SyncHeader bundle = (SyncHeader) this.first;
-                    // Flag 2 is Base64.NO_WRAP. Salt and KDF parameters come from the bundle
-                    // itself, not from local vault settings.
-                    byte[] salt = Base64.decode(bundle.salt, 2);
+                    // Salt and KDF parameters come from the bundle itself, not from local vault
+                    // settings.
+                    byte[] salt = Base64.decode(bundle.salt, Base64.NO_WRAP);
                     byte[] aad = SyncCodec.AAD;
                     byte[] key = Crypto.deriveKey(password, salt, KdfParamsDecoder.decode(bundle.kdf));
                     Object outcome = unit;
@@ -365,7 +365,7 @@ public final class TaskContinuation extends ka.i_2 implements Function2 {
                     // either is missing.
                     String salt = prefs.getString("salt", null);
                     Intrinsics.checkNotNull(salt);
-                    byte[] saltBytes = Base64.decode(salt, 2);
+                    byte[] saltBytes = Base64.decode(salt, Base64.NO_WRAP);
                     VaultMeta store = vault.store;
                     // The old password is checked with the stored salt and KDF parameters, not
                     // with the new defaults.
@@ -378,7 +378,7 @@ public final class TaskContinuation extends ka.i_2 implements Function2 {
                         SharedPreferences storePrefs = store.prefs;
                         String wrapped = storePrefs.getString("wrapped_dek", null);
                         Intrinsics.checkNotNull(wrapped);
-                        byte[] wrappedBytes = Base64.decode(wrapped, 2);
+                        byte[] wrappedBytes = Base64.decode(wrapped, Base64.NO_WRAP);
                         aad = VaultManager.DEK_AAD;
                         // only proves the old password; the unwrapped copy is wiped at once
                         fa.k_2.V(Crypto.decrypt(oldKey, wrappedBytes, aad));
@@ -409,14 +409,14 @@ public final class TaskContinuation extends ka.i_2 implements Function2 {
                         // wrap uses the same associated data that the unwrap step expects.
                         byte[] rewrapped = Crypto.encrypt(newKey, dek, aad);
                         SharedPreferences.Editor editor = store.prefs.edit();
-                        String saltText = Base64.encodeToString(newSalt, 2);
+                        String saltText = Base64.encodeToString(newSalt, Base64.NO_WRAP);
                         // salt, kdf and wrapped_dek must all change together, because a key from
                         // the new salt with the old parameters, or the reverse, would not open the
                         // new wrap. The last write uses commit, so it blocks until written.
                         editor.putString("salt", saltText).apply();
                         store.prefs.edit().putString("kdf", params.encode()).apply();
                         SharedPreferences.Editor dekEditor = store.prefs.edit();
-                        String wrappedText = Base64.encodeToString(rewrapped, 2);
+                        String wrappedText = Base64.encodeToString(rewrapped, Base64.NO_WRAP);
                         dekEditor.putString("wrapped_dek", wrappedText).commit();
                     } finally {
                         fa.k_2.V(newKey);

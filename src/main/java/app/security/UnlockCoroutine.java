@@ -84,14 +84,14 @@ implements sa.e_2 {
                 SharedPreferences prefs = this.vault.store.prefs;
                 vault = this.vault;
                 String salt = prefs.getString("salt", null);
-                // Flag 2 is Base64.NO_WRAP, the same flag VaultMeta uses to decode pattern_dek.
-                byte[] saltBytes = Base64.decode(salt, 2);
+                // NO_WRAP, the same flag VaultMeta uses to decode pattern_dek.
+                byte[] saltBytes = Base64.decode(salt, Base64.NO_WRAP);
                 VaultMeta store = vault.store;
                 byte[] key = CryptoHelper.deriveKey(this.password, saltBytes, store.readKdf());
                 try {
                     SharedPreferences prefs2 = store.prefs;
                     String wrapped = prefs2.getString("wrapped_dek", null);
-                    byte[] wrappedBytes = Base64.decode(wrapped, 2);
+                    byte[] wrappedBytes = Base64.decode(wrapped, Base64.NO_WRAP);
                     // The unwrapped DEK is needed only to prove the password, so it is wiped at
                     // once; this mode touches neither failed_attempts nor locked_until.
                     SecureBytesWipe.wipe(CryptoHelper.unwrap(key, wrappedBytes, VaultManager.dekInfo));
@@ -123,13 +123,13 @@ implements sa.e_2 {
                     SecureRandom random = CryptoHelper.random;
                     SharedPreferences prefs = store2.prefs;
                     String string = prefs.getString("salt", null);
-                    byte[] decode = Base64.decode(string, 2);
+                    byte[] decode = Base64.decode(string, Base64.NO_WRAP);
                     byte[] deriveKey = CryptoHelper.deriveKey(this.password, decode, store2.readKdf());
                     byte[] unwrap;
                     try {
                         SharedPreferences prefs2 = store2.prefs;
                         String string2 = prefs2.getString("wrapped_dek", null);
-                        byte[] decode2 = Base64.decode(string2, 2);
+                        byte[] decode2 = Base64.decode(string2, Base64.NO_WRAP);
                         unwrap = CryptoHelper.unwrap(deriveKey, decode2, VaultManager.dekInfo);
                     }
                     catch (CryptoException unused) {

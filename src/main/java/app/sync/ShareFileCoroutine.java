@@ -244,7 +244,7 @@ public final class ShareFileCoroutine extends SuspendBlock implements Callback {
 
                         // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the app
                         // handling the send read the content URI. The type is generic binary.
-                        Intent rawIntent = new Intent("android.intent.action.SEND").setType("application/octet-stream").putExtra("android.intent.extra.STREAM", uri).addFlags(1);
+                        Intent rawIntent = new Intent("android.intent.action.SEND").setType("application/octet-stream").putExtra("android.intent.extra.STREAM", uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                         return Intent.createChooser(rawIntent, (String) this.title);
                     }

@@ -48,7 +48,7 @@ public final class VaultPayloadEncryptContinuation extends ka.i_2 implements Fun
         try {
             // The header stores the salt Base64-encoded with flag 2 (no line wraps) and the
             // encoded KDF parameters, so the inputs to key derivation travel with the output.
-            return VaultFileCodec.encodePayload(new VaultFileHeader(vaultPayload.kind, vaultPayload.senderDeviceId, vaultPayload.senderName, vaultPayload.createdAt, this.timestamp, Base64.encodeToString(salt, 2), params.encode()), vaultPayload, key);
+            return VaultFileCodec.encodePayload(new VaultFileHeader(vaultPayload.kind, vaultPayload.senderDeviceId, vaultPayload.senderName, vaultPayload.createdAt, this.timestamp, Base64.encodeToString(salt, Base64.NO_WRAP), params.encode()), vaultPayload, key);
         } finally {
             // The derived key is passed to fa.k_2.V whether encoding returns normally or throws.
             fa.k_2.V(key);

@@ -258,7 +258,7 @@ public abstract class UnlockKt {
             String encoded = prefs.getString("biometric_dek", null);
             byte[] wrapped;
             if (encoded != null) {
-                wrapped = Base64.decode(encoded, 2);
+                wrapped = Base64.decode(encoded, Base64.NO_WRAP);
             } else {
                 wrapped = null;
             }

@@ -137,7 +137,7 @@ public final class ActionTask implements sa.a_2 {
                 // Biometric is offered only when a stored "biometric_dek" value exists and
                 // decodes; Base64.decode throws IllegalArgumentException on malformed input, and
                 // nothing here catches it.
-                if ((string != null ? Base64.decode(string, 2) : null) != null) {
+                if ((string != null ? Base64.decode(string, Base64.NO_WRAP) : null) != null) {
                     list.add(UnlockMethod.BIOMETRIC);
                 }
                 if ((Readiness) patternStatus.getValue() != Readiness.OFF) {

@@ -73,9 +73,12 @@ public final class AztecReader implements i_2 {
 
     // A null hint map skips this check entirely.
     if (map != null) {
-      if (map.get(d_2.NEED_RESULT_POINT_CALLBACK) != null) {
-        // A result point callback hint is not supported.
-        throw new ClassCastException();
+      Object callback = map.get(d_2.NEED_RESULT_POINT_CALLBACK);
+      if (callback != null) {
+        // The callback is told each corner point of the symbol found.
+        for (m_2 point : resultPoint) {
+          ((com.google.zxing.ResultPointCallback) callback).foundPossibleResultPoint(point);
+        }
       }
     }
     String txt = decoderResult.b;

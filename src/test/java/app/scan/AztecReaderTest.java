@@ -7,9 +7,15 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
 import com.google.zxing.aztec.AztecWriter;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.HybridBinarizer;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -38,11 +44,14 @@ public class AztecReaderTest {
     }
 
     @Test
-    public void decodesAnAztecPictureWithItsMetadata() throws Exception {
-        Result result = new AztecReader().a(picture(symbol(), false), null).real;
+    public void decodesAnAztecPictureWithItsMetadataAndTellsTheCallbackItsPoints() throws Exception {
+        List<ResultPoint> found = new ArrayList<>();
+        ResultPointCallback callback = found::add;
+        Result result = new AztecReader().a(picture(symbol(), false), Map.of(y7.d_2.NEED_RESULT_POINT_CALLBACK, callback)).real;
         assertEquals(TEXT, result.getText());
         assertEquals(BarcodeFormat.AZTEC, result.getBarcodeFormat());
         assertEquals(4, result.getResultPoints().length);
+        assertEquals(java.util.Arrays.asList(result.getResultPoints()), found);
         assertEquals(0, result.getResultMetadata().get(ResultMetadataType.ERRORS_CORRECTED));
         assertEquals("]z0", result.getResultMetadata().get(ResultMetadataType.SYMBOLOGY_IDENTIFIER));
     }

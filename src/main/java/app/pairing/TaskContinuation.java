@@ -394,8 +394,12 @@ public final class TaskContinuation extends ka.i_2 implements Function2 {
                     fa.k_2.V(oldKey);
                     // The DEK that gets rewrapped is the one the vault holds in memory, not the
                     // copy just unwrapped. If the vault has none, gb.r_2 is thrown even though the
-                    // old password was accepted.
-                    byte[] dek = vault.dek;
+                    // old password was accepted. It is copied under the vault's lock, as lock
+                    // wipes the vault's own array in place.
+                    byte[] dek;
+                    synchronized (vault) {
+                        dek = vault.dek == null ? null : vault.dek.clone();
+                    }
                     if (dek == null) {
                         throw new gb.r_2();
                     }

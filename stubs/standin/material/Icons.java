@@ -1,4 +1,4 @@
-/* Part of the Compose stand-in: the Material icons the code asks for, each an ImageVector named like its icon (nothing is drawn), made once. */
+/* Part of the Compose stand-in: the Material icons the code asks for, each an ImageVector named like its icon whose placeholder art is one solid square, made once. */
 package standin.material;
 
 import java.util.Collections;
@@ -11,7 +11,15 @@ public final class Icons {
     }
 
     public static l3.f_2 named(String name) {
-        return MADE.computeIfAbsent(name, n -> new l3.f_2(n, 24f, 24f, 24f, 24f, 16L, n.startsWith("AutoMirrored"),
-                Collections.emptyList()));
+        return MADE.computeIfAbsent(name, n -> {
+            i0.y1_2 square = new i0.y1_2();
+            square.k(4f, 4f);
+            square.h(16f);
+            square.q(16f);
+            square.h(-16f);
+            square.a();
+            return new l3.f_2(n, 24f, 24f, 24f, 24f, 16L, n.startsWith("AutoMirrored"),
+                    Collections.singletonList(new l3.f_2.VectorPath(square.a, new g3.k0_2(g3.r_2.b))));
+        });
     }
 }

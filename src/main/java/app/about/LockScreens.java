@@ -192,8 +192,7 @@ public abstract class LockScreens {
             case 29: {
                 int i = id == 22 ? 0 : 1;
                 if (slotIcons[i] == null) {
-                    slotIcons[i] = new l3.e_2(i == 0 ? "Outlined.Pattern" : "AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F,
-                            24.0F, 24.0F, 0L, 0, false, 96).b();
+                    slotIcons[i] = standin.material.Icons.named(i == 0 ? "Outlined.Pattern" : "AutoMirrored.Filled.KeyboardArrowRight");
                 }
                 i2.w3_2.b(slotIcons[i], null, null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;

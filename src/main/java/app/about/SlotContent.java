@@ -53,7 +53,7 @@ public final class SlotContent implements sa.e_2, sa.f_2 {
         }
         if (index < 6) {
             if (icons[index] == null) {
-                icons[index] = new l3.e_2(iconNames[index], 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+                icons[index] = standin.material.Icons.named(iconNames[index]);
             }
             String description = index == 1 ? q7.f_2.L(R.string.action_back, composer)
                     : index == 5 ? q7.f_2.L(R.string.action_cancel, composer) : null;

@@ -51,7 +51,7 @@ public final class Comparisons {
     /** The close icon (Filled.Close). */
     public static l3.f_2 closeIcon() {
         if (closeIcon == null) {
-            closeIcon = new l3.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            closeIcon = standin.material.Icons.named("Filled.Close");
         }
         return closeIcon;
     }
@@ -59,7 +59,7 @@ public final class Comparisons {
     /** The icon of the scan buttons (Outlined.QrCodeScanner). */
     public static l3.f_2 defaultIcon() {
         if (defaultIcon == null) {
-            defaultIcon = new l3.e_2("Outlined.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            defaultIcon = standin.material.Icons.named("Outlined.QrCodeScanner");
         }
         return defaultIcon;
     }

@@ -99,7 +99,7 @@ public final class AlertActionLambda implements sa.f_2 {
         public Object d(Object composerArg, Object changedArg) {
             l2.s_2 composer = (l2.s_2) composerArg;
             if (deleteIcon == null) {
-                deleteIcon = new l3.e_2("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+                deleteIcon = standin.material.Icons.named("Outlined.Delete");
             }
             i2.w3_2.b(deleteIcon, q7.f_2.L(R.string.action_delete, composer), null, 0L, composer, 0, 12);
             return kotlin.Unit.INSTANCE;

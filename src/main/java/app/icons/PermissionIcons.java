@@ -9,8 +9,8 @@ import app.pair.PermissionLabelLambda;
 import com.sylavan.opsvault.R;
 
 public abstract class PermissionIcons {
-    public static final l3.f_2 readIcon = new l3.e_2("Outlined.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
-    public static final l3.f_2 editIcon = new l3.e_2("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    public static final l3.f_2 readIcon = standin.material.Icons.named("Outlined.Visibility");
+    public static final l3.f_2 editIcon = standin.material.Icons.named("Outlined.Edit");
 
     public static final void PermissionIcon(boolean readOnly, l2.s_2 composer, int changed) {
         composer.Y(-1163404514);

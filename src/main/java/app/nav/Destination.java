@@ -31,7 +31,7 @@ public final class Destination {
     /** The icon, built once; it is known by its name. */
     public l3.f_2 icon() {
         if (icon == null) {
-            icon = new l3.e_2(iconName, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            icon = standin.material.Icons.named(iconName);
         }
         return icon;
     }

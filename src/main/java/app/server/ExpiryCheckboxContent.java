@@ -65,7 +65,7 @@ public final class ExpiryCheckboxContent implements sa.e_2 {
         public Object d(Object composerArg, Object changedArg) {
             l2.s_2 composer = (l2.s_2) composerArg;
             if (generateIcon == null) {
-                generateIcon = new l3.e_2("Outlined.Autorenew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+                generateIcon = standin.material.Icons.named("Outlined.Autorenew");
             }
             i2.w3_2.b(generateIcon, q7.f_2.L(R.string.edit_generate, composer), null, 0L, composer, 0, 12);
             return kotlin.Unit.INSTANCE;

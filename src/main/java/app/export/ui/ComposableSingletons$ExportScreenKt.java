@@ -34,7 +34,7 @@ public final class ComposableSingletons$ExportScreenKt {
                     i2.w3_2.b(app.camera2.Comparisons.closeIcon(), q7.f_2.L(R.string.action_cancel, composer), null, 0L, composer, 0, 12);
                 } else {
                     if (warning == null) {
-                        warning = new l3.e_2("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+                        warning = standin.material.Icons.named("Outlined.ErrorOutline");
                     }
                     i2.w3_2.b(warning, null, null, i2.w_2.r(composer).w, composer, 48, 0);
                 }

@@ -1,4 +1,4 @@
-/* The setup screen's icon: a vector the app builds once, on first use. */
+/* The setup screen's icon: the Filled.Lock vector, taken once, on first use. */
 package app.ui.icons;
 
 public final class Icons {
@@ -9,7 +9,7 @@ public final class Icons {
 
     public static synchronized l3.f_2 setupIcon() {
         if (setup == null) {
-            setup = new l3.e_2("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            setup = standin.material.Icons.named("Filled.Lock");
         }
         return setup;
     }

@@ -385,17 +385,17 @@ public final class DialogLambda implements Callback {
                 Composer composer = (Composer) n0;
                 int $dirty3 = ((Number) n1).intValue();
                 if (composer.shouldExecute($dirty3 & 1, ($dirty3 & 3) != 2)) {
-                    // The history click handler is rebuilt when the view model instance or the
-                    // menu toggle changes; menuExpanded is captured when the handler is built but
-                    // is not one of the keys.
+                    // The delete dialog's confirm handler is rebuilt when the view model instance
+                    // or onBack changes; the dialog state is captured when the handler is built
+                    // but is not one of the keys.
                     boolean changed = composer.changedInstance(vm2) | composer.changed(onMenuToggle);
                     Object onHistory = composer.rememberedValue();
                     if (changed || onHistory == ComposerConstants.EMPTY) {
                         onHistory = new ClickHandler(vm2, onMenuToggle, menuExpanded, 2);
                         composer.updateRememberedValue(onHistory);
                     }
-                    // A single item labelled with DetailScreen.historyLabel that runs the cached
-                    // handler.
+                    // A single button labelled with DetailScreen.deleteLabel that runs the cached
+                    // handler: it closes the dialog, deletes the item and goes back.
                     Scope.item((Action) onHistory, null, false, null, null, null, DetailScreen.deleteLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();

@@ -25,6 +25,10 @@ public final class Camera {
     private static byte[][] loadedPlanes;
     private static int loadedWidth;
     private static int loadedHeight;
+    // Pictures shown so far; the last one a frame was asked for, and the last one the analyzer let go of.
+    private static volatile long shown;
+    private static volatile long asked;
+    private static volatile long analyzed;
 
     private Camera() {
     }
@@ -35,6 +39,25 @@ public final class Camera {
             System.clearProperty(SETTING);
         } else {
             System.setProperty(SETTING, path);
+        }
+        shown++;
+    }
+
+    /** Waits until the analyzer has let go of a frame of the picture last shown: up to ten seconds, one when no frame is asked for. */
+    public static void awaitAnalysis() {
+        long picture = shown;
+        long start = System.nanoTime();
+        while (analyzed != picture) {
+            long waited = (System.nanoTime() - start) / 1_000_000;
+            if (waited > 10_000 || waited > 1_000 && asked != picture) {
+                return;
+            }
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
         }
     }
 
@@ -60,15 +83,21 @@ public final class Camera {
         byte[][] planes;
         int width;
         int height;
+        long picture = shown;
+        asked = picture;
         synchronized (Camera.class) {
             if (!load()) {
+                analyzed = picture;
                 return null;
             }
             planes = loadedPlanes;
             width = loadedWidth;
             height = loadedHeight;
         }
-        return new Frame(planes, width, height, System.nanoTime(), onClose);
+        return new Frame(planes, width, height, System.nanoTime(), () -> {
+            analyzed = picture;
+            onClose.run();
+        });
     }
 
     private static boolean load() {

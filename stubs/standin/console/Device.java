@@ -266,6 +266,7 @@ public final class Device {
                 break;
             case "camera":
                 Camera.show(rest);
+                Camera.awaitAnalysis();
                 break;
             case "file": {
                 // The document picker's answer: the file of this machine at PATH, or a cancel without one.

@@ -141,8 +141,6 @@ public abstract class LockScreens {
     /** The settings screen's top bar with its title. */
     public static final t2.d_2 settingsTopBar = new t2.d_2((sa.e_2) (c, changed) -> slotBody(30, c, changed), false, 614728411);
 
-    private static final l3.f_2[] slotIcons = new l3.f_2[2];
-
     /** The confirm button's text of the reminder time dialog. */
     public static final t2.d_2 enrollLabel = new t2.d_2(new app.ui.screens.Labels(R.string.action_confirm), false, -2016296126);
 
@@ -190,11 +188,8 @@ public abstract class LockScreens {
         switch (id) {
             case 22:
             case 29: {
-                int i = id == 22 ? 0 : 1;
-                if (slotIcons[i] == null) {
-                    slotIcons[i] = standin.material.Icons.named(i == 0 ? "Outlined.Pattern" : "AutoMirrored.Filled.KeyboardArrowRight");
-                }
-                i2.w3_2.b(slotIcons[i], null, null, 0L, composer, 0, 12);
+                i2.w3_2.b(standin.material.Icons.named(id == 22 ? "Outlined.Pattern" : "AutoMirrored.Filled.KeyboardArrowRight"), null, null,
+                        0L, composer, 0, 12);
                 return Unit.INSTANCE;
             }
             case 30:

@@ -2,14 +2,12 @@
  * Singleton slots of the lock screens by index (LockScreens' *Slot constants): 0 to 5 are icons
  * (lock, back, fingerprint, the fingerprint and pattern rows of the quick-unlock intro, close),
  * the others texts of the quick-unlock intro (6 hint, 8 title, 9 body, 17 intro, 11 skip ...).
- * An icon is built once and kept.
  */
 package app.about;
 
 import com.sylavan.opsvault.R;
 
 public final class SlotContent implements sa.e_2, sa.f_2 {
-    private static final l3.f_2[] icons = new l3.f_2[6];
     private static final String[] iconNames = {"Outlined.Lock", "AutoMirrored.Filled.ArrowBack", "Outlined.Fingerprint",
         "Outlined.Fingerprint", "Outlined.Pattern", "Filled.Close"};
 
@@ -52,12 +50,9 @@ public final class SlotContent implements sa.e_2, sa.f_2 {
             return kotlin.Unit.INSTANCE;
         }
         if (index < 6) {
-            if (icons[index] == null) {
-                icons[index] = standin.material.Icons.named(iconNames[index]);
-            }
             String description = index == 1 ? q7.f_2.L(R.string.action_back, composer)
                     : index == 5 ? q7.f_2.L(R.string.action_cancel, composer) : null;
-            i2.w3_2.b(icons[index], description, null, 0L, composer, 0, 12);
+            i2.w3_2.b(standin.material.Icons.named(iconNames[index]), description, null, 0L, composer, 0, 12);
         } else if (index == 7 || index == 14) {
             i2.w_2.f(null, 0.0F, 0L, composer, 0, 7);
         } else if (index == 15) {

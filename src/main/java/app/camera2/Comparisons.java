@@ -1,6 +1,6 @@
 /*
  * A static bag of helpers the compiler merged into one class: string resources read in
- * composition (plain, formatted and plural), the close and QR-scanner icons (each built once), a
+ * composition (plain, formatted and plural), the close and QR-scanner icons, a
  * lifecycle-event effect, and the two database helpers the repositories use (a flow that re-runs
  * a query after writes to its tables, and a blocking run of a database operation).
  */
@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 public final class Comparisons {
-    private static l3.f_2 closeIcon;
-    private static l3.f_2 defaultIcon;
 
     private Comparisons() {
     }
@@ -50,18 +48,12 @@ public final class Comparisons {
 
     /** The close icon (Filled.Close). */
     public static l3.f_2 closeIcon() {
-        if (closeIcon == null) {
-            closeIcon = standin.material.Icons.named("Filled.Close");
-        }
-        return closeIcon;
+        return standin.material.Icons.named("Filled.Close");
     }
 
     /** The icon of the scan buttons (Outlined.QrCodeScanner). */
     public static l3.f_2 defaultIcon() {
-        if (defaultIcon == null) {
-            defaultIcon = standin.material.Icons.named("Outlined.QrCodeScanner");
-        }
-        return defaultIcon;
+        return standin.material.Icons.named("Outlined.QrCodeScanner");
     }
 
     /** LifecycleEventEffect(event, lifecycleOwner, onEvent): onEvent runs each time the owner reaches event. */

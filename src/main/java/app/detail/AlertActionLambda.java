@@ -10,8 +10,6 @@ import app.sync2.CredentialEntity;
 import com.sylavan.opsvault.R;
 
 public final class AlertActionLambda implements sa.f_2 {
-    private static l3.f_2 deleteIcon;
-
     public final CredentialEntity credential;
     public final sa.c_2 onShare;
     public final sa.c_2 onEdit;
@@ -98,10 +96,8 @@ public final class AlertActionLambda implements sa.f_2 {
         @Override
         public Object d(Object composerArg, Object changedArg) {
             l2.s_2 composer = (l2.s_2) composerArg;
-            if (deleteIcon == null) {
-                deleteIcon = standin.material.Icons.named("Outlined.Delete");
-            }
-            i2.w3_2.b(deleteIcon, q7.f_2.L(R.string.action_delete, composer), null, 0L, composer, 0, 12);
+            i2.w3_2.b(standin.material.Icons.named("Outlined.Delete"), q7.f_2.L(R.string.action_delete, composer), null, 0L, composer, 0,
+                    12);
             return kotlin.Unit.INSTANCE;
         }
     }

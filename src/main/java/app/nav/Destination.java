@@ -20,7 +20,6 @@ public final class Destination {
     public final String route;
     public final String label;
     public final String iconName;
-    private l3.f_2 icon;
 
     private Destination(String route, String label, String iconName) {
         this.route = route;
@@ -28,12 +27,9 @@ public final class Destination {
         this.iconName = iconName;
     }
 
-    /** The icon, built once; it is known by its name. */
+    /** The icon, known by its name. */
     public l3.f_2 icon() {
-        if (icon == null) {
-            icon = standin.material.Icons.named(iconName);
-        }
-        return icon;
+        return standin.material.Icons.named(iconName);
     }
 
     /** The destination whose route is route, or null when route is not a top-level one. */

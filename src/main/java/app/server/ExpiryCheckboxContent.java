@@ -8,8 +8,6 @@ package app.server;
 import com.sylavan.opsvault.R;
 
 public final class ExpiryCheckboxContent implements sa.e_2 {
-    private static l3.f_2 generateIcon;
-
     public final ServerSettingsViewModel viewModel;
     public final int changed;
     public final int kind;
@@ -64,10 +62,8 @@ public final class ExpiryCheckboxContent implements sa.e_2 {
         @Override
         public Object d(Object composerArg, Object changedArg) {
             l2.s_2 composer = (l2.s_2) composerArg;
-            if (generateIcon == null) {
-                generateIcon = standin.material.Icons.named("Outlined.Autorenew");
-            }
-            i2.w3_2.b(generateIcon, q7.f_2.L(R.string.edit_generate, composer), null, 0L, composer, 0, 12);
+            i2.w3_2.b(standin.material.Icons.named("Outlined.Autorenew"), q7.f_2.L(R.string.edit_generate, composer), null, 0L, composer, 0,
+                    12);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -16,7 +16,6 @@ public final class ComposableSingletons$ExportScreenKt {
 
     /** One icon body: 0 back arrow, 1 close, 2 warning. */
     static final class Icon implements sa.e_2 {
-        private static l3.f_2 warning;
         final int kind;
 
         Icon(int kind) {
@@ -33,10 +32,7 @@ public final class ComposableSingletons$ExportScreenKt {
                 } else if (kind == 1) {
                     i2.w3_2.b(app.camera2.Comparisons.closeIcon(), q7.f_2.L(R.string.action_cancel, composer), null, 0L, composer, 0, 12);
                 } else {
-                    if (warning == null) {
-                        warning = standin.material.Icons.named("Outlined.ErrorOutline");
-                    }
-                    i2.w3_2.b(warning, null, null, i2.w_2.r(composer).w, composer, 48, 0);
+                    i2.w3_2.b(standin.material.Icons.named("Outlined.ErrorOutline"), null, null, i2.w_2.r(composer).w, composer, 48, 0);
                 }
             } else {
                 composer.R();
